@@ -1,0 +1,93 @@
+package app.camera;
+
+import a0.N_2;
+
+import l0.f1_2;
+
+/**
+ * Composable button content; kind picks which string resource is shown inside the button.
+ */
+public final class ButtonContent implements x2.f {
+    public static final ButtonContent START = new ButtonContent(0);
+    public static final ButtonContent OUTLINED = new ButtonContent(1);
+    public static final ButtonContent OUTLINED_ALT = new ButtonContent(2);
+    public static final ButtonContent OUTLINED_STOP = new ButtonContent(3);
+    public final int kind;
+
+    /**
+     * Only kinds 0 to 2 have their own case; every other value falls into the default branch and
+     * shows the stop text.
+     */
+    public ButtonContent(int kind) {
+        this.kind = kind;
+    }
+
+    
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        // Each case is the same skip-or-draw body with a different string resource.
+        switch (this.kind) {
+            // START button content
+            case 0: {
+                N_2 scope = (N_2) p1;
+                o0.p_2 composer = (o0.p_2) p2;
+                int changed = ((Number) p3).intValue();
+                y2.i_2.e(scope, "$this$Button");
+                // Bits 17 masked to 16 mean no input changed; if the composer can skip, the text
+                // is not emitted again.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    f1_2.b(a.a_2.L(2131492892, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 0, 0, 131070);
+                }
+                return l2.n_2.a;
+            }
+            // OUTLINED button content
+            case 1: {
+                N_2 scope = (N_2) p1;
+                o0.p_2 composer = (o0.p_2) p2;
+                int changed = ((Number) p3).intValue();
+                y2.i_2.e(scope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    f1_2.b(a.a_2.L(2131492908, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 0, 0, 131070);
+                }
+                return l2.n_2.a;
+            }
+            // OUTLINED_ALT button content
+            case 2: {
+                N_2 scope = (N_2) p1;
+                o0.p_2 composer = (o0.p_2) p2;
+                int changed = ((Number) p3).intValue();
+                // The receiver is checked for null before use, so a null scope fails at once
+                // rather than later.
+                y2.i_2.e((Object) scope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    f1_2.b(a.a_2.L(2131492911, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 0, 0, 131070);
+                }
+                return l2.n_2.a;
+            }
+            // OUTLINED_STOP button content
+
+            default: {
+                N_2 scope = (N_2) p1;
+                o0.p_2 composer = (o0.p_2) p2;
+                int changed = ((Number) p3).intValue();
+                y2.i_2.e(scope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    f1_2.b(a.a_2.L(2131492998, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 0, 0, 131070);
+                }
+                return l2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.camera;
+
+import H0.P_2;
+
+import a0.N_2;
+
+import app.monitor.SignalViewModel;
+
+import java.util.ArrayList;
+
+import l0.H_2;
+import l0.f1_2;
+
+/**
+ * Button content; kind 0 shows moving-state text, and other kinds show a play or stop icon with a
+ * label.
+ */
+public final class ButtonIcons implements x2.f {
+    public final int kind;
+    public final SignalViewModel viewModel;
+
+    public ButtonIcons(SignalViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p, Object k) {
+        int n = this.kind;
+        o0.p_2 composer = (o0.p_2) p;
+        SignalViewModel vm = this.viewModel;
+        l2.n_2 unit = l2.n_2.a;
+        switch (n) {
+            case 0: {
+                N_2 scope = (N_2) p1;
+                int num = (((Number) k).intValue());
+                y2.i_2.e(scope, "$this$Button");
+                if ((num & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    f1_2.b(a.a_2.L(((Boolean) vm.moving.getValue()).booleanValue() ? 2131492914 : 2131492912, composer), null,
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            131070);
+                }
+                return unit;
+            }
+            default:
+                break;
+        }
+        N_2 scope = (N_2) p1;
+        int num = (((Number) k).intValue());
+        y2.i_2.e(scope, "$this$Button");
+        if ((num & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            N0.e_2 icon;
+            // isRunning() is read twice, so the icon and the label can disagree if the state
+            // changes between the reads.
+            if (vm.isRunning()) {
+                N0.e_2 stopIcon = C.k_2.b;
+                // The stop icon is built lazily and cached in a static field; repeated calls reuse
+                // it.
+                if (stopIcon == null) {
+                    N0.d_2 iconBuilder = new N0.d_2("Filled.Stop");
+                    P_2 brush = new P_2(H0.u_2.b);
+                    ArrayList pathNodes = new ArrayList<>(32);
+                    // The path is a 12x12 square starting at (6,6), closed.
+                    pathNodes.add(new N0.l_2(6.0f, 6.0f));
+                    pathNodes.add(new N0.o_2(12.0f));
+                    pathNodes.add(new N0.r_2(12.0f));
+                    pathNodes.add(new N0.j_2(3, false));
+                    pathNodes.add(N0.h_2.b);
+                    N0.d_2.a(iconBuilder, pathNodes, brush);
+                    stopIcon = iconBuilder.b();
+                    C.k_2.b = stopIcon;
+                }
+                icon = stopIcon;
+            } else {
+                N0.e_2 playIcon = B.e_2.L;
+                // The play arrow is cached in the same way; its triangle starts at (8,5), runs 14
+                // units down and returns through a relative line to (11,-7).
+                if (playIcon == null) {
+                    N0.d_2 iconBuilder = new N0.d_2("Filled.PlayArrow");
+                    P_2 brush = new P_2(H0.u_2.b);
+                    ArrayList pathNodes = new ArrayList<>(32);
+                    pathNodes.add(new N0.l_2(8.0f, 5.0f));
+                    pathNodes.add(new N0.r_2(14.0f));
+                    pathNodes.add(new N0.p_2(11.0f, -7.0f));
+                    pathNodes.add(N0.h_2.b);
+                    N0.d_2.a(iconBuilder, pathNodes, brush);
+                    playIcon = iconBuilder.b();
+                    B.e_2.L = playIcon;
+                }
+                icon = playIcon;
+            }
+            H_2.a(icon, null, null, 0L, composer, 48);
+            // An 8-unit spacer separates the icon from the label.
+            a0.c_2.a(androidx.compose.foundation.layout.c_2.j(A0.m_2.a, 8), composer);
+
+            int label = vm.isRunning() ? 2131493016 : 2131493010;
+            f1_2.b(a.a_2.L(label, composer), null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+
+        return unit;
+    }
+}

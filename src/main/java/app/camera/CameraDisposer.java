@@ -1,0 +1,31 @@
+package app.camera;
+
+import java.util.concurrent.ExecutorService;
+
+import o0.W_2;
+
+/**
+ * Runs when the effect leaves; it unbinds first, then stops the executor, then clears the state.
+ */
+public final class CameraDisposer implements o0.E_2 {
+    public final y2.t_2 cameraHolder;
+    public final ExecutorService executor;
+    public final W_2 state;
+
+    public CameraDisposer(y2.t_2 cameraProvider, ExecutorService executor, W_2 imageCapture) {
+        this.cameraHolder = cameraProvider;
+        this.executor = executor;
+        this.state = imageCapture;
+    }
+
+    @Override
+    public final void a() {
+        // Null if the provider had not arrived before disposal.
+        N.d_2 cameraProvider = (N.d_2) this.cameraHolder.K;
+        if (cameraProvider != null) {
+            cameraProvider.f();
+        }
+        this.executor.shutdown();
+        this.state.setValue(null);
+    }
+}

@@ -1,0 +1,88 @@
+package app.camera;
+
+import A.M0;
+
+import app.decode.DecodeResult;
+import app.ui.MorseContent;
+
+import i0.a0_2;
+
+import l0.f1_2;
+
+import o0.g0_2;
+
+/**
+ * Card body; kind 0 shows a MorseContent for the DecodeResult, and any other kind shows a text
+ * plus a start button whose payload is the onClick lambda.
+ */
+public final class CardContent implements x2.f {
+    public final int kind;
+    public final Object payload;
+
+    public CardContent(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        l2.n_2 unit = l2.n_2.a;
+        int n = this.kind;
+        switch (n) {
+            case 0: {
+                a0.v_2 card = (a0.v_2) p1;
+                o0.p_2 composer = (o0.p_2) p2;
+                int i = (((Number) p3).intValue());
+                y2.i_2.e(card, "$this$Card");
+                if ((i & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    MorseContent composable = new MorseContent(1, (DecodeResult) this.payload);
+                    a0_2.c((A0.p_2) null, w0.f.b(-1433724225, composable, composer), composer, 48);
+                }
+                return unit;
+            }
+            default:
+                break;
+        }
+        a0.v_2 card = (a0.v_2) p1;
+        o0.p_2 composer = (o0.p_2) p2;
+        int i = (((Number) p3).intValue());
+        y2.i_2.e(card, "$this$Card");
+        if ((i & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            A0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(A0.m_2.a, 16);
+            a0.b_2 arrangement = a0.j_2.a;
+            a0.u_2 columnMeasure = a0.s_2.a(new a0.f(12), A0.b_2.V, composer, 6);
+            int compositeKey = composer.P;
+            g0_2 localMap = composer.m();
+            A0.p_2 materializedModifier = A0.a_2.d(paddedModifier, composer);
+            Y0.j_2.I.getClass();
+            Y0.n_2 nodeFactory = Y0.i_2.b;
+            composer.T();
+            // When inserting, a new node is created; otherwise the existing node is reused.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            o0.d_2.P(columnMeasure, composer, Y0.i_2.e);
+            o0.d_2.P(localMap, composer, Y0.i_2.d);
+            Y0.h_2 setCompositeKey = Y0.i_2.f;
+            // The composite key is written only on insert or when it has changed.
+            if (composer.O || !y2.i_2.a(composer.G(), compositeKey)) {
+                M0.l(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            o0.d_2.P(materializedModifier, composer, Y0.i_2.c);
+            f1_2.b(a.a_2.L(2131492906, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 0, 0, 131070);
+            w0.a_2 content = ButtonStyles.startButton;
+            // Payload must be an x2.a_2 here, unlike kind 0 where it is a DecodeResult.
+            l0.a0_2.a((x2.a_2) this.payload, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+            // Closes the column node opened by T().
+            composer.p(true);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,71 @@
+package app.camera;
+
+import l0.TextComposables;
+
+import a.ComposeResources;
+
+import l2.Unit;
+
+import o0.Composer;
+
+import x2.Function2;
+
+/**
+ * Four shared label lambdas; each variant shows one fixed string resource.
+ */
+public final class IconLabel implements Function2 {
+    public static final IconLabel FIRST = new IconLabel(0);
+    public static final IconLabel SECOND = new IconLabel(1);
+    public static final IconLabel THIRD = new IconLabel(2);
+    public static final IconLabel FOURTH = new IconLabel(3);
+    private final int variant;
+
+    public IconLabel(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The low two bits set to 2 mean no change, so a skipping composer reuses the
+                // earlier output.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextComposables.Text(ComposeResources.stringResource(2131492993, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    TextComposables.Text(ComposeResources.stringResource(2131493001, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    TextComposables.Text(ComposeResources.stringResource(2131493000, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    break;
+                } else {
+                    composer3.skipToGroupEnd();
+                    break;
+                }
+            default:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    TextComposables.Text(ComposeResources.stringResource(2131492986, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    break;
+                } else {
+                    composer4.skipToGroupEnd();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.camera;
+
+import app.monitor.SignalViewModel;
+
+/**
+ * Callback that writes into the view model; kind 0 sets the output, kind 1 sets the input, and any
+ * other kind stops on focus.
+ */
+public final class StateUpdater implements x2.c_2 {
+    public final int kind;
+    public final SignalViewModel viewModel;
+
+    public StateUpdater(SignalViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    
+    @Override
+    public final Object j(Object p) {
+        int i = this.kind;
+        SignalViewModel signalViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                String it = (String) p;
+                y2.i_2.e(it, "it");
+                signalViewModel.getClass();
+                signalViewModel.output.setValue(it);
+                return l2.n_2.a;
+            case 1:
+                String it2 = (String) p;
+                y2.i_2.e(it2, "it");
+                signalViewModel.getClass();
+                signalViewModel.input.setValue(it2);
+                return l2.n_2.a;
+            default:
+                F0.t_2 it3 = (F0.t_2) p;
+                y2.i_2.e(it3, "it");
+                // Stops only when a() is true; otherwise nothing changes.
+                if (it3.a()) {
+                    signalViewModel.stop();
+                }
+                return l2.n_2.a;
+        }
+    }
+}

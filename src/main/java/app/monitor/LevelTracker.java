@@ -1,0 +1,15 @@
+package app.monitor;
+
+/**
+ * 点灯側と消灯側の輝度の基準を保持する。
+ */
+public final class LevelTracker {
+    /**
+     * The fields are only declared here; NaN in both levels means no level has been recorded yet.
+     */
+    public final float maxGap = 20f;
+    public final float epsilon = 0.01f;
+    public float lowLevel = Float.NaN;
+    public float highLevel = Float.NaN;
+    public boolean initialized = false;
+}

@@ -1,0 +1,111 @@
+package app.monitor;
+
+import flow.StateHolder;
+import flow.ReadOnlyState;
+import flow.Flows;
+
+import androidx.lifecycle.ViewModel;
+
+import app.morse.Decoded;
+import text.TextUtils2;
+import snapshot.EqualityPolicy;
+import snapshot.SnapshotState;
+import snapshot.Snapshots;
+
+/**
+ * カメラの読み取り結果から受信状態を更新し、UI の状態を保持する ViewModel。
+ */
+public final class SignalViewModel extends ViewModel {
+    // 計測済みの値。未計測のあいだは defaultThreshold を使う
+    public volatile Double cachedThreshold;
+    /**
+     * detector is only used inside the lock, because onReading and stop may run on different
+     * threads.
+     */
+    public final MorseDecoder detector = new MorseDecoder(new SegmentSink());
+    public final Object lock = new Object();
+    /**
+     * Mask 511 replaces every field with its default, so the null arguments never reach the state.
+     */
+    public final StateHolder receiveState = Flows.create(new ReceiveState(null, false, false, null, 0.0F, 0.0F, 0.0F, false, false, 511));
+    public final ReadOnlyState state = new ReadOnlyState(receiveState);
+    public volatile double defaultThreshold = 150.0;
+    public final SnapshotState enabled;
+    public final SnapshotState input;
+    public final SnapshotState lastError;
+    public final SnapshotState hasSignal;
+    public final SnapshotState moving;
+    public final SnapshotState running;
+    public final SnapshotState output;
+
+    public SignalViewModel() {
+        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+        enabled = Snapshots.stateOf(Boolean.TRUE, policy);
+        input = Snapshots.stateOf("", policy);
+        lastError = Snapshots.stateOf(null, policy);
+        hasSignal = Snapshots.stateOf(Boolean.FALSE, policy);
+        moving = Snapshots.stateOf(Boolean.FALSE, policy);
+        running = Snapshots.stateOf(Boolean.FALSE, policy);
+        output = Snapshots.stateOf("", policy);
+    }
+
+    public final boolean isRunning() {
+        return (Boolean) running.getValue();
+    }
+
+    /**
+     * 解析ループから 1 フレーム分の読み取り結果を受け、受信状態を 1 ステップ進める。
+     */
+    public final void onReading(Reading reading, long now) {
+        // Readings that arrive after stop are dropped without touching the detector.
+        if (!isRunning()) {
+            return;
+        }
+        ReceiveState next;
+        synchronized (lock) {
+            // Read once into a local so that a write in between cannot make the null check and the
+            // use see different values.
+            Double cached = cachedThreshold;
+            next = detector.process(
+                reading.level, now, cached != null ? cached.doubleValue() : defaultThreshold, reading.steady, reading.shaky
+            );
+        }
+        Decoded decoded = next.decoded;
+        // Only a measured unit time replaces the threshold; the field is volatile because it is
+        // written outside the lock.
+        if (decoded.measured) {
+            cachedThreshold = decoded.unitMs;
+        }
+        receiveState.update(null, next);
+    }
+
+    /**
+     * 受信を止め、復号済みの文字列を出力に追記して受信状態を初期化する。
+     */
+    public final void stop() {
+        if (!isRunning()) {
+            return;
+        }
+        // running is cleared first so that readings arriving during the rest of stop return early.
+        running.setValue(Boolean.FALSE);
+        String current = (String) output.getValue();
+        String text = ((ReceiveState) receiveState.getValue()).decoded.text;
+        String combined = TextUtils2.trimEnd(current).toString();
+        String derived = TextUtils2.trim(text).toString();
+        // Trailing space in the output and blanks around the new text are dropped; an empty side
+        // adds no newline, so repeated stops leave no blank lines.
+        if (combined.length() == 0) {
+            combined = derived;
+        } else if (derived.length() != 0) {
+            combined = combined + "\n" + derived;
+        }
+        output.setValue(combined);
+        synchronized (lock) {
+            detector.reset();
+        }
+        // Mask 126 keeps the measurements and sets moving and shaky to false; decoded is replaced
+        // with EMPTY.
+        ReceiveState cleared = ReceiveState.copy((ReceiveState) receiveState.getValue(), Decoded.EMPTY, 126);
+        receiveState.update(null, cleared);
+    }
+}

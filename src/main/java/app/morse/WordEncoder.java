@@ -1,0 +1,31 @@
+package app.morse;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import app.util.l_2;
+
+import y2.i_2;
+
+// Encodes a word as space-separated Morse codes, skipping characters that have none.
+public final class WordEncoder implements x2.c_2 {
+    @Override
+    public final Object j(Object object) {
+        String word = (String)object;
+        i_2.e(word, "word");
+        final ArrayList<Object> tokens = new ArrayList<Object>();
+        final int len = word.length();
+        int i = 0;
+        // Characters missing from MorseTable, including lowercase letters and spaces, add no
+        // token, so an empty word yields an empty string.
+        while (i<len) {
+            final Character ch = word.charAt(i);
+            final String code = (String) ((Map) MorseTable.morseByChar).get(ch);
+            if (code!=null) {
+                tokens.add(code);
+            }
+            ++i;
+        }
+        return l_2.y0(tokens," ",null,null,null,62);
+    }
+}

@@ -1,0 +1,109 @@
+package app.torch.blink;
+
+import app.common.AppUtils;
+
+import crypto.DerivedKeys;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import morse.MorseText;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+
+public final class CameraIdLoader extends SuspendLambda implements Function2 {
+	public final String message;
+	public final String password;
+
+	public CameraIdLoader(String message, String password, Continuation continuation) {
+		super(2, continuation);
+		this.message = message;
+		this.password = password;
+	}
+
+	@Override
+	public final Continuation create(Object value, Continuation continuation) {
+		return new CameraIdLoader(message, password, continuation);
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object continuation) {
+		return ((CameraIdLoader) create((CoroutineScope) scope, (Continuation) continuation))
+				.invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		AppUtils.throwIfFailure(result);
+		SecureRandom localSecureRandom = new SecureRandom();
+		String str = message;
+		Intrinsics.checkNotNullParameter(str, "message");
+		String first = password;
+		Intrinsics.checkNotNullParameter(first, "password");
+		str = MorseText.normalize(str);
+		if (str.length() <= 0)
+			throw new IllegalArgumentException("empty message");
+		byte[] salt = new byte[4];
+		localSecureRandom.nextBytes(salt);
+		DerivedKeys pair = AppUtils.deriveKeyPair(first, salt, 600000);
+		// each character is stored as its 6-bit index in the alphabet, most significant bit first
+		byte[] packed = new byte[(str.length() * 6 + 7) / 8];
+		int length = str.length();
+		int bit = 0;
+		int amount = 0;
+		while (amount < length) {
+			char codePoint = str.charAt(amount);
+			int code = G2.d_2.b0("\u0000 ABCDEFGHIJKLMN\u00d1OPQRSTUVWXYZ0123456789.,?'!/()&:;=+-_\"$@", codePoint, 0, false, 6);
+			if (code <= 0) {
+				String error = "not packable: " + codePoint;
+				throw new IllegalArgumentException(error.toString());
+			}
+			for (int shift = 5; -1 < shift; shift--) {
+				if (1 == (1 & (code >> shift))) {
+					packed[bit / 8] = (byte) (packed[bit / 8] | 128 >>> bit % 8);
+				}
+				bit++;
+			}
+			amount++;
+		}
+		byte[] ciphertext = AppUtils.aesCtrEncrypt(pair.encryptionKey, packed);
+		byte[] mac = AppUtils.hmacSha256Truncated(pair.macKey, salt, ciphertext);
+		byte[] combined = ArraysKt.plus(ArraysKt.plus(salt, ciphertext), mac);
+		// base32 without padding
+		StringBuilder sb = new StringBuilder();
+		int bits = 0;
+		int buffer = 0;
+		int index = 0;
+		while (index < combined.length) {
+			buffer = buffer << 8 | combined[index] & 255;
+			bits += 8;
+			while (bits >= 5) {
+				sb.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".charAt(buffer >>> bits - 5 & 31));
+				bits -= 5;
+			}
+			index++;
+		}
+		if (bits > 0)
+			sb.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".charAt(buffer << 5 - bits & 31));
+		String encoded = sb.toString();
+		Intrinsics.checkNotNullExpressionValue(encoded, "toString(...)");
+		// split into groups of five characters
+		int encodedLength = encoded.length();
+		ArrayList<String> groups = new ArrayList<>(encodedLength / 5 + (encodedLength % 5 == 0 ? 0 : 1));
+		int end;
+		for (int start = 0; start >= 0 && start < encodedLength; start = end) {
+			end = start + 5;
+			CharSequence chunk = encoded.subSequence(start, end >= 0 && end <= encodedLength ? end : encodedLength);
+			Intrinsics.checkNotNullParameter(chunk, "it");
+			groups.add(chunk.toString());
+		}
+		return m2.l_2.y0(groups, " ", null, null, null, 62);
+	}
+}

@@ -1,0 +1,143 @@
+package app.ui;
+
+import A.M0;
+
+import Y0.n_2;
+
+import Z0.o_2;
+
+import a0.G_2;
+import a0.s_2;
+import a0.u_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.camera.ScanScreen;
+
+import app.torch.blink.TorchViewModel;
+
+import app.monitor.SignalViewModel;
+
+import l0.Z0_2;
+
+import app.util.AppUtils;
+
+import o0.Q_2;
+import o0.a0_2;
+import o0.g0_2;
+import o0.p_2;
+
+public final /* synthetic */ class MainScaffoldContent implements x2.f {
+    public final MainTab state;
+    public final TorchViewModel inputState;
+    public final TorchViewModel outputState;
+    public final SettingsViewModel viewModel;
+    public final SignalViewModel primaryTrack;
+    public final SignalViewModel secondaryTrack;
+    public final boolean enabled;
+    public final x2.a_2 onAction;
+    public final a0_2 wpmState;
+
+    public /* synthetic */ MainScaffoldContent(MainTab state, TorchViewModel inputState, TorchViewModel outputState, SettingsViewModel viewModel, SignalViewModel primaryTrack, SignalViewModel secondaryTrack, boolean enabled, x2.a_2 onAction, a0_2 wpmState) {
+        this.state = state;
+        this.inputState = inputState;
+        this.outputState = outputState;
+        this.viewModel = viewModel;
+        this.primaryTrack = primaryTrack;
+        this.secondaryTrack = secondaryTrack;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.wpmState = wpmState;
+    }
+
+    @Override
+    public final Object h(Object innerPadding, Object scope, Object changed) {
+        G_2 padding = (G_2) innerPadding;
+        p_2 composer = (p_2) scope;
+        int intValue = ((Number) changed).intValue();
+        y2.i_2.e(padding, "innerPadding");
+        // If the caller gave no change bits for the padding, they are found by comparison: 4 means
+        // changed and 2 means same. 18 under mask 0x13 means nothing changed, so the body may be
+        // skipped.
+        if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            A0.p_2 modifier = androidx.compose.foundation.layout.a_2.e(A0.m_2.a, padding);
+            u_2 measurePolicy = s_2.a(a0.j_2.b, A0.b_2.V, composer, 0);
+            int compositeKeyHash = composer.P;
+            g0_2 localMap = composer.m();
+            A0.p_2 materialized = A0.a_2.d(modifier, composer);
+            Y0.j_2.I.getClass();
+            n_2 constructor = Y0.i_2.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.c0();
+            }
+            o0.d_2.P(measurePolicy, composer, Y0.i_2.e);
+            o0.d_2.P(localMap, composer, Y0.i_2.d);
+            Y0.h_2 setCompositeKeyHash = Y0.i_2.f;
+            if (composer.O || !y2.i_2.a(composer.G(), compositeKeyHash)) {
+                M0.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            o0.d_2.P(materialized, composer, Y0.i_2.c);
+            a0_2 wpmState = this.wpmState;
+            // Tab row selected by wpmState; its tabs write their index back into the same state.
+            Z0_2.a(wpmState.g(), null, 0L, 0L, null, null, w0.f.b(2028521377, new MorseContent(0, wpmState), composer), composer, 1572864);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            MainTab state = this.state;
+            // Group keyed by the tab, so switching tabs gives the panel a separate state instead
+            // of reusing the previous tab's slots.
+            composer.M(state, 1831718615, null, 0);
+            Q_2 empty = o0.l_2.a;
+            SettingsViewModel settings = viewModel;
+            boolean showPanel = state.usesTorch;
+            a0_2 wpm = settings.wpmState;
+            // Torch tabs show the torch settings panel, and the other tabs show the scan screen;
+            // primaryMode picks which view model of each pair is used.
+            if (showPanel) {
+                composer.Q(948734552);
+                boolean inputMode = state.primaryMode;
+                TorchViewModel viewModel = inputMode ? inputState : outputState;
+                int wpmValue = wpm.g();
+                composer.Q(1831727261);
+                boolean changedSettings = composer.h(settings);
+                Object cachedRef = composer.G();
+                if (changedSettings || cachedRef == empty) {
+                    // The updateWpm reference is cached and rebuilt only when the settings model
+                    // instance changes.
+                    cachedRef = new o_2(1, settings, SettingsViewModel.class, "updateWpm", "updateWpm(I)V", 0, 3);
+                    composer.Z(cachedRef);
+                }
+                y2.g_2 updater = (y2.g_2) cachedRef;
+                composer.p(false);
+                AppUtils.wpmSettingsScreen(viewModel, inputMode, wpmValue, (x2.c_2) updater, fillElement, composer, 24576);
+                composer.p(false);
+            } else {
+                composer.Q(949093873);
+                boolean inputMode = state.primaryMode;
+                SignalViewModel signalModel = inputMode ? primaryTrack : secondaryTrack;
+                int wpmValue = wpm.g();
+                composer.Q(1831739005);
+                boolean changedSettings = composer.h(settings);
+                Object cachedRef = composer.G();
+                if (changedSettings || cachedRef == empty) {
+                    // This branch keeps its own cached reference under a different group, apart
+                    // from the torch branch.
+                    cachedRef = new o_2(1, settings, SettingsViewModel.class, "updateWpm", "updateWpm(I)V", 0, 4);
+                    composer.Z(cachedRef);
+                }
+                y2.g_2 updater = (y2.g_2) cachedRef;
+                composer.p(false);
+                x2.c_2 listener = (x2.c_2) updater;
+                x2.a_2 callback = onAction;
+                ScanScreen.scanContent(signalModel, inputMode, wpmValue, listener, enabled, callback, fillElement, composer, 1572864);
+                composer.p(false);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        return l2.n_2.a;
+    }
+}

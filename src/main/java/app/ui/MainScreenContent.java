@@ -1,0 +1,64 @@
+package app.ui;
+
+import com.javimetallab.morselightcrypt.MainActivity;
+
+import app.camera.AppTheme;
+
+import app.main.MainScreens;
+
+import l2.n_2;
+
+import o0.p_2;
+
+/**
+ * kind 1 wraps the kind 0 content in the themed surface; kind 0 renders the main app.
+ */
+public final /* synthetic */ class MainScreenContent implements x2.e_2 {
+    public final MainActivity activity;
+    public final /* synthetic */ int kind;
+
+    public /* synthetic */ MainScreenContent(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object i(Object scope, Object changed) {
+        switch (kind) {
+            case 0: {
+                p_2 composer = (p_2) scope;
+                // When the low bits equal 2 nothing changed, so the composer may skip this body if
+                // it allows skipping.
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    MainActivity activity = this.activity;
+                    boolean booleanValue = (Boolean) activity.cameraPermissionGranted.getValue();
+                    composer.Q(-782332498);
+                    boolean changedActivity = composer.h(activity);
+                    Object value = composer.G();
+                    // The permission callback is remembered: it is rebuilt only when the activity
+                    // differs or the slot is empty, so recompositions pass the same instance.
+                    if (changedActivity || value == o0.l_2.a) {
+                        value = new MainActions(0, activity);
+                        composer.Z(value);
+                    }
+                    x2.a_2 callback = (x2.a_2) value;
+                    composer.p(false);
+                    MainScreens.MainApp(booleanValue, callback, composer, 0);
+                }
+                return n_2.a;
+            }
+            default: {
+                p_2 composer = (p_2) scope;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Nests a kind 0 instance of this class as the surface content.
+                    AppTheme.ThemedSurface(w0.f.b(-2089086379, new MainScreenContent(activity, 0), composer), composer, 6);
+                }
+                return n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import l2.n_2;
+
+import o0.a0_2;
+
+/**
+ * Writes a fixed index into the shared state each time it runs.
+ */
+public final /* synthetic */ class SetWpmAction implements x2.a_2 {
+    public final a0_2 state;
+    public final int index;
+
+    public /* synthetic */ SetWpmAction(int index, a0_2 state) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // The state is overwritten with the index, not incremented.
+        state.h(index);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,1326 @@
+package app.util
+
+import A.M0
+import A.u0_2
+import A.x0_2
+import H0.I_2
+import H0.P_2
+import N0.y_2
+import Y.U_2
+import Z0.X0_2
+import a0.K_2
+import a0.M_2
+import android.content.Context
+import android.graphics.Path
+import android.hardware.camera2.CameraCharacteristics
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.os.Trace
+import android.util.Log
+import android.util.SparseArray
+import android.view.KeyEvent
+import android.view.View
+import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.lifecycle.Z_2
+import androidx.lifecycle.b0_2
+import androidx.lifecycle.d0_2
+import components.FlagRestartAction
+import components.ModelRestartAction
+import e0.F0_2
+import app.presets.A_2
+import app.presets.G_2
+import app.presets.H_2
+import java.io.IOException
+import java.lang.ref.Reference
+import java.lang.ref.WeakReference
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.nio.ByteOrder
+import java.nio.MappedByteBuffer
+import java.util.Objects
+import kotlin.coroutines.coroutineContext
+import l0.W_2
+import l0.a0_2
+import l0.f1_2
+import l0.g1_2
+import l0.h1_2
+import app.util.l_2
+import app.util.m_2
+import app.util.u_2
+import model.ModelAction
+import model.MorseModel
+import morse.Interval
+import morse.MorseCode
+import morse.MorseSymbol
+import morse.TimingEstimate
+import o0.K0_2
+import o0.g0_2
+import o0.k0_2
+import screen.AppColors
+import screen.ScreenLambdas
+import screen.ScreenRestartAction
+import screen.SendButtonContent
+import screen.SendClickAction
+import screen.StatusCardContent
+import widgets.CommonWidgets
+import y.Q_2
+
+@JvmField
+var sTraceFlag: Boolean = false
+
+@JvmField
+var sTraceMethod: Method? = null
+
+@JvmField
+var sTraceTag: Long = 0L
+
+@JvmField
+var sIsTagEnabledMethod: Method? = null
+
+@JvmField
+var sTraceCounterMethod: Method? = null
+
+@JvmField
+var sVisibilityIcon: N0.e_2? = null
+
+/**
+ * Maps ACTION_DOWN to 2 and ACTION_UP to ACTION_UP (1); every other action gives 0.
+ */
+fun keyActionType(keyEvent: android.view.KeyEvent): Int {
+    return when (keyEvent.action) {
+        android.view.KeyEvent.ACTION_DOWN -> 2
+        android.view.KeyEvent.ACTION_UP -> android.view.KeyEvent.ACTION_UP
+        else -> 0
+    }
+}
+
+/**
+ * Built on the first call and then returned from the cache.
+ */
+fun getVisibilityIcon(): N0.e_2 {
+    val cached = sVisibilityIcon
+    if (cached != null) return cached
+
+    val builder = N0.d_2("Filled.Visibility")
+    val groupParams = y_2.a
+    val fill = P_2(H0.u_2.b)
+
+    val pathBuilder = x0_2(1)
+    pathBuilder.j(12.0f, 4.5f)
+    val nodes = pathBuilder.K
+    nodes.add(N0.i_2(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f))
+    pathBuilder.e(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f)
+    pathBuilder.k(9.27f, -3.11f, 11.0f, -7.5f)
+    pathBuilder.e(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f)
+    pathBuilder.c()
+
+    pathBuilder.j(12.0f, 17.0f)
+    pathBuilder.e(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f)
+    pathBuilder.k(2.24f, -5.0f, 5.0f, -5.0f)
+    pathBuilder.k(5.0f, 2.24f, 5.0f, 5.0f)
+    pathBuilder.k(-2.24f, 5.0f, -5.0f, 5.0f)
+    pathBuilder.c()
+
+    pathBuilder.j(12.0f, 9.0f)
+    pathBuilder.e(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f)
+    pathBuilder.k(1.34f, 3.0f, 3.0f, 3.0f)
+    pathBuilder.k(3.0f, -1.34f, 3.0f, -3.0f)
+    pathBuilder.k(-1.34f, -3.0f, -3.0f, -3.0f)
+    pathBuilder.c()
+
+    N0.d_2.a(builder, nodes, fill)
+    val icon = builder.b()
+    sVisibilityIcon = icon
+    return icon
+}
+
+/**
+ * On Q and later this goes through b2.a_2. Earlier releases call the hidden Trace.traceCounter by
+ * reflection, with the method looked up once and cached.
+ */
+fun traceCounter(counterName: String, counterValue: Int) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        b2.a_2.b(truncateTraceName(counterName), counterValue)
+    } else {
+        val truncatedName = truncateTraceName(counterName)
+        try {
+            if (sTraceCounterMethod == null) {
+                sTraceCounterMethod = Trace::class.java.getMethod(
+                    "traceCounter",
+                    java.lang.Long.TYPE, String::class.java, Integer.TYPE
+                )
+            }
+            // sTraceTag is set only by isTracingEnabled, so it is 0 until that has run.
+            sTraceCounterMethod!!.invoke(null, sTraceTag, truncatedName, counterValue)
+        } catch (e: Exception) {
+            logReflectionError("traceCounter", e)
+        }
+    }
+}
+
+/**
+ * A failure thrown inside the invoked method is rethrown, unwrapped when it is a RuntimeException.
+ * Lookup and access failures are only logged.
+ */
+fun logReflectionError(method: String, e: Exception) {
+    if (e is InvocationTargetException) {
+        val cause = e.cause
+        if (cause is RuntimeException) {
+            throw (cause as RuntimeException?)!!
+        }
+        throw RuntimeException(cause)
+    }
+    Log.v("Trace", "Unable to call $method via reflection", e)
+}
+
+fun isSeparatorCategory(codePoint: Int): Boolean {
+    return when (Character.getType(codePoint).toByte()) {
+        Character.FINAL_QUOTE_PUNCTUATION.toByte(),
+        Character.CONNECTOR_PUNCTUATION.toByte(),
+        Character.END_PUNCTUATION.toByte(),
+        Character.OTHER_PUNCTUATION.toByte(),
+        Character.START_PUNCTUATION.toByte(),
+        Character.DASH_PUNCTUATION.toByte(),
+        Character.INITIAL_QUOTE_PUNCTUATION.toByte() -> true
+        else -> false
+    }
+}
+
+fun containsLinkAnnotation(spannedString: h1.f): Boolean {
+    val length = spannedString.a.length
+    val annotations = spannedString.d
+    if (annotations != null) {
+        val size = annotations.size
+        for (i2 in 0 until size) {
+            val range = annotations[i2] as h1.d_2
+            if (range.a is h1.l_2) {
+                val intersects = h1.g_2.c(0, length, range.b, range.c)
+                if (intersects) return true
+            }
+        }
+    }
+    return false
+}
+
+/**
+ * Under Robolectric this always reports true without querying the camera. Null capabilities give
+ * false.
+ */
+@Throws(Q_2::class)
+fun hasBackwardCompatibleCamera(cameraId: String, cameraManager: s.p_2): Boolean {
+    if (Build.FINGERPRINT == "robolectric") {
+        return true
+    }
+    try {
+        val characteristics = cameraManager.b(cameraId)
+        val availableCapabilities = characteristics.a(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES) as IntArray?
+        if (availableCapabilities != null) {
+            for (entry in availableCapabilities) {
+                if (entry == CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE) {
+                    return true
+                }
+            }
+        }
+        return false
+    } catch (e: s.a_2) {
+        throw Q_2(y.p_2(e))
+    }
+}
+
+/**
+ * On older releases the tag and method are resolved on the first call and cached. Any reflection
+ * failure other than a thrown target reports tracing as off.
+ */
+fun isTracingEnabled(): Boolean {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        return b2.a_2.a()
+    }
+    try {
+        if (sIsTagEnabledMethod == null) {
+            sTraceTag = Trace::class.java.getField("TRACE_TAG_APP").getLong(null)
+            sIsTagEnabledMethod = Trace::class.java.getMethod(
+                "isTagEnabled",
+                java.lang.Long.TYPE
+            )
+        }
+        return sIsTagEnabledMethod!!.invoke(null, sTraceTag) as Boolean
+    } catch (e: Exception) {
+        logReflectionError("isTagEnabled", e)
+        return false
+    }
+}
+
+/**
+ * 160 is the no-break space, which Character.isWhitespace does not count.
+ */
+fun isWhitespaceOrNbsp(char: Int): Boolean {
+    return Character.isWhitespace(char) || char == 160
+}
+
+/**
+ * Newline (10) and the line and paragraph separators are whitespace that must not be collapsed.
+ */
+fun isCollapsibleWhitespace(char: Int): Boolean {
+    if (!isWhitespaceOrNbsp(char)) return false
+    val charType = Character.getType(char)
+    return charType != Character.LINE_SEPARATOR.toInt()
+            && charType != Character.PARAGRAPH_SEPARATOR.toInt()
+            && char != 10
+}
+
+/**
+ * Sizes a hash map so n entries stay under the 0.75 load factor. Example: 12 gives 12/0.75+1 = 17.
+ * Negative input is returned unchanged, and very large input caps at Int.MAX_VALUE.
+ */
+fun getNewCapacity(oldCapacity: Int): Int {
+    return when {
+        oldCapacity < 0 -> oldCapacity
+        oldCapacity < 3 -> oldCapacity + 1
+        oldCapacity < 1073741824 -> (oldCapacity / .75f + 1.0f).toInt()
+        else -> Int.MAX_VALUE
+    }
+}
+
+/**
+ * No pairs returns the shared u_2.K. Otherwise insertion order is kept, and a later pair with the
+ * same key overwrites the earlier one.
+ */
+fun createMap(vararg pairs: l2.g_2): Map<*, *> {
+    return if (pairs.isNotEmpty()) {
+        val map = LinkedHashMap<Any?, Any?>(getNewCapacity(pairs.size))
+        for (pair in pairs) {
+            map.put(pair.K, pair.L)
+        }
+        map
+    } else {
+        u_2.K
+    }
+}
+
+fun minusKey(element: p2.g_2, key: p2.h_2): p2.i_2 =
+    if (element.key == key) p2.j_2.K else element
+
+/**
+ * NaN or a factor of 1 or more leaves the size unchanged. Example: 0.5 applied to a 16 size gives
+ * 8 in the same unit.
+ */
+fun scaleTextSize(value: Float, baseSize: Long): Long {
+    if (value.isNaN() || value >= 1f) return baseSize
+    return H0.u_2.b(
+        H0.u_2.d(baseSize) * value, baseSize
+    )
+}
+
+fun addContext(element: p2.g_2, context: p2.i_2): p2.i_2 {
+    if (context === p2.j_2.K) return element
+    return context.p(element, p2.b_2.N) as p2.i_2
+}
+
+/**
+ * Reads through a duplicate so the caller's buffer keeps its own position and byte order; the
+ * header fields are big-endian.
+ */
+fun readMetadataTable(buffer: MappedByteBuffer): S1.b_2 {
+    val duplicate = buffer.duplicate()
+    duplicate.order(ByteOrder.BIG_ENDIAN)
+    // Skips the 4 bytes ahead of the record count.
+    duplicate.position(duplicate.position() + 4)
+
+    val recordNum = duplicate.short.toInt() and 0xffff
+    // More than 100 records is treated as a corrupt file, which bounds the scan below.
+    if (recordNum > 100) {
+        throw IOException("Cannot read metadata.")
+    }
+
+    // Skips the 6 bytes after the record count, so the first 16-byte record comes next.
+    duplicate.position(duplicate.position() + 6)
+
+    var recordOffset: Long = -1
+    // Each record is 16 bytes: a tag, 4 skipped bytes, an unsigned 32-bit offset and 4 more
+    // skipped bytes. The scan stops at the first matching tag.
+    for (i in 0 until recordNum) {
+        val recordTag = duplicate.int
+        duplicate.position(duplicate.position() + 4)
+        val offset = duplicate.int.toLong() and 0xffffffffL
+        duplicate.position(duplicate.position() + 4)
+        if (1835365473 == recordTag) {
+            recordOffset = offset
+            break
+        }
+    }
+
+    // No matching record means there is no metadata table to return.
+    if (recordOffset == -1L) {
+        throw IOException("Cannot read metadata.")
+    }
+
+    // Moves to the absolute offset of the found record.
+    duplicate.position(duplicate.position() + (recordOffset - duplicate.position()).toInt())
+    // Skips 12 header bytes, which leaves the entry count as the next int.
+    duplicate.position(duplicate.position() + 12)
+    val recordCount = duplicate.int.toLong() and 0xffffffffL
+    // Each entry is 12 bytes: a tag, an offset relative to recordOffset, and an int that is read
+    // only to advance. The first matching tag wins.
+    for (i in 0 until recordCount) {
+        val recordTag = duplicate.int
+        val dataOffset = duplicate.int.toLong() and 0xffffffffL
+        duplicate.int
+        if (1164798569 == recordTag || 1701669481 == recordTag) {
+            duplicate.position((dataOffset + recordOffset).toInt())
+            val table = S1.b_2()
+            // The table contents are little-endian, unlike the headers read above.
+            duplicate.order(ByteOrder.LITTLE_ENDIAN)
+            // The root position is the current position plus the int stored there. The field c is
+            // that root minus the int stored at the root, and d is the short read at c.
+            val position = duplicate.position() + duplicate.getInt(duplicate.position())
+            table.b = duplicate
+            table.a = position
+            table.c = position - duplicate.getInt(position)
+            table.d = duplicate.getShort(table.c).toInt()
+            return table
+        }
+    }
+    // Neither tag was found among the entries.
+    throw IOException("Cannot read metadata.")
+}
+
+private const val MAX_TRACE_COUNTER_NAME_LENGTH = 128
+
+/**
+ * Keeps at most 127 characters.
+ */
+fun truncateTraceName(name: String): String {
+    if (name.length <= MAX_TRACE_COUNTER_NAME_LENGTH - 1) return name
+    return name.substring(0, MAX_TRACE_COUNTER_NAME_LENGTH - 1)
+}
+
+/**
+ * Rebuilds the path from the segment list. Relative segments add to the tracked current point, and
+ * the reflection point holds the last second control point for smooth curves.
+ */
+fun drawPathSegments(segments: List<N0.s_2>, path: I_2) {
+    val cgPath = (path as H0.i_2).a
+    // The fill type is read before the rewind so it can be applied again afterwards.
+    val fillType = cgPath.fillType == Path.FillType.EVEN_ODD
+    cgPath.rewind()
+    path.f(if (fillType) 1 else 0)
+
+    var lastCommand: N0.s_2 = if (segments.isEmpty()) N0.h_2.b else segments[0]
+    var segmentStartX = 0f
+    var segmentStartY = 0f
+    var currentX = 0f
+    var currentY = 0f
+    var reflectionX = 0f
+    var reflectionY = 0f
+
+    for (segment in segments) {
+        when (segment) {
+            is N0.h_2 -> {
+                // Close returns the current point to the start of the subpath, and no reflection
+                // carries over.
+                cgPath.close()
+                currentX = segmentStartX
+                reflectionX = currentX
+                currentY = segmentStartY
+                reflectionY = currentY
+            }
+
+            is N0.l_2 -> {
+                segmentStartX = segment.b
+                segmentStartY = segment.c
+                cgPath.moveTo(segmentStartX, segmentStartY)
+                currentX = segmentStartX
+                currentY = segmentStartY
+            }
+
+            is N0.p_2 -> {
+                cgPath.rLineTo(segment.b, segment.c)
+                currentX += segment.b
+                currentY += segment.c
+            }
+
+            is N0.k_2 -> {
+                cgPath.lineTo(segment.b, segment.c)
+                currentY = segment.c
+                currentX = segment.b
+            }
+
+            is N0.o_2 -> {
+                cgPath.rLineTo(segment.b, 0.0f)
+                currentX += segment.b
+            }
+
+            is N0.j_2 -> {
+                cgPath.lineTo(6.0f, currentY)
+                currentX = 6.0f
+            }
+
+            is N0.r_2 -> {
+                cgPath.rLineTo(0.0f, segment.b)
+                currentY += segment.b
+            }
+
+            is N0.n_2 -> {
+                cgPath.rCubicTo(
+                    segment.b, segment.c,
+                    segment.d, segment.e,
+                    segment.f, segment.g
+                )
+                reflectionX = segment.d + currentX
+                reflectionY = segment.e + currentY
+                currentX += segment.f
+                currentY += segment.g
+            }
+
+            is N0.i_2 -> {
+                cgPath.cubicTo(
+                    segment.b, segment.c,
+                    segment.d, segment.e,
+                    segment.f, segment.g
+                )
+                reflectionX = segment.d
+                reflectionY = segment.e
+                currentX = segment.f
+                currentY = segment.g
+            }
+
+            is N0.q_2 -> {
+                val controlX2: Float
+                val controlY2: Float
+                // A smooth curve mirrors the previous control point only when the previous
+                // command's flag a is set. Otherwise the first control point sits at the current
+                // point.
+                if (lastCommand.a) {
+                    controlX2 = currentX - reflectionX
+                    controlY2 = currentY - reflectionY
+                } else {
+                    controlX2 = 0f
+                    controlY2 = 0f
+                }
+                cgPath.rCubicTo(
+                    controlX2, controlY2,
+                    segment.b, segment.c,
+                    segment.d, segment.e
+                )
+                reflectionX = segment.b + currentX
+                reflectionY = segment.c + currentY
+                currentX += segment.d
+                currentY += segment.e
+            }
+
+            is N0.m_2 -> {
+                if (lastCommand.a) {
+                    val factor = 2f
+                    currentX = currentX * factor - reflectionX
+                    currentY = factor * currentY - reflectionY
+                }
+                cgPath.cubicTo(
+                    currentX, currentY,
+                    7.0f, 3.24f,
+                    7.0f, 6.0f
+                )
+                currentX = 7.0f
+                reflectionX = 7.0f
+                reflectionY = 3.24f
+                currentY = 6.0f
+            }
+        }
+        lastCommand = segment
+    }
+}
+
+fun getJavaClass(kClass: y2.d_2): Class<*> {
+    return kClass.a() as Class<*>
+}
+
+fun createViewModel(
+    modelClass: y2.d_2, owner: d0_2, key: String?, extras: V1.b_2, composer: o0.p_2
+): Z_2 {
+    composer.R(1673618944)
+    val hasDefaultFactory = owner is androidx.lifecycle.k_2
+    val provider: u0_2
+    if (hasDefaultFactory) {
+        val store: T.b_2 = (owner as b.k_2).d()
+        val factory = (owner as b.k_2).b0.value as b0_2
+        provider = u0_2(store, factory, extras)
+    } else {
+        val factory: b0_2 = if (hasDefaultFactory) {
+            (owner as b.k_2).b0.value as b0_2
+        } else X1.b_2.a
+        val defaultExtras: V1.b_2 = if (hasDefaultFactory) {
+            (owner as b.k_2).c()
+        } else V1.a_2.b
+        provider = u0_2((owner as b.k_2).d(), factory, defaultExtras)
+    }
+    val viewModelProvider = provider.L as C.d_2
+    val viewModel: Z_2
+    if (key != null) {
+        viewModel = viewModelProvider.z(modelClass, key)
+    } else {
+        val jClass = modelClass.a
+        var canonicalName: String? = null
+        if (!jClass.isAnonymousClass && !jClass.isLocalClass) {
+            val names = y2.d_2.c
+            if (jClass.isArray) {
+                val componentType = jClass.componentType
+                if (componentType.isPrimitive) {
+                    val primitiveName = names.get(componentType.name) as String?
+                    if (primitiveName != null) {
+                        // Primitive arrays are named after their element type followed by "Array",
+                        // and other arrays fall back to kotlin.Array.
+                        canonicalName = primitiveName + "Array"
+                    }
+                }
+                if (canonicalName == null) {
+                    canonicalName = "kotlin.Array"
+                }
+            } else {
+                canonicalName = names.get(jClass.name) as String?
+                if (canonicalName == null) {
+                    canonicalName = jClass.canonicalName
+                }
+            }
+        }
+        if (canonicalName == null) {
+            throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+        }
+        // Without a key, the default key is this prefix plus the canonical name. Local and
+        // anonymous classes have none and are rejected above.
+        viewModel = viewModelProvider.z(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName)
+    }
+    composer.p(false)
+    return viewModel
+}
+
+/** Weighted median: the first sorted value at which the running sum reaches half the total. */
+fun median(values: List<*>): Double {
+    val sorted = l_2.F0(values)
+    val half = l_2.G0(sorted) / 2
+    var cumulative = 0.0
+    @Suppress("UNCHECKED_CAST")
+    for (number in sorted as List<Number>) {
+        val v = number.toDouble()
+        cumulative += v
+        if (cumulative >= half) return v
+    }
+    // Reached only if the running sum never reaches half, for example with negative values; the
+    // last element is then returned.
+    return (l_2.z0(sorted) as Number).toDouble()
+}
+
+/**
+ * The first float goes in the high 32 bits. The low bits are masked so a negative bit pattern
+ * cannot sign-extend over them. Example: 1.0f, 0f gives 0x3F80000000000000.
+ */
+fun packFloats(vector1: Float, vector2: Float): Long {
+    val v1 = vector1.toRawBits().toLong() shl 32
+    val v2 = vector2.toRawBits().toLong() and 0xFFFFFFFFL
+    G0.a_2.b
+    return v1 or v2
+}
+
+fun packFloatPair(value1: Float, value2: Float): Long {
+    return (value1.toRawBits().toLong() shl 32) or (value2.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+/**
+ * Bit 4 of the dirty mask means focused changed and bit 2 means unchanged. The body is skipped
+ * only when nothing changed and the composer allows skipping.
+ */
+fun drawBorderBox(focused: Boolean, composer: o0.p_2, changed: Int) {
+    composer.S(-1954624719)
+    val dirty = if ((changed and 6) == 0) {
+        (if (composer.g(focused)) 4 else 2) or changed
+    } else changed
+    if ((dirty and 3) == 2 && composer.x()) {
+        composer.L()
+    } else {
+        val sizeModifier = androidx.compose.foundation.layout.c_2.g(A0.m_2.a, 36f)
+        composer.Q(1844349101)
+        val backgroundColor = if (focused) AppColors.accent
+        else (composer.k(l0.t_2.a) as l0.r_2).r
+        composer.p(false)
+        val shape = d0.e_2.a
+        val boxModifier = androidx.compose.foundation.a_2.a(sizeModifier, backgroundColor, shape)
+        val accent = AppColors.accent
+        val borderBrush = P_2(accent)
+        a0.o_2.a(boxModifier.e(BorderModifierNodeElement(2f, borderBrush, shape)), composer, 0)
+    }
+    val scope: k0_2? = composer.r()
+    if (scope != null) {
+        // The restart action recomposes this call with the same arguments.
+        scope.d = FlagRestartAction(changed, 1, focused)
+    }
+}
+
+fun messageContent(message: MorseModel, editRequested: Boolean, composer: o0.p_2, changed: Int) {
+    composer.S(-385821354)
+    val dirty = if ((changed and 6) == 0) {
+        (if (composer.h(message)) 4 else 2) or changed
+    } else changed
+    // The mask 0x13 equal to 18 means both parameters are known unchanged, so the body can be
+    // skipped.
+    if (((if ((changed and 0x30) == 0) dirty or (if (composer.g(editRequested)) 32 else 16) else dirty) and 0x13) == 18
+        && composer.x()
+    ) {
+        composer.L()
+    } else {
+        val displayText = message.statusText.value as String
+        val highlightIndex = message.highlightIndex.g()
+        val typeStyle = A_2(
+            0L, 0L, null, null, null, null, null, 0L, null, null, null,
+            H0.u_2.b(0.35f, (composer.k(l0.t_2.a) as l0.r_2).a), null, null, 63487
+        )
+        a0_2.b(
+            androidx.compose.foundation.layout.c_2.b(A0.m_2.a, 1.0f), null, null, null, null,
+            w0.f.b(1726890532, StatusCardContent(message, displayText, highlightIndex, editRequested, typeStyle), composer),
+            composer, 196614
+        )
+    }
+    val scope: k0_2? = composer.r()
+    if (scope != null) {
+        scope.d = ModelRestartAction(changed, message, editRequested)
+    }
+}
+
+fun wpmSettingsScreen(
+    model: MorseModel, showInput: Boolean, wpm: Int,
+    onWpmChange: x2.c_2, modifier: A0.p_2, composer: o0.p_2, changed: Int
+) {
+    // Each parameter takes 3 bits of the dirty mask. A value of 0x2493 (9362) means all five are
+    // unchanged, which allows skipping.
+    composer.S(348916492)
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.h(model)) 4 else 2) or changed
+    } else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(showInput)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.d(wpm)) 256 else 128)
+    }
+    if ((changed and 0xC00) == 0) {
+        dirty = dirty or (if (composer.h(onWpmChange)) 2048 else 1024)
+    }
+    val dirtyAll = if ((changed and 0x6000) == 0) {
+        dirty or (if (composer.f(modifier)) 16384 else 8192)
+    } else dirty
+
+    if ((dirtyAll and 0x2493) == 9362 && composer.x()) {
+        composer.L()
+    } else {
+        composer.Q(-1409390969)
+        val modelChanged = composer.h(model)
+        // Remembered callbacks are rebuilt only when the model instance changes or nothing has
+        // been stored yet.
+        var effect = composer.G()
+        val empty = o0.l_2.a
+        if (modelChanged || effect === empty) {
+            effect = ModelAction(model, 1)
+            composer.Z(effect)
+        }
+        val effectCallback = effect as x2.c_2
+        composer.p(false)
+        o0.d_2.c(model, effectCallback, composer)
+        composer.Q(-1409389846)
+        if (model.isBusy()) {
+            CommonWidgets.BusyIndicator(0, composer)
+        }
+        composer.p(false)
+        val scrollModifier = CommonWidgets.verticalScroll(modifier, CommonWidgets.rememberScrollState(composer))
+        val spacing = 16f
+        val paddedModifier = androidx.compose.foundation.layout.a_2.f(scrollModifier, spacing)
+        a0.j_2.a
+        val columnPolicy = a0.s_2.a(a0.f(12f), A0.b_2.V, composer, 6)
+        val columnHash = composer.P
+        val columnLocalMap: g0_2 = composer.m()
+        val columnModifier = A0.a_2.d(paddedModifier, composer)
+        val columnConstructor = Y0.i_2.b
+        composer.T()
+        if (composer.O) {
+            composer.l(columnConstructor)
+        } else {
+            composer.c0()
+        }
+        o0.d_2.P(columnPolicy, composer, Y0.i_2.e)
+        o0.d_2.P(columnLocalMap, composer, Y0.i_2.d)
+        val setColumnHash = Y0.i_2.f
+        if (composer.O || composer.G() != columnHash) {
+            M0.l(columnHash, composer, columnHash, setColumnHash)
+        }
+        o0.d_2.P(columnModifier, composer, Y0.i_2.c)
+        composer.Q(-2089614455)
+        val baseModifier = A0.m_2.a
+        if (showInput) {
+            val morseText = model.morseInput.value as String
+            composer.Q(-2089610977)
+            val inputChanged = composer.h(model)
+            var onMorseChange = composer.G()
+            if (inputChanged || onMorseChange === empty) {
+                onMorseChange = ModelAction(model, 2)
+                composer.Z(onMorseChange)
+            }
+            val morseCallback = onMorseChange as x2.c_2
+            composer.p(false)
+            CommonWidgets.MorseInputField(
+                morseText, morseCallback, !model.isBusy(),
+                androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), composer, 3072, 0
+            )
+        }
+        composer.p(false)
+        val text2 = model.currentMessage()
+        val enabled = !model.isBusy()
+        val fieldModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f)
+        composer.Q(-2089603621)
+        val messageChanged = composer.h(model)
+        var onMessageChange = composer.G()
+        if (messageChanged || onMessageChange === empty) {
+            onMessageChange = ModelAction(model, 3)
+            composer.Z(onMessageChange)
+        }
+        val messageCallback = onMessageChange as x2.c_2
+        composer.p(false)
+        W_2.a(
+            text2, messageCallback, fieldModifier, enabled, false, null, ScreenLambdas.messageLabel,
+            null, null, null, null, null, null, false, null, null, null,
+            false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864240
+        )
+        val infoText: String
+        if (G2.d_2.d0(model.currentMessage())) {
+            composer.Q(-352773802)
+            composer.p(false)
+            infoText = ""
+        } else if (showInput) {
+            composer.Q(-352738336)
+            val formatArgs = arrayOfNulls<Any>(1)
+            val text = model.currentMessage()
+            // Example: an encoding 10 characters long gives ((60+7)/8+8)·8 = 128, then (128+4)/5 =
+            // 26.
+            formatArgs[0] = (((MorseCode.encode(text).length * 6 + 7) / 8 + 8) * 8 + 4) / 5
+            infoText = a.a_2.M(2131492919, formatArgs, composer)
+            composer.p(false)
+        } else {
+            composer.Q(-352588482)
+            var units = 0
+            @Suppress("UNCHECKED_CAST")
+            for (symbol in CommonWidgets.parseSymbols(model.currentMessage()) as ArrayList<MorseSymbol>) {
+                units += symbol.units
+            }
+            // 1200 / wpm milliseconds per unit, rounded up to whole seconds
+            infoText = a.a_2.M(
+                2131493007,
+                arrayOf<Any?>((1200L / (if (wpm < 1) 1 else wpm) * units + 999) / 1000),
+                composer
+            )
+            composer.p(false)
+        }
+        val infoStyle: H_2 = (composer.k(h1_2.a) as g1_2).l
+        val colorSchemeLocal: K0_2 = l0.t_2.a
+        f1_2.b(
+            infoText, null, (composer.k(colorSchemeLocal) as l0.r_2).s, 0L, null, null, null, 0L, null, null,
+            0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530
+        )
+        CommonWidgets.LabeledSlider(
+            2131493009, wpm, onWpmChange, !model.isBusy(), null, composer,
+            (dirtyAll shr 3) and 0x3f0, 16
+        )
+        val centerVertically = A0.b_2.U
+        val loopRowPolicy: M_2 = K_2.a(a0.j_2.a, centerVertically, composer, 48)
+        val loopRowHash = composer.P
+        val loopRowLocalMap: g0_2 = composer.m()
+        val loopRowModifier = A0.a_2.d(baseModifier, composer)
+        val nodeConstructor = Y0.i_2.b
+        composer.T()
+        if (composer.O) {
+            composer.l(nodeConstructor)
+        } else {
+            composer.c0()
+        }
+        val setMeasurePolicy = Y0.i_2.e
+        o0.d_2.P(loopRowPolicy, composer, setMeasurePolicy)
+        val setLocalMap = Y0.i_2.d
+        o0.d_2.P(loopRowLocalMap, composer, setLocalMap)
+        val setHash = Y0.i_2.f
+        if (composer.O || composer.G() != loopRowHash) {
+            M0.l(loopRowHash, composer, loopRowHash, setHash)
+        }
+        val setModifier = Y0.i_2.c
+        o0.d_2.P(loopRowModifier, composer, setModifier)
+        val booleanValue = model.loopEnabled.value as Boolean
+        composer.Q(-1760654468)
+        val loopChanged = composer.h(model)
+        var onLoopChange = composer.G()
+        if (loopChanged || onLoopChange === empty) {
+            onLoopChange = ModelAction(model, 4)
+            composer.Z(onLoopChange)
+        }
+        val loopCallback = onLoopChange as x2.c_2
+        composer.p(false)
+        l0.q_2.a(booleanValue, loopCallback, null, !model.isBusy(), null, null, composer, 0)
+        f1_2.b(
+            a.a_2.L(2131493003, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+            0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
+        )
+        composer.p(true)
+        val sendRowPolicy: M_2 = K_2.a(a0.f(spacing), centerVertically, composer, 54)
+        val sendRowHash = composer.P
+        val sendRowLocalMap: g0_2 = composer.m()
+        val sendRowModifier = A0.a_2.d(baseModifier, composer)
+        composer.T()
+        if (composer.O) {
+            composer.l(nodeConstructor)
+        } else {
+            composer.c0()
+        }
+        o0.d_2.P(sendRowPolicy, composer, setMeasurePolicy)
+        o0.d_2.P(sendRowLocalMap, composer, setLocalMap)
+        if (composer.O || composer.G() != sendRowHash) {
+            M0.l(sendRowHash, composer, sendRowHash, setHash)
+        }
+        o0.d_2.P(sendRowModifier, composer, setModifier)
+        val output = model.audioOutput
+        val canSend = (output.L as String?) != null
+        if (!(1.0f > 0.0)) {
+            throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
+        }
+        val element = LayoutWeightElement(A2.a_2.j(1.0f, Float.MAX_VALUE), true)
+        composer.Q(-1760643733)
+        // The send callback is rebuilt when the model, wpm or showInput changes.
+        val sendChanged = composer.h(model) or ((dirtyAll and 0x380) == 256) or ((dirtyAll and 0x70) == 32)
+        var onSend = composer.G()
+        if (sendChanged || onSend === empty) {
+            onSend = SendClickAction(wpm, model, showInput)
+            composer.Z(onSend)
+        }
+        val onSendClick = onSend as x2.a_2
+        composer.p(false)
+        a0_2.a(
+            onSendClick, element, canSend, null, null, null, null, null, null,
+            w0.f.b(1694788813, SendButtonContent(model, showInput), composer), composer,
+            805306368, 504
+        )
+        drawBorderBox(model.isTransmitting.value as Boolean, composer, 0)
+        composer.p(true)
+        composer.Q(-2089529403)
+        if ((output.L as String?) == null) {
+            f1_2.b(
+                a.a_2.L(2131492990, composer), null, (composer.k(colorSchemeLocal) as l0.r_2).w, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066
+            )
+        }
+        composer.p(false)
+        val errorText = model.errorMessage.value as String?
+        composer.Q(-2089524767)
+        if (errorText != null) {
+            f1_2.b(
+                errorText, null, (composer.k(colorSchemeLocal) as l0.r_2).w, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066
+            )
+        }
+        composer.p(false)
+        // Passes on only the dirty bits for model and showInput.
+        messageContent(model, showInput, composer, dirtyAll and 0x7e)
+        composer.p(true)
+    }
+    val scope: k0_2? = composer.r()
+    if (scope != null) {
+        scope.d = ScreenRestartAction(model, showInput, wpm, onWpmChange, modifier, changed, 2)
+    }
+}
+
+fun packFloatBits(c1: Float, c2: Float): Long {
+    val xBits = java.lang.Float.floatToRawIntBits(c1).toLong() shl 32
+    val yBits = java.lang.Float.floatToRawIntBits(c2).toLong() and 0xFFFFFFFFL
+    return xBits or yBits
+}
+
+/**
+ * The size packs width in the high 32 bits and height in the low bits, and all four edges count as
+ * inside.
+ */
+fun isInsideClip(node: D0.f, position: Long): Boolean {
+    var inside = false
+    if ((node as A0.o_2).K.W_3) {
+        val coordinates = Y0.f.s(node).g0.c as Y0.u_2
+        if (coordinates.t0.W_3) {
+            val size = coordinates.M
+            val topLeft = coordinates.E(0L)
+            val left = G0.c_2.e(topLeft)
+            val top = G0.c_2.f(topLeft)
+            val bottom = (size and 0xFFFFFFFFL).toInt() + top
+            val x = G0.c_2.e(position)
+            if (left <= x && x <= (size shr 32).toInt() + left) {
+                val y = G0.c_2.f(position)
+                if (top <= y && y <= bottom) {
+                    inside = true
+                }
+            }
+        }
+    }
+    return inside
+}
+
+fun getTextRange(
+    state: e0.b0_2,
+    startRect: G0.d_2,
+    endRect: G0.d_2,
+    granularity: Int
+): Long {
+    val startRange = getRangeInRect(state, startRect, granularity)
+    if (G_2.b(startRange)) return G_2.b
+    val endRange = getRangeInRect(state, endRect, granularity)
+    if (G_2.b(endRange)) return G_2.b
+    val start = (startRange shr 32).toInt()
+    val end = (endRange and 0xFFFFFFFFL).toInt()
+    return A2.a_2.c(Math.min(start, start), Math.max(end, end))
+}
+
+fun isBidiBoundary(layout: app.presets.E_2, offset: Int): Boolean {
+    val line = layout.f(offset)
+    return if (offset != layout.i(line) && offset != layout.e(line, false)) {
+        layout.a(offset) != layout.a(offset - 1)
+    } else {
+        layout.j(offset) != layout.a(offset)
+    }
+}
+
+/** Waits until no pointer of the current event is pressed. */
+suspend fun awaitAllPointersUp(scope: S0.E_2) {
+    var changes = scope.O.c0.a as List<*>
+    while (true) {
+        var anyPressed = false
+        for (i in 0 until changes.size) {
+            if ((changes[i] as S0.s_2).d) {
+                anyPressed = true
+                break
+            }
+        }
+        if (!anyPressed) return
+        changes = (scope.a(S0.j_2.Final) as S0.i_2).a as List<*>
+    }
+}
+
+suspend fun runPointerInput(scope: S0.G_2, block: x2.e_2) {
+    scope.F0(U_2(coroutineContext, block, null))
+}
+
+/**
+ * The same reference or two nulls give 0, and null sorts before any value.
+ */
+fun compareValues(first: Comparable<*>?, second: Comparable<*>?): Int {
+    if (first === second) return 0
+    if (first == null) return -1
+    if (second == null) return 1
+    @Suppress("UNCHECKED_CAST")
+    return (first as Comparable<Any>).compareTo(second)
+}
+
+/**
+ * Before API 28 the hidden async constructor is tried by reflection. If it cannot be reached, an
+ * ordinary Handler is returned. A failure thrown by the constructor itself is rethrown.
+ */
+fun createAsyncHandler(looper: Looper): Handler {
+    if (Build.VERSION.SDK_INT >= 28) {
+        return B1.a_2.a(looper)
+    }
+    try {
+        return Handler::class.java.getDeclaredConstructor(
+            Looper::class.java, Handler.Callback::class.java, java.lang.Boolean.TYPE
+        ).newInstance(looper, null, true)
+    } catch (e: IllegalAccessException) {
+        Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+        return Handler(looper)
+    } catch (e: InstantiationException) {
+        Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+        return Handler(looper)
+    } catch (e: NoSuchMethodException) {
+        Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+        return Handler(looper)
+    } catch (e: InvocationTargetException) {
+        val cause = e.cause
+        if (cause is RuntimeException) {
+            throw cause
+        }
+        if (cause is Error) {
+            throw cause
+        }
+        throw RuntimeException(cause)
+    }
+}
+
+/**
+ * An empty buffer does nothing. An unknown pattern decodes as "*", the raw pattern is followed by
+ * a space, and the buffer is cleared for the next symbol.
+ */
+fun flushMorseSymbol(symbol: StringBuilder, decoded: StringBuilder, raw: StringBuilder) {
+    if (symbol.length == 0) return
+    val pattern = symbol.toString()
+    val letter = MorseCode.decodeTable[pattern] as String?
+    decoded.append(letter ?: "*")
+    raw.append(symbol)
+    raw.append(' ')
+    symbol.setLength(0)
+}
+
+fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
+    K1.v_2.a
+    val sdkInt = Build.VERSION.SDK_INT
+    var handled = false
+    if (sdkInt < 28) {
+        K1.u_2.d
+        var manager = view.getTag(2131165354) as K1.u_2?
+        var reference: Reference<*>? = null
+        if (manager == null) {
+            manager = K1.u_2()
+            manager.a = null
+            manager.b = null
+            manager.c = null
+            view.setTag(2131165354, manager)
+        }
+        val lastEvent = manager.c
+        // The same event object seen again, compared by identity through a weak reference, is not
+        // handled twice.
+        if (lastEvent == null || lastEvent.get() !== event) {
+            manager.c = WeakReference(event)
+            if (manager.b == null) {
+                manager.b = SparseArray()
+            }
+            val capturedKeys = manager.b
+            // On key up (action 1) the captured entry for that key is removed as it is read.
+            if (event.action == 1) {
+                val indexOfKey = capturedKeys.indexOfKey(event.keyCode)
+                if (indexOfKey >= 0) {
+                    reference = capturedKeys.valueAt(indexOfKey) as WeakReference<*>
+                    capturedKeys.removeAt(indexOfKey)
+                }
+            }
+            if (reference == null) {
+                reference = capturedKeys.get(event.keyCode) as WeakReference<*>?
+            }
+            if (reference != null) {
+                val target = reference.get() as View?
+                if (target != null && target.isAttachedToWindow) {
+                    val listeners = target.getTag(2131165355) as ArrayList<*>?
+                    if (listeners != null) {
+                        val lastIndex = listeners.size - 1
+                        if (lastIndex >= 0) {
+                            listeners[lastIndex]!!
+                            throw ClassCastException()
+                        }
+                    }
+                }
+                handled = true
+            }
+        }
+    }
+    return handled
+}
+
+/**
+ * Returns null for no durations. Otherwise it returns a unit length, an offset and a short/long
+ * threshold; the final flag is true only when two groups were told apart.
+ */
+fun estimateTiming(durations: ArrayList<*>, gaps: ArrayList<*>, maxUnit: Double): TimingEstimate? {
+    if (durations.isEmpty()) return null
+    val min = l_2.B0(durations)
+    val iterator = durations.iterator()
+    if (!iterator.hasNext()) {
+        throw NoSuchElementException()
+    }
+    var max = (iterator.next() as Number).toDouble()
+    while (iterator.hasNext()) {
+        max = Math.max(max, (iterator.next() as Number).toDouble())
+    }
+    // Durations within a 1.8× spread are treated as one group and go to the mean fallback.
+    if (max / min >= 1.8) {
+        // split into short and long groups around the geometric mean, refined a fixed number of times
+        var threshold = Math.sqrt(min * max)
+        var shorter: ArrayList<*> = durations
+        var longer: ArrayList<*> = shorter
+        // Always makes exactly 10 passes. When a pass leaves a group empty, the threshold stays
+        // unchanged for the next pass.
+        for (i in 0 until 10) {
+            val below = ArrayList<Any?>()
+            for (item in durations) {
+                if ((item as Number).toDouble() < threshold) {
+                    below.add(item)
+                }
+            }
+            shorter = below
+            val above = ArrayList<Any?>()
+            for (item in durations) {
+                if ((item as Number).toDouble() >= threshold) {
+                    above.add(item)
+                }
+            }
+            longer = above
+            if (shorter.isNotEmpty() && longer.isNotEmpty()) {
+                val shortMean = l_2.q0(shorter)
+                threshold = Math.sqrt(l_2.q0(longer) * shortMean)
+            }
+        }
+        if (shorter.isNotEmpty() && longer.isNotEmpty()) {
+            // Example: durations [1,1,3,3] give threshold √3 ≈ 1.73, short median 1 and long
+            // median 3. That yields unit (3-1)/2 = 1 and offset 1-1 = 0, which is accepted.
+            val shortMedian = median(shorter)
+            val unit = (median(longer) - shortMedian) / 2
+            val offset = shortMedian - unit
+            val estimate: TimingEstimate
+            // The offset is accepted only within [-0.5·unit, unit]. Otherwise the unit falls back
+            // to (sum of longs / 3 + sum of shorts) / count, with no offset.
+            if (unit > 0.0 && -0.5 * unit <= offset && offset <= unit) {
+                estimate = TimingEstimate(unit, offset, threshold, true)
+            } else {
+                val shortSum = l_2.G0(shorter)
+                val meanUnit = (l_2.G0(longer) / 3 + shortSum) / durations.size
+                estimate = TimingEstimate(meanUnit, 0.0, threshold, true)
+            }
+            return estimate
+        }
+    }
+    val mean = l_2.q0(durations)
+    // Example: mean 3 with a gap shorter than 1.5 gives unit 1. The unit is also divided by 3 when
+    // the mean reaches 2·maxUnit, and the threshold is always 2·unit.
+    val unit = if (!gaps.isEmpty() && l_2.B0(gaps) < mean / 2 || mean >= 2 * maxUnit) mean / 3 else mean
+    return TimingEstimate(unit, 0.0, 2 * unit, false)
+}
+
+/**
+ * Adjacent intervals with the same on/off state are joined. A shorter-than-minDuration interval of
+ * the other state is absorbed into the previous one, or dropped when it is the last input.
+ */
+fun mergeIntervals(intervals: ArrayList<*>, minDuration: Double): ArrayList<Interval> {
+    val merged = ArrayList<Interval>(intervals.size)
+    val iterator = intervals.iterator()
+    var index = 0
+    while (iterator.hasNext()) {
+        val nextIndex = index + 1
+        val interval = iterator.next() as Interval
+        val isLast = index == m_2.j0(intervals)
+        val previous = l_2.A0(merged) as Interval?
+        if (previous == null) {
+            merged.add(interval)
+        } else {
+            val isOn = interval.isOn
+            val previousDuration = previous.duration
+            val previousOn = previous.isOn
+            val duration = interval.duration
+            if (previousOn == isOn) {
+                merged[m_2.j0(merged)] = previous.copy(duration = previousDuration + duration)
+            } else if (!(duration < minDuration) || !isLast) {
+                if (duration < minDuration) {
+                    merged[m_2.j0(merged)] = previous.copy(duration = previousDuration + duration)
+                } else {
+                    merged.add(interval)
+                }
+            }
+        }
+        index = nextIndex
+    }
+    return merged
+}
+
+fun getElement(element: p2.g_2, key: p2.h_2): p2.g_2? =
+    if (element.key != key) null else element
+
+/**
+ * Bit 1 marks bold (weight at or above m1.k_2.L) and bit 2 marks italic.
+ */
+fun synthesisFlags(weight: m1.k_2, style: Int): Int {
+    val boldThreshold = m1.k_2.L
+    val isBold = weight.K.compareTo(boldThreshold.K) >= 0
+    val isItalic = m1.i_2.a(style, 1)
+    return when {
+        isItalic && isBold -> 3
+        isBold -> 1
+        isItalic -> 2
+        else -> 0
+    }
+}
+
+/**
+ * Returns the application context, carrying over the device id (API 34+) and attribution tag (API
+ * 30+) of the given context when they differ.
+ */
+fun wrapContextForConfig(context: Context): Context {
+    var applicationContext = context.applicationContext
+    val sdkInt = Build.VERSION.SDK_INT
+    if (sdkInt >= 34) {
+        val deviceId = A.H_2.g(context)
+        if (deviceId != A.H_2.g(applicationContext)) {
+            applicationContext = A.H_2.a(applicationContext, deviceId)
+        }
+    }
+    if (sdkInt >= 30) {
+        val attributionTag = B.d_2.b(context)
+        if (!Objects.equals(attributionTag, B.d_2.b(applicationContext))) {
+            applicationContext = B.d_2.a(applicationContext, attributionTag)
+        }
+    }
+    return applicationContext
+}
+
+/**
+ * Primitive classes map to their boxed wrappers and void maps to Void. Other classes are returned
+ * unchanged.
+ */
+fun toBoxedClass(kClass: E2.b_2): Class<*> {
+    val javaClass = (kClass as y2.c_2).a()
+    if (!javaClass.isPrimitive) return javaClass
+
+    return when (javaClass.name) {
+        "boolean" -> Boolean::class.javaObjectType
+        "char" -> Char::class.javaObjectType
+        "byte" -> Byte::class.javaObjectType
+        "short" -> Short::class.javaObjectType
+        "int" -> Int::class.javaObjectType
+        "float" -> Float::class.javaObjectType
+        "long" -> Long::class.javaObjectType
+        "double" -> Double::class.javaObjectType
+        "void" -> Void::class.java
+        else -> javaClass
+    }
+}
+
+fun KeyEvent.toKeyCode(): Long = y.c_2.b(keyCode)
+
+fun h1.m_2.hitTestLine(position: Long, selectionHandleInfo:
+X0_2?): Int {
+    // A selection handle widens every bound by its width; a position outside gives -1.
+    val handleWidth = selectionHandleInfo?.c() ?: 0.0f
+    val line = c(G0.c_2.f(position))
+    return when {
+        G0.c_2.f(position) < d(line) - handleWidth -> -1
+        G0.c_2.f(position) > b(line) + handleWidth -> -1
+        G0.c_2.e(position) < -handleWidth -> -1
+        G0.c_2.e(position) > d + handleWidth -> -1
+        else -> line
+    }
+}
+
+/**
+ * Created once per view and stored under its tag, so later calls get the same holder.
+ */
+fun getOrCreateTagHolder(view: View): P1.a_2 {
+    var tagHolder = view.getTag(2131165310) as P1.a_2?
+    if (tagHolder == null) {
+        tagHolder = P1.a_2()
+        view.setTag(2131165310, tagHolder)
+    }
+    return tagHolder
+}
+
+/**
+ * Returns G_2.b when there is no layout or no coordinates yet.
+ */
+fun getRangeInRect(state: e0.b0_2, rect: G0.d_2, granularity: Int): Long {
+    val layoutResult: F0_2? = state.d()
+    val paragraph = if (layoutResult != null) layoutResult.a.b else null
+    val coordinates = state.c()
+    val inclusionStrategy: E.e_2 = app.presets.C_2.b
+    return if (paragraph != null && coordinates != null) {
+        paragraph.f(rect.i(coordinates.o(0L)), granularity, inclusionStrategy)
+    } else G_2.b
+}

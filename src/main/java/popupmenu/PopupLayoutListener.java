@@ -1,0 +1,68 @@
+package popupmenu;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import widget.PopupListWindow;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * On each layout pass, keeps a non-modal popup showing beside its anchor, or dismisses it once the
+ * anchor is no longer shown. Mode 0 serves CascadingPopup and any other mode StandardPopup.
+ */
+public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final MenuPopup owner;
+    public final int mode;
+
+    public PopupLayoutListener(MenuPopup owner, int mode) {
+	this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        switch (mode) {
+            case 0:
+                CascadingPopup cascadingPopup = (CascadingPopup) this.owner;
+                if (!cascadingPopup.isShowing()) {
+                    return;
+                }
+                ArrayList arrayList = cascadingPopup.showingMenus;
+                // Only the first window's modal flag decides. Modal cascades are left untouched.
+                if (arrayList.size() > 0) {
+                    if (!((CascadingMenuInfo) arrayList.get(0)).window.modal) {
+                        View view = cascadingPopup.shownAnchorView;
+                        if (view != null && view.isShown()) {
+                            // Calling show again on each window repositions it after the layout
+                            // change.
+                            Iterator it = arrayList.iterator();
+                            while (it.hasNext()) {
+                                ((CascadingMenuInfo) it.next()).window.show();
+                            }
+                            return;
+                        }
+                        cascadingPopup.dismiss();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                StandardPopup standardPopup = (StandardPopup) this.owner;
+                if (standardPopup.isShowing()) {
+                    PopupListWindow popupWindow = standardPopup.popupWindow;
+                    if (!popupWindow.modal) {
+                        View view2 = standardPopup.shownAnchorView;
+                        if (view2 != null && view2.isShown()) {
+                            popupWindow.show();
+                        } else {
+                            standardPopup.dismiss();
+                        }
+                    }
+                }
+                break;
+        }
+    }
+}
