@@ -1,0 +1,73 @@
+package o0;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stand-in for produceState's coroutine body: runs producer with a scope whose value is the
+ * produced state.
+ */
+public final class G0_2 extends r2.i_2 implements x2.e_2 {
+    public final Function2 producer;
+    public final W_2 state;
+    private int label;
+
+    public G0_2(Function2 producer, W_2 state, p2.d_2 completion) {
+        super(2, completion);
+        this.producer = producer;
+        this.state = state;
+    }
+
+    @Override
+    public p2.d_2 d(Object value, p2.d_2 completion) {
+        return new G0_2(producer, state, completion);
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        return ((G0_2) d(scope, p2.d_2.of((Continuation<Object>) completion))).k(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object k(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object outcome = producer.invoke(new Scope(state, getContext()), this);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** ProduceStateScope: the produced state, and the coroutine scope the producer runs in. */
+    public static final class Scope implements W_2<Object>, CoroutineScope {
+        private final W_2 state;
+        private final CoroutineContext context;
+
+        Scope(W_2 state, CoroutineContext context) {
+            this.state = state;
+            this.context = context;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package o0;
+
+/**
+ * Stand-in for two runtime objects that share this obfuscated name: the structural equality
+ * policy (P) and the type of the Composer.Empty sentinel (l_2.a).
+ */
+public final class Q_2 extends snapshot.EqualityPolicy {
+    public static final Q_2 P = new Q_2("StructuralEqualityPolicy");
+
+    private final String name;
+
+    Q_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

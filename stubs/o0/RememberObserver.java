@@ -1,0 +1,8 @@
+package o0;
+
+/** Stand-in for Compose's RememberObserver: told when a remembered value enters or leaves. */
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+}

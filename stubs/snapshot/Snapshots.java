@@ -1,0 +1,11 @@
+package snapshot;
+
+/** mutableStateOf under a readable name. */
+public final class Snapshots {
+    private Snapshots() {
+    }
+
+    public static <T> SnapshotState<T> stateOf(T value, EqualityPolicy policy) {
+        return new o0.d0_2<>(value);
+    }
+}
