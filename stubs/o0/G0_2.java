@@ -46,7 +46,7 @@ public final class G0_2 extends r2.i_2 implements x2.e_2 {
     }
 
     /** ProduceStateScope: the produced state, and the coroutine scope the producer runs in. */
-    public static final class Scope implements W_2<Object>, CoroutineScope {
+    public static final class Scope implements MutableState<Object>, CoroutineScope {
         private final W_2 state;
         private final CoroutineContext context;
 

@@ -1,5 +1,5 @@
 package o0;
 
 /** MutableState under a readable name in the obfuscated package. */
-public interface MutableState<T> extends W_2<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

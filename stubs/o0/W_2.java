@@ -1,5 +1,6 @@
 package o0;
 
 /** MutableState under its obfuscated name. */
-public interface W_2<T> extends androidx.compose.runtime.MutableState<T>, J0_2<T> {
+public interface W_2<T> extends J0_2<T> {
+    void setValue(T value);
 }

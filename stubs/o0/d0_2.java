@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for Compose's SnapshotMutableStateImpl: a plain holder whose change schedules one
  * recomposition of the content on the main looper.
  */
-public class d0_2<T> implements snapshot.SnapshotState<T> {
+public class d0_2<T> implements MutableState<T> {
     private volatile T value;
 
     public d0_2(T value) {

@@ -23,7 +23,7 @@ public final class d_2 {
 
     /** mutableStateOf(value, policy). */
     public static <T> d0_2<T> I(T value, Q_2 policy) {
-        return new d0_2<>(value);
+        return new snapshot.SnapshotState<>(value);
     }
 
     /** Updater.set: layout nodes are not built, so there is nothing to set. */
@@ -39,7 +39,7 @@ public final class d_2 {
      * DisposableEffect(key): runs effect on the scope when first composed and again after key
      * changes, disposing the previous result first; disposes it when it leaves the composition.
      */
-    public static void c(Object key, Function1 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object current = composer.rememberedValue();
         if (changed || current == l_2.a) {
@@ -51,7 +51,7 @@ public final class d_2 {
      * LaunchedEffect(key): launches block in the composition's effect scope; key changes and
      * leaving the composition cancel it.
      */
-    public static void e(Object key, p_2 composer, Function2 block) {
+    public static void e(Object key, Composer composer, Function2 block) {
         boolean changed = composer.changed(key);
         Object current = composer.rememberedValue();
         if (changed || current == l_2.a) {

@@ -6,6 +6,6 @@ public final class Snapshots {
     }
 
     public static <T> SnapshotState<T> stateOf(T value, EqualityPolicy policy) {
-        return new o0.d0_2<>(value);
+        return new SnapshotState<>(value);
     }
 }

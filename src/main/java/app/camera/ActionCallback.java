@@ -5,14 +5,14 @@ import V.DisposeOnce;
 import android.content.Context;
 import android.view.View;
 
-import l2.Unit;
+import kotlin.Unit;
 
 import o0.DisposableEffectScope;
 import o0.MutableState;
 
 import x2.Function1;
 
-import y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.ViewProvider;
 

@@ -46,6 +46,6 @@ suspend fun lockAutoExposure(viewModel: SignalViewModel, cameraState: MutableSta
         }
     }
     // The accumulated result is published before enabled is cleared.
-    viewModel.stateFlow.value = ReceiveState(decoded)
+    viewModel.receiveState.value = ReceiveState(decoded, false, false, FloatArray(0), 0f, 0f, 0f, false, false, 0x1FE)
     viewModel.enabled.value = false
 }

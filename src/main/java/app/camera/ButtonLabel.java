@@ -8,13 +8,13 @@ import l0.TextComposables;
 
 import app.torch.blink.TorchViewModel;
 
-import l2.Unit;
+import kotlin.Unit;
 
 import o0.Composer;
 
 import x2.Function3;
 
-import y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabel implements Function3 {
     public final TorchViewModel kind;
@@ -37,9 +37,9 @@ public final class ButtonLabel implements Function3 {
         } else {
             // Flash on wins over blinking, so while the torch is lit this label is shown even
             // during a blink run.
-            if (((Boolean) this.kind.flashOn.getValue()).booleanValue()) {
+            if (((Boolean) this.kind.busy.getValue()).booleanValue()) {
                 i = 2131492920;
-            } else if (this.kind.isBlinking()) {
+            } else if (this.kind.isTorchOn()) {
                 i = 2131493015;
             } else if (this.useAltLabel) {
                 i = 2131492918;

@@ -10,10 +10,10 @@ public abstract class ButtonStyles {
      * The integer is the composable group key; each lambda needs its own.
      */
     public static final w0.a_2 startButton = new w0.a_2(1756623943, ButtonContent.START, false);
-    public static final w0.a_2 primaryIcon = new w0.a_2(-707483794, IconLabel.PRIMARY, false);
+    public static final w0.a_2 primaryIcon = new w0.a_2(-707483794, IconLabel.THIRD, false);
 
 
-    public static final w0.a_2 secondaryIcon = new w0.a_2(-59256337, IconLabel.SECONDARY, false);
+    public static final w0.a_2 secondaryIcon = new w0.a_2(-59256337, IconLabel.SECOND, false);
 
     public static final w0.a_2 outlinedButton = new w0.a_2(-738384595, ButtonContent.OUTLINED, false);
 

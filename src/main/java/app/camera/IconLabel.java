@@ -4,7 +4,7 @@ import l0.TextComposables;
 
 import a.ComposeResources;
 
-import l2.Unit;
+import kotlin.Unit;
 
 import o0.Composer;
 

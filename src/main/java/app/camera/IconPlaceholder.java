@@ -1,13 +1,13 @@
 package app.camera;
 
-import C.Components;
+import widgets.CommonWidgets;
 
 import x2.Function2;
 
 import o0.ComposeRuntime;
 import o0.Composer;
 
-import l2.Unit;
+import kotlin.Unit;
 
 public final class IconPlaceholder implements Function2 {
     public final int changed;
@@ -21,7 +21,7 @@ public final class IconPlaceholder implements Function2 {
         // Restart lambda that redraws the placeholder with its saved flags.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        Components.Placeholder(ComposeRuntime.updateChangedFlags(this.changed | 1), composer);
+        CommonWidgets.BusyIndicator(ComposeRuntime.updateChangedFlags(this.changed | 1), composer);
         return Unit.INSTANCE;
     }
 }

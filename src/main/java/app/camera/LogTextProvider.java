@@ -41,7 +41,7 @@ public final class LogTextProvider implements x2.a_2 {
             ArrayList<String> logs = new ArrayList<>();
             // Attempts with a null message are skipped so the join has no blank "null" lines.
             for (DecodeAttempt log : attemptList) {
-                String logMsg = log.message;
+                String logMsg = log.decrypted;
                 if (logMsg != null) {
                     logs.add(logMsg);
                 }

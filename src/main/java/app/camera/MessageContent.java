@@ -1,12 +1,12 @@
 package app.camera;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 
-import C.Components;
+import widgets.CommonWidgets;
 
 import app.util.AppUtils;
 
-import x2.Function1;
+import kotlin.jvm.functions.Function1;
 import x2.Function2;
 
 import A0.Modifier;
@@ -18,7 +18,7 @@ import app.monitor.SignalViewModel;
 
 import app.torch.blink.TorchViewModel;
 
-import l2.Unit;
+import kotlin.Unit;
 
 public final class MessageContent implements Function2 {
     public final int variant;
@@ -51,25 +51,25 @@ public final class MessageContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Components.messageBar((String) this.kind, this.onClick, this.target, this.modifier, composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.bits);
+                CommonWidgets.MorseInputField((String) this.kind, this.onClick, this.target, this.modifier, composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.bits);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind must hold a SignalViewModel here and a TorchViewModel in the default case,
                 // or the cast fails.
-                ScanScreen.cameraPreview((SignalViewModel) this.kind, this.target, this.changed, this.onClick, this.modifier, composer2, ComposeRuntime.updateChangedFlags(this.bits | 1));
+                ScanScreen.cameraPreview((SignalViewModel) this.kind, this.target, this.changed, (x2.c_2) this.onClick, this.modifier, (o0.p_2) composer2, ComposeRuntime.updateChangedFlags(this.bits | 1));
                 break;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.wpmSettingsScreen((TorchViewModel) this.kind, this.target, this.changed, this.onClick, this.modifier, composer3, ComposeRuntime.updateChangedFlags(this.bits | 1));
+                AppUtils.wpmSettingsScreen((TorchViewModel) this.kind, this.target, this.changed, (x2.c_2) this.onClick, this.modifier, (o0.p_2) composer3, ComposeRuntime.updateChangedFlags(this.bits | 1));
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public MessageContent(Z_2 z_2, boolean z, int i, Function1 function1, Modifier modifier, int i2, int i3) {
+    public MessageContent(ViewModel z_2, boolean z, int i, Function1 function1, Modifier modifier, int i2, int i3) {
         this.variant = i3;
         this.kind = z_2;
         this.target = z;

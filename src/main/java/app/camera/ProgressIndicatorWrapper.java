@@ -2,15 +2,15 @@ package app.camera;
 
 import A0.Modifier;
 
-import C.Components;
+import widgets.CommonWidgets;
 
-import x2.Function1;
+import kotlin.jvm.functions.Function1;
 import x2.Function2;
 
 import o0.ComposeRuntime;
 import o0.Composer;
 
-import l2.Unit;
+import kotlin.Unit;
 
 public final class ProgressIndicatorWrapper implements Function2 {
     public final int changed;
@@ -35,7 +35,7 @@ public final class ProgressIndicatorWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // OR 1 forces the restarted call to recompose instead of skipping.
-        Components.IntSetting(this.kind, this.flags, this.onClick, this.enabled, this.modifier, (Composer) obj, ComposeRuntime.updateChangedFlags(this.changed | 1), this.extra);
+        CommonWidgets.LabeledSlider(this.kind, this.flags, this.onClick, this.enabled, this.modifier, (Composer) obj, ComposeRuntime.updateChangedFlags(this.changed | 1), this.extra);
         return Unit.INSTANCE;
     }
 }

@@ -24,10 +24,12 @@ import app.presets.H_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.decoder.DecodeResult;
+import app.decode.DecodeResult;
 import app.monitor.ReceiveState;
 import app.monitor.SignalViewModel;
 import app.ui.MainActions;
+
+import com.javimetallab.morselightcrypt.R;
 
 import l0.a0_2;
 import l0.f1_2;
@@ -44,6 +46,8 @@ import o0.Z_2;
 import o0.d0_2;
 import o0.g0_2;
 import o0.k0_2;
+
+import widgets.CommonWidgets;
 
 public abstract class ScanScreen {
     public static final int BASE_INDEX = 0;
@@ -251,7 +255,7 @@ public abstract class ScanScreen {
         // scope is invalidated. It reuses the original changed flags.
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageContent(viewModel, isActive, wpm, onWpmChange, modifier, changed, 1);
+            scope.d = new MessageContent(viewModel, isActive, wpm, onWpmChange, (A0.Modifier) modifier, changed, 1);
         }
     }
 
@@ -320,7 +324,7 @@ public abstract class ScanScreen {
             o0.d_2.e(wpmKey, composer, wpmEffect);
             composer.Q(-883701023);
             if (hasCameraPermission) {
-                C.k_2.b(0, composer);
+                CommonWidgets.BusyIndicator(0, composer);
             }
             composer.p(false);
             // Collect the receive state while the lifecycle is at least STARTED
@@ -328,7 +332,7 @@ public abstract class ScanScreen {
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(U1.f.a);
             androidx.lifecycle.p_2 minActiveState = androidx.lifecycle.p_2.STARTED;
             p2.j_2 emptyContext = p2.j_2.K;
-            K2.t_2 stateFlow = viewModel.receiveStateFlow;
+            K2.t_2 stateFlow = viewModel.state;
             K2.H_2 flowValue = stateFlow.K;
             keys[0] = stateFlow;
             Object initialValue = flowValue.getValue();
@@ -441,7 +445,7 @@ public abstract class ScanScreen {
                 }
                 o0.d_2.P(boxMaterialized, composer, setModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                boolean signalDetected = ((ReceiveState) receiveState.getValue()).signalDetected;
+                boolean signalDetected = ((ReceiveState) receiveState.getValue()).isOn;
                 int cameraIndex = scrollState.g();
                 composer.Q(-1411530196);
                 Object errorCallbackObj = composer.G();
@@ -459,12 +463,12 @@ public abstract class ScanScreen {
                 cameraPreview(viewModel, signalDetected, cameraIndex, onCameraError, previewModifier, composer, dirtyAll & 0xe | 0xc00);
                 composer.Q(-1411519338);
                 l2.g_2 status;
-                if (((ReceiveState) receiveState.getValue()).receiving) {
+                if (((ReceiveState) receiveState.getValue()).hasSignal) {
                     Integer labelRes = R.string.label_receiving;
                     long errorColor = ((l0.r_2) composer.k(l0.t_2.a)).w;
                     H0.u_2 statusColor = new H0.u_2(errorColor);
                     status = new l2.g_2(labelRes, statusColor);
-                } else if (((ReceiveState) receiveState.getValue()).readyToDecrypt) {
+                } else if (((ReceiveState) receiveState.getValue()).shaky) {
                     Integer labelRes = R.string.label_ready_to_decrypt;
                     H0.u_2 statusColor = new H0.u_2(ScanScreen.accentColor);
                     status = new l2.g_2(labelRes, statusColor);
@@ -487,7 +491,7 @@ public abstract class ScanScreen {
                 composer.p(false);
                 composer.p(true);
                 l0.a_2 buttonColors;
-                if (viewModel.isScanning()) {
+                if (viewModel.isRunning()) {
                     composer.Q(-1730811116);
                     a0.G_2 contentPadding = l0.b_2.a;
                     K0_2 colorSchemeLocal = l0.t_2.a;
@@ -538,25 +542,25 @@ public abstract class ScanScreen {
                     }
                 } else {
                     String message;
-                    if (!viewModel.isScanning()) {
+                    if (!viewModel.isRunning()) {
                         composer.Q(-1441281736);
                         message = a.a_2.L(R.string.message_navigate_camera, composer);
                         composer.p(false);
-                    } else if ((Boolean) viewModel.decoding.getValue()) {
+                    } else if ((Boolean) viewModel.enabled.getValue()) {
                         composer.Q(-1441279395);
                         message = a.a_2.L(R.string.message_decoding, composer);
                         composer.p(false);
-                    } else if (((ReceiveState) receiveState.getValue()).receiving) {
+                    } else if (((ReceiveState) receiveState.getValue()).hasSignal) {
                         composer.Q(-1441277064);
                         message = a.a_2.L(R.string.status_receiving, composer);
                         composer.p(false);
-                    } else if (!((ReceiveState) receiveState.getValue()).cameraReady) {
+                    } else if (((ReceiveState) receiveState.getValue()).moving) {
                         composer.Q(-1441274754);
                         message = a.a_2.L(R.string.label_camera, composer);
                         composer.p(false);
-                    } else if (((ReceiveState) receiveState.getValue()).decoder.progress() != null) {
+                    } else if (((ReceiveState) receiveState.getValue()).decoded.toWpm() != null) {
                         composer.Q(-1441271949);
-                        Integer progress = ((ReceiveState) receiveState.getValue()).decoder.progress();
+                        Integer progress = ((ReceiveState) receiveState.getValue()).decoded.toWpm();
                         // Progress was checked non-null just above, but it is read again here. The
                         // 0 fallback covers a null on this second read.
                         message = a.a_2.M(R.string.error_camera, new Object[]{progress != null ? progress.intValue() : 0}, composer);
@@ -581,7 +585,7 @@ public abstract class ScanScreen {
                 f1_2.b(statusMessage, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((g1_2) composer.k(h1_2.a)).j, composer, 0, 0, 65530);
                 statusChip((ReceiveState) receiveState.getValue(), composer, 0);
-                C.k_2.g(2131492921, wpm, onWpmChange, false, null, composer, dirtyAll >> 3 & 0x3f0, 24);
+                CommonWidgets.LabeledSlider(2131492921, wpm, onWpmChange, false, null, composer, dirtyAll >> 3 & 0x3f0, 24);
                 composer.p(false);
             } else {
                 composer.Q(-1729254110);
@@ -591,9 +595,9 @@ public abstract class ScanScreen {
             }
             // Decoded text is included only while scanning. Otherwise this part is empty and is
             // filtered out below.
-            String decodedText = viewModel.isScanning() ? G2.d_2.j0(((ReceiveState) receiveState.getValue()).decoder.text).toString() : "";
+            String decodedText = viewModel.isRunning() ? G2.d_2.j0(((ReceiveState) receiveState.getValue()).decoded.text).toString() : "";
             String[] parts = new String[2];
-            d0_2 textState = viewModel.messageText;
+            d0_2 textState = viewModel.output;
             parts[0] = G2.d_2.k0((String) textState.getValue()).toString();
             parts[1] = decodedText;
             // Blank parts are dropped before joining so the result never starts or ends with a
@@ -617,7 +621,7 @@ public abstract class ScanScreen {
                 textStyle = ((g1_2) composer.k(h1_2.a)).g;
             }
             composer.p(false);
-            if (viewModel.isScanning()) {
+            if (viewModel.isRunning()) {
                 composer.Q(-1728507134);
                 A0.p_2 cardModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                 w0.a_2 cardBody = w0.f.b(1157876223, new DecodedTextContent(combinedText, textStyle, receiveState), composer);
@@ -636,13 +640,13 @@ public abstract class ScanScreen {
                 }
                 x2.c_2 onMessageChange = (x2.c_2) messageObj;
                 composer.p(false);
-                l0.W_2.a(messageText, onMessageChange, fieldModifier, false, false, textStyle, ButtonStyles.TextFieldLabel, ButtonStyles.TextFieldPlaceholder, null, null, null, null, null, false, null,
+                l0.W_2.a(messageText, onMessageChange, fieldModifier, false, false, textStyle, ButtonStyles.primaryIcon, ButtonStyles.secondaryIcon, null, null, null, null, null, false, null,
                         null, null, false, 0, 3, null, null, null, composer, 14156160, 805306368, 0, 7864088);
                 composer.p(false);
             }
             composer.Q(-1441191682);
             if (isActive) {
-                d0_2 keyState = viewModel.keyText;
+                d0_2 keyState = viewModel.input;
                 String keyText = (String) keyState.getValue();
                 composer.Q(-1441189008);
                 boolean keyChanged = composer.h(viewModel);
@@ -663,7 +667,7 @@ public abstract class ScanScreen {
                 }
                 x2.c_2 onFocusChange = (x2.c_2) focusObj;
                 composer.p(false);
-                C.k_2.d(keyText, onKeyChange, false, androidx.compose.ui.focus.a_2.b(keyModifier, onFocusChange), composer, 0, 4);
+                CommonWidgets.MorseInputField(keyText, onKeyChange, false, androidx.compose.ui.focus.a_2.b(keyModifier, onFocusChange), composer, 0, 4);
                 composer.Q(-1441178745);
                 boolean decryptChanged = composer.h(viewModel);
                 Object decryptObj = composer.G();
@@ -677,12 +681,12 @@ public abstract class ScanScreen {
                 // Decrypt is enabled only when the combined text has non-blank content, a key has
                 // been entered, and decryption is not blocked. Any one of these missing disables
                 // the button.
-                boolean canDecrypt = !G2.d_2.d0(combinedText) && ((String) keyState.getValue()).length() > 0 && !(Boolean) viewModel.decryptBlocked.getValue();
+                boolean canDecrypt = !G2.d_2.d0(combinedText) && ((String) keyState.getValue()).length() > 0 && !(Boolean) viewModel.moving.getValue();
                 A0.p_2 decryptModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                 a0_2.a((x2.a_2) onDecrypt, decryptModifier, canDecrypt, null, null, null, null, null, null, w0.f.b(-21875808, new ButtonIcons(viewModel, 0), composer),
                         composer, 805306416, 504);
-                DecodeResult error = (DecodeResult) viewModel.decryptResult.getValue();
-                if ((Boolean) viewModel.decrypting.getValue()) {
+                DecodeResult error = (DecodeResult) viewModel.lastError.getValue();
+                if ((Boolean) viewModel.hasSignal.getValue()) {
                     composer.Q(-1441165847);
                     f1_2.b(a.a_2.L(R.string.label_decrypting, composer), null, ((l0.r_2) composer.k(l0.t_2.a)).w, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -727,7 +731,7 @@ public abstract class ScanScreen {
             }
             y2.g_2 onClear = (y2.g_2) clearObj;
             composer.p(false);
-            a0_2.e((x2.a_2) onClear, null, false, null, null, null, null, null, null, ButtonStyles.SecondaryButtonStyle, composer, 805306368, 510);
+            a0_2.e((x2.a_2) onClear, null, false, null, null, null, null, null, null, ButtonStyles.outlinedButton, composer, 805306368, 510);
             composer.Q(-1411331638);
             // Bits 0x70 are isActive's slot, and 32 means it changed. The copy action captures
             // isActive, the combined text and the density, so a change to any of them rebuilds it.
@@ -735,14 +739,14 @@ public abstract class ScanScreen {
             boolean copyInvalid = copyChanged | composer.h(density);
             Object copyObj = composer.G();
             if (copyInvalid || copyObj == empty) {
-                copyObj = new CopyAction(viewModel, isActive, combinedText, density);
+                copyObj = new LogTextProvider(viewModel, isActive, combinedText, density);
                 composer.Z(copyObj);
             }
             x2.a_2 onCopy = (x2.a_2) copyObj;
             composer.p(false);
-            a0_2.e(onCopy, null, combinedText.length() > 0, null, null, null, null, null, null, ButtonStyles.TertiaryButtonStyle, composer, 805306368, 506);
+            a0_2.e(onCopy, null, combinedText.length() > 0, null, null, null, null, null, null, ButtonStyles.outlinedAltButton, composer, 805306368, 506);
             composer.Q(-1411319314);
-            // The switch-camera button and the multiple-codes hint appear only with camera
+            // The recalibrate button and the multiple-codes hint appear only with camera
             // permission, matching the preview above.
             if (hasCameraPermission) {
                 composer.Q(-1411317268);
@@ -753,7 +757,7 @@ public abstract class ScanScreen {
                 }
                 x2.a_2 onSwitchCamera = (x2.a_2) switchObj;
                 composer.p(false);
-                a0_2.e(onSwitchCamera, null, false, null, null, null, null, null, null, ButtonStyles.SenaryButtonStyle, composer, 805306374, 510);
+                a0_2.e(onSwitchCamera, null, false, null, null, null, null, null, null, ButtonStyles.outlinedStopButton, composer, 805306374, 510);
             }
             composer.p(false);
             composer.p(true);

@@ -2,8 +2,10 @@ package app.camera
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
+import app.morse.MorseTable
 import app.torch.blink.TorchBlinkTask
 import app.torch.blink.TorchViewModel
+import com.javimetallab.morselightcrypt.R
 import kotlinx.coroutines.launch
 
 /**
@@ -14,23 +16,23 @@ class SearchLauncher(
     private val mode: Int,
     private val viewModel: TorchViewModel,
     private val checkInput: Boolean
-) : () -> Unit {
+) : x2.Function0 {
 
     override fun invoke() {
         if (viewModel.isTorchOn) {
-            viewModel.searchJob?.cancel(null)
+            viewModel.job?.cancel(null)
         } else {
             val app = viewModel.getApplication<Application>()
             val errorState = viewModel.error
 
             // The password is checked only when checkInput is set. An empty password leaves the
             // error showing and starts nothing.
-            if (checkInput && viewModel.password.value.isEmpty()) {
+            if (checkInput && (viewModel.password.value as String).isEmpty()) {
                 errorState.value = app.getString(R.string.error_msg_password)
                 return
             }
 
-            val msg = C.k_2.E(viewModel.message).isEmpty()
+            val msg = MorseTable.sanitize(viewModel.getMessage()).isEmpty()
             if (msg) {
                 errorState.value = app.getString(R.string.error_msg_message)
                 return
@@ -39,10 +41,10 @@ class SearchLauncher(
             errorState.value = null
             // Any earlier job is cancelled before the launch, so the new job is the only one held
             // in searchJob.
-            viewModel.searchJob?.cancel(null)
+            viewModel.job?.cancel(null)
 
             // Start the Coroutine
-            viewModel.searchJob = viewModel.viewModelScope.launch(
+            viewModel.job = viewModel.viewModelScope.launch(
                 block = TorchBlinkTask(
                     viewModel,
                     mode,

@@ -9,7 +9,7 @@ import A0.ModifierKt;
 
 import B.Strings;
 
-import G2.StringsKt;
+import kotlin.text.StringsKt;
 
 import Y0.ComposeUiNode;
 import Y0.ComposeUiNodeSetters;
@@ -49,7 +49,7 @@ import l0.LocalThemeContent;
 import l0.TextComposables;
 import l0.ThemeContent;
 
-import l2.Unit;
+import kotlin.Unit;
 
 import app.util.CollectionsKt;
 
@@ -61,7 +61,7 @@ import w0.ComposableLambdas;
 
 import x2.Function3;
 
-import y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Card content: the text being sent with the current character highlighted, or its morse form, or a hint. */
 public final class SearchResultCard implements Function3 {
@@ -118,7 +118,7 @@ public final class SearchResultCard implements Function3 {
             TorchViewModel torchViewModel = this.state;
             // The bounds check keeps substring and charAt from throwing on an empty text or a
             // stale index.
-            if (torchViewModel.isBlinking() && this.text.length() > 0 && this.highlightIndex >= 0 && this.highlightIndex < this.text.length()) {
+            if (torchViewModel.isTorchOn() && this.text.length() > 0 && this.highlightIndex >= 0 && this.highlightIndex < this.text.length()) {
                 composer.startReplaceGroup(-338309948);
                 // Highlight the character currently being sent.
                 PresetTextBuilder builder = new PresetTextBuilder();
@@ -146,28 +146,28 @@ public final class SearchResultCard implements Function3 {
                 appended.append(after);
                 TextComposables.AnnotatedText(builder.build(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, AppTheme.labelTextStyle, composer, 0, 12582912);
                 char highlighted = this.text.charAt(this.highlightIndex);
-                Object codeTable = MorseTable.table;
+                Object codeTable = MorseTable.morseByChar;
                 char key = this.text.charAt(this.highlightIndex);
                 // A character with no morse entry shows an empty code after the two spaces rather
                 // than "null".
-                String code = (String) ((Map) MorseTable.table).get(key);
+                String code = (String) ((Map) MorseTable.morseByChar).get(key);
                 TextComposables.Text(highlighted + "  " + (code == null ? "" : code), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeContent) composer.consume(LocalThemeContent.local)).detailStyle, composer, 0, 0, 65534);
                 composer.end(false);
             } else {
                 boolean showHint = this.showHint;
                 // The hint branch only shows when received text exists; otherwise it falls through
                 // to the placeholder text.
-                if (showHint && ((String) torchViewModel.receivedText.getValue()).length() > 0) {
+                if (showHint && ((String) torchViewModel.hint.getValue()).length() > 0) {
                     composer.startReplaceGroup(-337657336);
                     TextComposables.Text(ComposeResources.stringResource(2131492925, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeContent) composer.consume(LocalThemeContent.local)).labelStyle, composer, 0, 0, 65534);
                     SurfaceHost.Content(null, ComposableLambdas.composableLambda(612061610, new MorseContent(2, torchViewModel), composer), composer, 48);
                     composer.end(false);
-                } else if (!showHint && !StringsKt.isBlank(torchViewModel.getInputText())) {
+                } else if (!showHint && !StringsKt.isBlank(torchViewModel.getMessage())) {
                     composer.startReplaceGroup(-337386365);
-                    Object codeTable = MorseTable.table;
-                    String input = torchViewModel.getInputText();
+                    Object codeTable = MorseTable.morseByChar;
+                    String input = torchViewModel.getMessage();
                     Intrinsics.checkNotNullParameter(input, "text");
-                    String encoded = MorseTable.encode(input);
+                    String encoded = MorseTable.sanitize(input);
                     char[] delimiters = {' '};
                     Intrinsics.checkNotNullParameter(encoded, "<this>");
                     String delimiter = String.valueOf(delimiters[0]);

@@ -15,13 +15,13 @@ import java.util.ArrayList;
 import l0.IconKt;
 import l0.IconButtonKt;
 
-import l2.Unit;
+import kotlin.Unit;
 
 import o0.Composer;
 import o0.ComposerEmpty;
 import o0.MutableState;
 
-import x2.Function0;
+import kotlin.jvm.functions.Function0;
 import x2.Function2;
 
 import a.ComposeResources;

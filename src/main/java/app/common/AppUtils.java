@@ -26,7 +26,6 @@ import api28.Api28Impl;
 
 import app.presets.TextRanges;
 import app.util.ArrayOps;
-import app.util.FloatPacking;
 
 import base.CombineTask;
 import base.SignatureReader;
@@ -64,8 +63,6 @@ import functions.SignalListener;
 
 import futures.FutureAdapter;
 import futures.HandlerExecutor;
-import futures.ResultExecutor;
-import futures.TimeoutScheduler;
 
 import geometry.Bounds;
 import geometry.CornerRadii;
@@ -88,6 +85,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
@@ -98,7 +96,7 @@ import layout.TextParams;
 
 import notifications.NotificationAccess;
 
-import outcome.Failure;
+import kotlin.Result.Failure;
 
 import owner.OwnerLookups;
 import owner.ViewOwner;
@@ -347,7 +345,7 @@ public abstract class AppUtils {
     }
 
     public static final long insetSize(final float n, final long n2) {
-        return FloatPacking.packFloats(Math.max(0.0f, CornerRadii.x(n2) - n), Math.max(0.0f, CornerRadii.y(n2) - n));
+        return app.util.AppUtils.packFloats(Math.max(0.0f, CornerRadii.x(n2) - n), Math.max(0.0f, CornerRadii.y(n2) - n));
     }
 
     public static SteppedSpan withStep(final IntSpan span, final int i) {
@@ -360,7 +358,7 @@ public abstract class AppUtils {
         return new SteppedSpan(span.first, span.last, (span.step > 0) ? i : (-i));
     }
 
-    public static PendingResult combineWithTimeout(final List sources, final ResultExecutor executor, final TimeoutScheduler scheduler) {
+    public static PendingResult combineWithTimeout(final List sources, final Executor executor, final ScheduledExecutorService scheduler) {
         final ArrayList list = new ArrayList();
         final Iterator iterator = sources.iterator();
         while (iterator.hasNext()) {

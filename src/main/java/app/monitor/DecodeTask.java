@@ -4,7 +4,7 @@ import support.LengthGrouping;
 
 import counting.Counts;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,28 +13,28 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import text.TextUtils2;
-import cipher.DecodeAttempt;
-import cipher.DecodeException;
-import cipher.DecodeResult;
+import app.decode.DecodeAttempt;
+import cipher.CipherException;
+import app.decode.DecodeResult;
 import selectors.IndexedSelector;
 import app.common.AppUtils;
 import app.util.ListUtils;
-import async.Resumable;
-import callback.SignalListener;
-import task.SuspendingTask;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 /**
  * 受信した文字列を行ごとに正規化してパスワードで復号する。
  * 復号できない行があれば、最も多い長さの行どうしで文字ごとに多数決を取って補正した文字列を作り、
  * それも同じパスワードで復号する。
  */
-public final class DecodeTask extends SuspendingTask implements SignalListener {
+public final class DecodeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String received;
     public final String password;
 
-    public DecodeTask(String received, String password, Resumable completion) {
+    public DecodeTask(String received, String password, Continuation completion) {
         // The value 2 is passed to the superclass as given.
         super(2, completion);
         this.received = received;
@@ -42,13 +42,13 @@ public final class DecodeTask extends SuspendingTask implements SignalListener {
     }
 
     @Override
-    public final Resumable create(Object o, Resumable completion) {
+    public final Continuation create(Object o, Continuation completion) {
         return new DecodeTask(received, password, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DecodeTask) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DecodeTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -69,13 +69,13 @@ public final class DecodeTask extends SuspendingTask implements SignalListener {
             // The trimmed text is stored for display and later normalization, while this attempt
             // decrypts the normalized original line.
             String text = TextUtils2.trim(line).toString();
-            String normalized = AppUtils.normalize(line);
+            String normalized = AppUtils.normalizeInput(line);
             String decrypted = null;
             try {
                 // Each failing line records null and does not stop the loop, so attempts keeps one
                 // entry per non-blank line, in order.
-                decrypted = AppUtils.decrypt(normalized, password, 600000, cache);
-            } catch (DecodeException e) {
+                decrypted = AppUtils.decryptMessage(normalized, password, 600000, cache);
+            } catch (CipherException e) {
                 // 復号できない行は null のまま残す
             }
             attempts.add(new DecodeAttempt(text, decrypted));
@@ -91,7 +91,7 @@ public final class DecodeTask extends SuspendingTask implements SignalListener {
             // so all of them vote.
             ArrayList<String> normalizedLines = new ArrayList<>(ListUtils.sizeOrDefault(attempts));
             for (DecodeAttempt other : attempts) {
-                normalizedLines.add(AppUtils.normalize(other.text));
+                normalizedLines.add(AppUtils.normalizeInput(other.text));
             }
             // 最も多く現れる長さ（同数なら先に現れたもの）
             Iterator lengths = Counts.eachCount(new LengthGrouping(normalizedLines)).entrySet().iterator();
@@ -146,8 +146,8 @@ public final class DecodeTask extends SuspendingTask implements SignalListener {
             }
             if (candidate != null) {
                 try {
-                    corrected = AppUtils.decrypt(candidate, password, 600000, cache);
-                } catch (DecodeException e) {
+                    corrected = AppUtils.decryptMessage(candidate, password, 600000, cache);
+                } catch (CipherException e) {
                     // 補正しても復号できなければ null のまま
                 }
             }

@@ -11,5 +11,5 @@ public final class LevelTracker {
     public final float epsilon = 0.01f;
     public float lowLevel = Float.NaN;
     public float highLevel = Float.NaN;
-    public boolean initialized = false;
+    public boolean active = false;
 }

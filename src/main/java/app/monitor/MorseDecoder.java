@@ -7,11 +7,11 @@ import java.util.List;
 import app.morse.Decoded;
 import app.morse.Segment;
 import app.morse.ThresholdFit;
+import app.util.AppUtils;
 import app.util.j_2;
 import app.util.l_2;
 import app.util.m_2;
 import app.util.n_2;
-import app.util.x_2;
 
 /**
  * Turns a stream of level samples into Morse text by tracking an adaptive on/off threshold, timing
@@ -138,7 +138,7 @@ public final class MorseDecoder {
             // Short runs below this length are merged away. A unit of 60 ms gives 18 ms; any unit
             // of about 134 ms or more is capped at 40 ms.
             double mergeThreshold = Math.min(40.0, 0.3 * unit);
-            ArrayList merged = x_2.q(full, mergeThreshold);
+            ArrayList merged = AppUtils.mergeIntervals(full, mergeThreshold);
 
             // drop leading gaps so the sequence starts with a key-down
             ArrayList cleaned = new ArrayList<>();
@@ -198,7 +198,7 @@ public final class MorseDecoder {
             if (gapThreshold != null) {
                 // Re-merges from the raw runs with the larger of the two thresholds, so any run
                 // shorter than the split point is absorbed.
-                ArrayList remerged = x_2.q(full, Math.max(mergeThreshold, gapThreshold));
+                ArrayList remerged = AppUtils.mergeIntervals(full, Math.max(mergeThreshold, gapThreshold));
                 cleaned = new ArrayList<>();
                 boolean restarted = false;
                 for (Object element : remerged) {
@@ -299,7 +299,7 @@ public final class MorseDecoder {
                 }
 
                 // A null result means no timing fit was found for this split of durations.
-                ThresholdFit timing = x_2.p(markDurations, spaceDurations, unit);
+                ThresholdFit timing = AppUtils.estimateTiming(markDurations, spaceDurations, unit);
                 if (timing == null) {
                     // retry with every key-down of the sequence
                     ArrayList allMarks = new ArrayList<>();
@@ -312,7 +312,7 @@ public final class MorseDecoder {
                     for (Object element : allMarks) {
                         allMarkDurations.add(Double.valueOf(((Segment) element).durationMs));
                     }
-                    timing = x_2.p(allMarkDurations, spaceDurations, unit);
+                    timing = AppUtils.estimateTiming(allMarkDurations, spaceDurations, unit);
                 }
 
                 if (timing == null) {
@@ -332,9 +332,9 @@ public final class MorseDecoder {
                             double units = (d + timing.offsetMs) / timing.unitMs;
                             if (!(units < 2.0)) {
                                 if (units < 5.0) {
-                                    x_2.n(word, text, morse);
+                                    AppUtils.flushMorseSymbol(word, text, morse);
                                 } else if (units < 10.5) {
-                                    x_2.n(word, text, morse);
+                                    AppUtils.flushMorseSymbol(word, text, morse);
                                     // Adds a word break only when the text does not already end in
                                     // a space or newline, so two long gaps never stack separators.
                                     if (text.length() > 0 && G2.d_2.e0(text) != ' ' && G2.d_2.e0(text) != '\n') {
@@ -342,7 +342,7 @@ public final class MorseDecoder {
                                         morse.append("/ ");
                                     }
                                 } else {
-                                    x_2.n(word, text, morse);
+                                    AppUtils.flushMorseSymbol(word, text, morse);
                                     if (text.length() > 0 && G2.d_2.e0(text) != '\n') {
                                         // A trailing word space is replaced by the newline rather
                                         // than kept before it.

@@ -5,6 +5,15 @@ import flow.ReadOnlyState;
 import flow.Flows;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
 
 import app.morse.Decoded;
 import text.TextUtils2;
@@ -107,5 +116,48 @@ public final class SignalViewModel extends ViewModel {
         // with EMPTY.
         ReceiveState cleared = ReceiveState.copy((ReceiveState) receiveState.getValue(), Decoded.EMPTY, 126);
         receiveState.update(null, cleared);
+    }
+
+    /**
+     * Stops receiving and decrypts the received text with the key off the main thread: moving is
+     * set while it runs, lastError receives the result, and hasSignal is set if it fails.
+     */
+    public final void decrypt() {
+        if ((Boolean) moving.getValue()) {
+            return;
+        }
+        stop();
+        String text = (String) output.getValue();
+        String key = (String) input.getValue();
+        if (TextUtils2.isBlank(text) || key.length() == 0) {
+            return;
+        }
+        moving.setValue(Boolean.TRUE);
+        hasSignal.setValue(Boolean.FALSE);
+        lastError.setValue(null);
+        Deferred<?> task = BuildersKt.async(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(),
+                CoroutineStart.DEFAULT, new DecodeTask(text, key, null));
+        task.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                lastError.setValue(task.getCompleted());
+            } else if (!(cause instanceof CancellationException)) {
+                hasSignal.setValue(Boolean.TRUE);
+            }
+            moving.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Empties the received text and the decrypt result and starts the decoder afresh.
+     */
+    public final void clear() {
+        output.setValue("");
+        lastError.setValue(null);
+        hasSignal.setValue(Boolean.FALSE);
+        synchronized (lock) {
+            detector.reset();
+        }
+        receiveState.update(null, ReceiveState.copy((ReceiveState) receiveState.getValue(), Decoded.EMPTY, 0x180));
     }
 }

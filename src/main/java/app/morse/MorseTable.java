@@ -10,7 +10,7 @@ import java.util.Map;
 import l2.g_2;
 
 import app.util.n_2;
-import app.util.x_2;
+import app.util.AppUtils;
 
 import y2.i_2;
 
@@ -80,9 +80,9 @@ public abstract class MorseTable {
     }
 
     static {
-        morseByChar = x_2.K(new g_2[] { new g_2('A', ".-"), new g_2('B', "-..."), new g_2('C', "-.-."), new g_2('D', "-.."), new g_2('E', "."), new g_2('F', "..-."), new g_2('G', "--."), new g_2('H', "...."), new g_2('I', ".."), new g_2('J', ".---"), new g_2('K', "-.-"), new g_2('L', ".-.."), new g_2('M', "--"), new g_2('N', "-."), new g_2('Ñ', "--.--"), new g_2('O', "---"), new g_2('P', ".--."), new g_2('Q', "--.-"), new g_2('R', ".-."), new g_2('S', "..."), new g_2('T', "-"), new g_2('U', "..-"), new g_2('V', "...-"), new g_2('W', ".--"), new g_2('X', "-..-"), new g_2('Y', "-.--"), new g_2('Z', "--.."), new g_2('0', "-----"), new g_2('1', ".----"), new g_2('2', "..---"), new g_2('3', "...--"), new g_2('4', "....-"), new g_2('5', "....."), new g_2('6', "-...."), new g_2('7', "--..."), new g_2('8', "---.."), new g_2('9', "----."), new g_2('.', ".-.-.-"), new g_2(',', "--..--"), new g_2('?', "..--.."), new g_2('\'', ".----."), new g_2('!', "-.-.--"), new g_2('/', "-..-."), new g_2('(', "-.--."), new g_2(')', "-.--.-"), new g_2('&', ".-..."), new g_2(':', "---..."), new g_2(';', "-.-.-."), new g_2('=', "-...-"), new g_2('+', ".-.-."), new g_2('-', "-....-"), new g_2('_', "..--.-"), new g_2('\"', ".-..-."), new g_2('$', "...-..-"), new g_2('@', ".--.-.") });
+        morseByChar = AppUtils.createMap(new g_2[] { new g_2('A', ".-"), new g_2('B', "-..."), new g_2('C', "-.-."), new g_2('D', "-.."), new g_2('E', "."), new g_2('F', "..-."), new g_2('G', "--."), new g_2('H', "...."), new g_2('I', ".."), new g_2('J', ".---"), new g_2('K', "-.-"), new g_2('L', ".-.."), new g_2('M', "--"), new g_2('N', "-."), new g_2('Ñ', "--.--"), new g_2('O', "---"), new g_2('P', ".--."), new g_2('Q', "--.-"), new g_2('R', ".-."), new g_2('S', "..."), new g_2('T', "-"), new g_2('U', "..-"), new g_2('V', "...-"), new g_2('W', ".--"), new g_2('X', "-..-"), new g_2('Y', "-.--"), new g_2('Z', "--.."), new g_2('0', "-----"), new g_2('1', ".----"), new g_2('2', "..---"), new g_2('3', "...--"), new g_2('4', "....-"), new g_2('5', "....."), new g_2('6', "-...."), new g_2('7', "--..."), new g_2('8', "---.."), new g_2('9', "----."), new g_2('.', ".-.-.-"), new g_2(',', "--..--"), new g_2('?', "..--.."), new g_2('\'', ".----."), new g_2('!', "-.-.--"), new g_2('/', "-..-."), new g_2('(', "-.--."), new g_2(')', "-.--.-"), new g_2('&', ".-..."), new g_2(':', "---..."), new g_2(';', "-.-.-."), new g_2('=', "-...-"), new g_2('+', ".-.-."), new g_2('-', "-....-"), new g_2('_', "..--.-"), new g_2('\"', ".-..-."), new g_2('$', "...-..-"), new g_2('@', ".--.-.") });
         final Iterable<Map.Entry> entries = ((Map) MorseTable.morseByChar).entrySet();
-        final int capacity = x_2.J(n_2.n0(entries));
+        final int capacity = AppUtils.getNewCapacity(n_2.n0(entries));
         // The inverse map keeps the forward table's insertion order; capacity never goes below 16.
         final Map<String, String> charByMap = new LinkedHashMap<String, String>(capacity < 16 ? 16 : capacity);
         final Iterator<Map.Entry> iterator = entries.iterator();

@@ -4,8 +4,8 @@ import A.n_2;
 
 import K2.H_2;
 
-import app.monitor.ScanUiState;
-import app.monitor.SignalDecoder;
+import app.monitor.MorseDecoder;
+import app.monitor.ReceiveState;
 import app.monitor.SignalViewModel;
 
 import com.javimetallab.morselightcrypt.MainActivity;
@@ -78,20 +78,20 @@ public final /* synthetic */ class MainActions implements x2.a_2 {
                     // Timing, events and decoder state are cleared together under the model's lock
                     // so other code holding that lock never sees a half-cleared decoder.
                     synchronized (viewModel.lock) {
-                        SignalDecoder decoder = viewModel.decoder;
-                        decoder.clearTiming();
-                        decoder.events.clear();
-                        viewModel.decoder.reset();
+                        MorseDecoder decoder = viewModel.detector;
+                        decoder.flush();
+                        decoder.samples.clear();
+                        viewModel.detector.reset();
                     }
                     // The UI state is replaced with a fresh default before the run is requested,
                     // so results from the previous run are not shown.
-                    H_2 stateFlow = viewModel.uiState;
-                    ScanUiState state = new ScanUiState(null, false, false, null, 0.0F, 0.0F, 0.0F, false, false, 511);
+                    H_2 stateFlow = viewModel.receiveState;
+                    ReceiveState state = new ReceiveState(null, false, false, null, 0.0F, 0.0F, 0.0F, false, false, 511);
                     stateFlow.getClass();
                     stateFlow.g(null, state);
                     Boolean on = Boolean.TRUE;
                     // Requesting the run comes last, after the reset is complete.
-                    viewModel.runRequested.setValue(on);
+                    viewModel.running.setValue(on);
                 }
                 return l2.n_2.a;
             }

@@ -126,7 +126,7 @@ public final /* synthetic */ class MorseContent implements x2.e_2 {
                             throw null;
                         }
                         DecodeAttempt attempt = (DecodeAttempt) item;
-                        String text = attempt.text;
+                        String text = attempt.decrypted;
                         // An attempt with text shows that text. Otherwise a formatted label with
                         // its 1-based number and detail is shown, so the third attempt shows 3.
                         if (text != null) {
@@ -136,7 +136,7 @@ public final /* synthetic */ class MorseContent implements x2.e_2 {
                             composer.p(false);
                         } else {
                             composer.Q(-280680406);
-                            String label = a.a_2.M(2131492927, new Object[]{nextIndex, attempt.detail}, composer);
+                            String label = a.a_2.M(2131492927, new Object[]{nextIndex, attempt.text}, composer);
                             H_2 style = ((g1_2) composer.k(h1_2.a)).k;
                             f1_2.b(label, null, ((r_2) composer.k(t_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -168,7 +168,7 @@ public final /* synthetic */ class MorseContent implements x2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    f1_2.b((String) ((TorchViewModel) target).displayText.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    f1_2.b((String) ((TorchViewModel) target).hint.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, AppTheme.labelTextStyle, composer, 0, 1572864, 65534);
                 }
                 return unit;

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package app.util
 
 import A.M0
@@ -23,11 +25,11 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.lifecycle.Z_2
+import androidx.lifecycle.ViewModel as Z_2
 import androidx.lifecycle.b0_2
 import androidx.lifecycle.d0_2
-import components.FlagRestartAction
-import components.ModelRestartAction
+import app.ui.ScreenWrapper as FlagRestartAction
+import app.ui.ComposableWrapper as ModelRestartAction
 import e0.F0_2
 import app.presets.A_2
 import app.presets.G_2
@@ -49,21 +51,21 @@ import l0.h1_2
 import app.util.l_2
 import app.util.m_2
 import app.util.u_2
-import model.ModelAction
-import model.MorseModel
-import morse.Interval
-import morse.MorseCode
-import morse.MorseSymbol
-import morse.TimingEstimate
+import app.torch.blink.FlashPatternListener as ModelAction
+import app.torch.blink.TorchViewModel as MorseModel
+import app.morse.Segment as Interval
+import app.morse.MorseTable as MorseCode
+import app.morse.Pulse as MorseSymbol
+import app.morse.ThresholdFit as TimingEstimate
 import o0.K0_2
 import o0.g0_2
 import o0.k0_2
-import screen.AppColors
-import screen.ScreenLambdas
-import screen.ScreenRestartAction
-import screen.SendButtonContent
-import screen.SendClickAction
-import screen.StatusCardContent
+import app.camera.AppTheme as AppColors
+import app.camera.ButtonLambdas as ScreenLambdas
+import app.camera.MessageContent as ScreenRestartAction
+import app.camera.ButtonLabel as SendButtonContent
+import app.camera.SearchLauncher as SendClickAction
+import app.camera.SearchResultCard as StatusCardContent
 import widgets.CommonWidgets
 import y.Q_2
 
@@ -639,12 +641,12 @@ fun drawBorderBox(focused: Boolean, composer: o0.p_2, changed: Int) {
     } else {
         val sizeModifier = androidx.compose.foundation.layout.c_2.g(A0.m_2.a, 36f)
         composer.Q(1844349101)
-        val backgroundColor = if (focused) AppColors.accent
+        val backgroundColor = if (focused) AppColors.placeholderColor
         else (composer.k(l0.t_2.a) as l0.r_2).r
         composer.p(false)
         val shape = d0.e_2.a
         val boxModifier = androidx.compose.foundation.a_2.a(sizeModifier, backgroundColor, shape)
-        val accent = AppColors.accent
+        val accent = AppColors.placeholderColor
         val borderBrush = P_2(accent)
         a0.o_2.a(boxModifier.e(BorderModifierNodeElement(2f, borderBrush, shape)), composer, 0)
     }
@@ -667,8 +669,8 @@ fun messageContent(message: MorseModel, editRequested: Boolean, composer: o0.p_2
     ) {
         composer.L()
     } else {
-        val displayText = message.statusText.value as String
-        val highlightIndex = message.highlightIndex.g()
+        val displayText = message.status.value as String
+        val highlightIndex = message.selectedIndex.g()
         val typeStyle = A_2(
             0L, 0L, null, null, null, null, null, 0L, null, null, null,
             H0.u_2.b(0.35f, (composer.k(l0.t_2.a) as l0.r_2).a), null, null, 63487
@@ -725,7 +727,7 @@ fun wpmSettingsScreen(
         composer.p(false)
         o0.d_2.c(model, effectCallback, composer)
         composer.Q(-1409389846)
-        if (model.isBusy()) {
+        if (model.isTorchOn()) {
             CommonWidgets.BusyIndicator(0, composer)
         }
         composer.p(false)
@@ -754,7 +756,7 @@ fun wpmSettingsScreen(
         composer.Q(-2089614455)
         val baseModifier = A0.m_2.a
         if (showInput) {
-            val morseText = model.morseInput.value as String
+            val morseText = model.password.value as String
             composer.Q(-2089610977)
             val inputChanged = composer.h(model)
             var onMorseChange = composer.G()
@@ -765,13 +767,13 @@ fun wpmSettingsScreen(
             val morseCallback = onMorseChange as x2.c_2
             composer.p(false)
             CommonWidgets.MorseInputField(
-                morseText, morseCallback, !model.isBusy(),
+                morseText, morseCallback, !model.isTorchOn(),
                 androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), composer, 3072, 0
             )
         }
         composer.p(false)
-        val text2 = model.currentMessage()
-        val enabled = !model.isBusy()
+        val text2 = model.getMessage()
+        val enabled = !model.isTorchOn()
         val fieldModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f)
         composer.Q(-2089603621)
         val messageChanged = composer.h(model)
@@ -783,29 +785,29 @@ fun wpmSettingsScreen(
         val messageCallback = onMessageChange as x2.c_2
         composer.p(false)
         W_2.a(
-            text2, messageCallback, fieldModifier, enabled, false, null, ScreenLambdas.messageLabel,
+            text2, messageCallback, fieldModifier, enabled, false, null, ScreenLambdas.iconLabelLambda,
             null, null, null, null, null, null, false, null, null, null,
             false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864240
         )
         val infoText: String
-        if (G2.d_2.d0(model.currentMessage())) {
+        if (G2.d_2.d0(model.getMessage())) {
             composer.Q(-352773802)
             composer.p(false)
             infoText = ""
         } else if (showInput) {
             composer.Q(-352738336)
             val formatArgs = arrayOfNulls<Any>(1)
-            val text = model.currentMessage()
+            val text = model.getMessage()
             // Example: an encoding 10 characters long gives ((60+7)/8+8)·8 = 128, then (128+4)/5 =
             // 26.
-            formatArgs[0] = (((MorseCode.encode(text).length * 6 + 7) / 8 + 8) * 8 + 4) / 5
+            formatArgs[0] = (((MorseCode.sanitize(text).length * 6 + 7) / 8 + 8) * 8 + 4) / 5
             infoText = a.a_2.M(2131492919, formatArgs, composer)
             composer.p(false)
         } else {
             composer.Q(-352588482)
             var units = 0
             @Suppress("UNCHECKED_CAST")
-            for (symbol in CommonWidgets.parseSymbols(model.currentMessage()) as ArrayList<MorseSymbol>) {
+            for (symbol in CommonWidgets.parseSymbols(model.getMessage()) as ArrayList<MorseSymbol>) {
                 units += symbol.units
             }
             // 1200 / wpm milliseconds per unit, rounded up to whole seconds
@@ -823,7 +825,7 @@ fun wpmSettingsScreen(
             0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530
         )
         CommonWidgets.LabeledSlider(
-            2131493009, wpm, onWpmChange, !model.isBusy(), null, composer,
+            2131493009, wpm, onWpmChange, !model.isTorchOn(), null, composer,
             (dirtyAll shr 3) and 0x3f0, 16
         )
         val centerVertically = A0.b_2.U
@@ -848,7 +850,7 @@ fun wpmSettingsScreen(
         }
         val setModifier = Y0.i_2.c
         o0.d_2.P(loopRowModifier, composer, setModifier)
-        val booleanValue = model.loopEnabled.value as Boolean
+        val booleanValue = model.confirmed.value as Boolean
         composer.Q(-1760654468)
         val loopChanged = composer.h(model)
         var onLoopChange = composer.G()
@@ -858,7 +860,7 @@ fun wpmSettingsScreen(
         }
         val loopCallback = onLoopChange as x2.c_2
         composer.p(false)
-        l0.q_2.a(booleanValue, loopCallback, null, !model.isBusy(), null, null, composer, 0)
+        l0.q_2.a(booleanValue, loopCallback, null, !model.isTorchOn(), null, null, composer, 0)
         f1_2.b(
             a.a_2.L(2131493003, composer), null, 0L, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
@@ -880,7 +882,7 @@ fun wpmSettingsScreen(
             M0.l(sendRowHash, composer, sendRowHash, setHash)
         }
         o0.d_2.P(sendRowModifier, composer, setModifier)
-        val output = model.audioOutput
+        val output = model.preferences
         val canSend = (output.L as String?) != null
         if (!(1.0f > 0.0)) {
             throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
@@ -901,7 +903,7 @@ fun wpmSettingsScreen(
             w0.f.b(1694788813, SendButtonContent(model, showInput), composer), composer,
             805306368, 504
         )
-        drawBorderBox(model.isTransmitting.value as Boolean, composer, 0)
+        drawBorderBox(model.dialogVisible.value as Boolean, composer, 0)
         composer.p(true)
         composer.Q(-2089529403)
         if ((output.L as String?) == null) {
@@ -911,7 +913,7 @@ fun wpmSettingsScreen(
             )
         }
         composer.p(false)
-        val errorText = model.errorMessage.value as String?
+        val errorText = model.error.value as String?
         composer.Q(-2089524767)
         if (errorText != null) {
             f1_2.b(
@@ -926,7 +928,7 @@ fun wpmSettingsScreen(
     }
     val scope: k0_2? = composer.r()
     if (scope != null) {
-        scope.d = ScreenRestartAction(model, showInput, wpm, onWpmChange, modifier, changed, 2)
+        scope.d = ScreenRestartAction(model, showInput, wpm, onWpmChange, modifier as A0.Modifier, changed, 2)
     }
 }
 
@@ -1057,7 +1059,7 @@ fun createAsyncHandler(looper: Looper): Handler {
 fun flushMorseSymbol(symbol: StringBuilder, decoded: StringBuilder, raw: StringBuilder) {
     if (symbol.length == 0) return
     val pattern = symbol.toString()
-    val letter = MorseCode.decodeTable[pattern] as String?
+    val letter = MorseCode.charByMorse[pattern] as String?
     decoded.append(letter ?: "*")
     raw.append(symbol)
     raw.append(' ')
@@ -1203,15 +1205,15 @@ fun mergeIntervals(intervals: ArrayList<*>, minDuration: Double): ArrayList<Inte
         if (previous == null) {
             merged.add(interval)
         } else {
-            val isOn = interval.isOn
-            val previousDuration = previous.duration
-            val previousOn = previous.isOn
-            val duration = interval.duration
+            val isOn = interval.on
+            val previousDuration = previous.durationMs
+            val previousOn = previous.on
+            val duration = interval.durationMs
             if (previousOn == isOn) {
-                merged[m_2.j0(merged)] = previous.copy(duration = previousDuration + duration)
+                merged[m_2.j0(merged)] = Interval(previous.on, previousDuration + duration)
             } else if (!(duration < minDuration) || !isLast) {
                 if (duration < minDuration) {
-                    merged[m_2.j0(merged)] = previous.copy(duration = previousDuration + duration)
+                    merged[m_2.j0(merged)] = Interval(previous.on, previousDuration + duration)
                 } else {
                     merged.add(interval)
                 }

@@ -2,7 +2,7 @@ package app.torch.blink;
 
 import app.common.AppUtils;
 
-import crypto.DerivedKeys;
+import cipher.DerivedKeys;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import morse.MorseText;
+import app.morse.MorseTable;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
 
-public final class CameraIdLoader extends SuspendLambda implements Function2 {
+public final class CameraIdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final String message;
 	public final String password;
 
@@ -47,7 +47,7 @@ public final class CameraIdLoader extends SuspendLambda implements Function2 {
 		Intrinsics.checkNotNullParameter(str, "message");
 		String first = password;
 		Intrinsics.checkNotNullParameter(first, "password");
-		str = MorseText.normalize(str);
+		str = MorseTable.sanitize(str);
 		if (str.length() <= 0)
 			throw new IllegalArgumentException("empty message");
 		byte[] salt = new byte[4];

@@ -3,7 +3,7 @@ package app.torch.blink;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import x2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.morse.Pulse;

@@ -18,7 +18,7 @@ import l2.j_2;
 /**
  * Coroutine body that turns the given camera's torch off.
  */
-public final class TorchResetTask extends SuspendLambda implements Function2 {
+public final class TorchResetTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final String cameraId;
 	public final TorchController cameraProvider;
 	public Object scope;

@@ -1,6 +1,6 @@
 package app.torch.blink;
 
-import H2.k0_2;
+import kotlinx.coroutines.Job;
 
 import android.app.Application;
 
@@ -23,7 +23,7 @@ public final class TorchViewModel extends AndroidViewModel {
 	public final d0_2 dialogVisible;
 	public final d0_2 error;
 	public final d0_2 hint;
-	public k0_2 job;
+	public Job job;
 	public final d0_2 message;
 	public final d0_2 password;
 	public final TorchController preferences;

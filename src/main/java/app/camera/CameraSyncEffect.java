@@ -1,0 +1,48 @@
+package app.camera;
+
+import androidx.compose.runtime.MutableState;
+
+import app.monitor.SignalViewModel;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Effect body run when the camera, the recalibration counter or the settled zoom changes: locks
+ * the camera's auto exposure again (lockAutoExposure).
+ */
+public final class CameraSyncEffect extends r2.i_2 implements x2.e_2 {
+    public final SignalViewModel viewModel;
+    public final o0.W_2 cameraState;
+    private int label;
+
+    public CameraSyncEffect(SignalViewModel viewModel, o0.W_2 cameraState, p2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.cameraState = cameraState;
+    }
+
+    @Override
+    public final p2.d_2 d(Object value, p2.d_2 continuation) {
+        return new CameraSyncEffect(viewModel, cameraState, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((CameraSyncEffect) d(scope, p2.d_2.of((Continuation<Object>) continuation))).k(l2.n_2.a);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object outcome = AutoExposureLockerKt.lockAutoExposure(viewModel, (MutableState) cameraState, this);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
+        return l2.n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.camera;
+
+import app.monitor.ReceiveState;
+import app.morse.Decoded;
+
+/**
+ * Card body while receiving: the received text in the chosen style, and under it the Morse of
+ * the signs being received and the letter not finished yet.
+ */
+public final class DecodedTextContent implements x2.f {
+    public final String combinedText;
+    public final app.presets.H_2 textStyle;
+    public final o0.W_2 receiveState;
+
+    public DecodedTextContent(String combinedText, app.presets.H_2 textStyle, o0.W_2 receiveState) {
+        this.combinedText = combinedText;
+        this.textStyle = textStyle;
+        this.receiveState = receiveState;
+    }
+
+    @Override
+    public final Object h(Object scope, Object p, Object changed) {
+        o0.p_2 composer = (o0.p_2) p;
+        l0.f1_2.b(combinedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                textStyle, composer, 0, 0, 65534);
+        Decoded decoded = ((ReceiveState) receiveState.getValue()).decoded;
+        String live = (decoded.morse + " " + decoded.pending).trim();
+        if (!live.isEmpty()) {
+            l0.f1_2.b(live, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((l0.g1_2) composer.k(l0.h1_2.a)).l, composer, 0, 0, 65534);
+        }
+        return l2.n_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.camera;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Pointer-input body of the camera preview: pinch gestures scale the zoom (collectFlow).
+ */
+public final class PinchZoomHandler extends r2.i_2 implements x2.e_2 {
+    public final o0.W_2 cameraState;
+    public final o0.Z_2 zoomState;
+    public Object scope;
+    private int label;
+
+    public PinchZoomHandler(o0.W_2 cameraState, o0.Z_2 zoomState, p2.d_2 continuation) {
+        super(2, continuation);
+        this.cameraState = cameraState;
+        this.zoomState = zoomState;
+    }
+
+    @Override
+    public final p2.d_2 d(Object value, p2.d_2 continuation) {
+        PinchZoomHandler handler = new PinchZoomHandler(cameraState, zoomState, continuation);
+        handler.scope = value;
+        return handler;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((PinchZoomHandler) d(scope, p2.d_2.of((Continuation<Object>) continuation))).k(l2.n_2.a);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object outcome = FlowCollectorKt.collectFlow((S0.G_2) scope, (MutableState) cameraState, (MutableFloatState) zoomState, this);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
+        return l2.n_2.a;
+    }
+}

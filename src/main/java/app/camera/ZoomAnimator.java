@@ -1,0 +1,46 @@
+package app.camera;
+
+import androidx.compose.runtime.MutableFloatState;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Effect body keyed on the zoom: after the zoom has rested for a while, the settled zoom takes
+ * its value (copyAfterDelay).
+ */
+public final class ZoomAnimator extends r2.i_2 implements x2.e_2 {
+    public final o0.Z_2 source;
+    public final o0.Z_2 target;
+    private int label;
+
+    public ZoomAnimator(o0.Z_2 source, o0.Z_2 target, p2.d_2 continuation) {
+        super(2, continuation);
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final p2.d_2 d(Object value, p2.d_2 continuation) {
+        return new ZoomAnimator(source, target, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((ZoomAnimator) d(scope, p2.d_2.of((Continuation<Object>) continuation))).k(l2.n_2.a);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object outcome = DelayedValueCopierKt.copyAfterDelay((MutableFloatState) source, (MutableFloatState) target, this);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
+        return l2.n_2.a;
+    }
+}

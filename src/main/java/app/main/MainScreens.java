@@ -1,0 +1,68 @@
+package app.main;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.monitor.SignalViewModel;
+import app.torch.blink.TorchViewModel;
+import app.ui.ComposableWrapper;
+import app.ui.KeepScreenOnEffect;
+import app.ui.MainScaffoldContent;
+import app.ui.MainTab;
+import app.ui.ScreenWrapper;
+import app.ui.SettingsViewModel;
+import app.ui.WpmStateProvider;
+import app.util.AppUtils;
+
+import o0.a0_2;
+import o0.k0_2;
+import o0.p_2;
+
+/**
+ * The main screen: the tab row over the chosen tab's panel, with the window kept secure while a
+ * password or key can show.
+ */
+public final class MainScreens {
+    private MainScreens() {
+    }
+
+    public static void MainApp(boolean cameraPermissionGranted, x2.a_2 onRequestCamera, p_2 composer, int changed) {
+        composer.S(-1447211873);
+        Object tabObj = composer.G();
+        if (tabObj == o0.l_2.a) {
+            tabObj = new WpmStateProvider().a();
+            composer.Z(tabObj);
+        }
+        a0_2 tab = (a0_2) tabObj;
+        b.k_2 owner = (b.k_2) composer.k(Z0.V_2.b);
+        TorchViewModel torchEncrypted = (TorchViewModel) viewModel(TorchViewModel.class, owner, "torch-encrypted", composer);
+        TorchViewModel torchPlain = (TorchViewModel) viewModel(TorchViewModel.class, owner, "torch-plain", composer);
+        SignalViewModel signalEncrypted = (SignalViewModel) viewModel(SignalViewModel.class, owner, "signal-encrypted", composer);
+        SignalViewModel signalPlain = (SignalViewModel) viewModel(SignalViewModel.class, owner, "signal-plain", composer);
+        SettingsViewModel settings = (SettingsViewModel) viewModel(SettingsViewModel.class, owner, null, composer);
+        MainTab current = MainTab.TABS.get(tab.g());
+        SecureScreen(current.primaryMode, composer, 0);
+        androidx.compose.material3.ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.b,
+                new MainScaffoldContent(current, torchEncrypted, torchPlain, settings, signalEncrypted, signalPlain,
+                        cameraPermissionGranted, onRequestCamera, tab), composer);
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(cameraPermissionGranted, onRequestCamera, changed);
+        }
+    }
+
+    private static Object viewModel(Class<?> modelClass, b.k_2 owner, String key, p_2 composer) {
+        return AppUtils.createViewModel(new y2.d_2(modelClass), owner, key, owner.c(), composer);
+    }
+
+    /** Sets FLAG_SECURE on the window while secure is true and clears it otherwise. */
+    public static void SecureScreen(boolean secure, p_2 composer, int changed) {
+        composer.S(1108154412);
+        Context context = (Context) composer.k(Z0.V_2.b);
+        o0.d_2.c(secure, new KeepScreenOnEffect(secure, ((Activity) context).getWindow()), composer);
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenWrapper(changed, 0, secure);
+        }
+    }
+}

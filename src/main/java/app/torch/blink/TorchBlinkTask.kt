@@ -1,0 +1,73 @@
+package app.torch.blink
+
+import app.morse.MorseTable
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import widgets.CommonWidgets
+
+/**
+ * The send job. On the password tab the message is first encrypted (CameraIdLoader) and the
+ * ciphertext shown; then the text's Morse is blinked on the torch, one unit being 1200 / wpm ms,
+ * with the lamp and the letter being sent shown on screen, again and again while Repeat is on.
+ * However it ends, the torch is turned off (TorchResetTask) and the screen returns to idle.
+ */
+class TorchBlinkTask(
+    private val viewModel: TorchViewModel,
+    private val wpm: Int,
+    private val encrypt: Boolean
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val controller = viewModel.preferences
+        val cameraId = controller.L ?: return
+        viewModel.torchOn.value = true
+        try {
+            val text = if (encrypt) {
+                viewModel.busy.value = true
+                @Suppress("UNCHECKED_CAST")
+                val encryptTask = CameraIdLoader(viewModel.getMessage(), viewModel.password.value as String, null)
+                    as suspend CoroutineScope.() -> String
+                val ciphertext = withContext(Dispatchers.Default, encryptTask)
+                viewModel.hint.value = ciphertext
+                viewModel.busy.value = false
+                ciphertext
+            } else {
+                MorseTable.sanitize(viewModel.getMessage())
+            }
+            viewModel.status.value = text
+            val unitMs = 1200L / wpm
+            val pulses = CommonWidgets.parseSymbols(text)
+            do {
+                for (pulse in pulses) {
+                    FlashPatternListener(viewModel, 0).invoke(pulse)
+                    controller.cameraManager.setTorchMode(cameraId, pulse.on)
+                    delay(pulse.units * unitMs)
+                }
+                if (viewModel.confirmed.value == true) {
+                    // A word gap with the torch off before the message starts again.
+                    TorchViewModel.setDialogVisible(viewModel, false)
+                    controller.cameraManager.setTorchMode(cameraId, false)
+                    delay(7 * unitMs)
+                }
+            } while (viewModel.confirmed.value == true)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            viewModel.error.value = e.message ?: e.toString()
+        } finally {
+            withContext(NonCancellable) {
+                @Suppress("UNCHECKED_CAST")
+                val reset = TorchResetTask(controller, cameraId, null) as suspend CoroutineScope.() -> Any?
+                reset(this)
+            }
+            TorchViewModel.setDialogVisible(viewModel, false)
+            viewModel.selectedIndex.h(-1)
+            viewModel.busy.value = false
+            viewModel.torchOn.value = false
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import com.javimetallab.morselightcrypt.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The main screen's tabs: send with the torch or receive with the camera (usesTorch), each plain
+ * or with a password or key (primaryMode).
+ */
+public final class MainTab {
+    public static final List<MainTab> TABS = Arrays.asList(
+            new MainTab(R.string.tab_send, icon("Send", 4f, 4f, 20f, 12f, 4f, 20f), true, false),
+            new MainTab(R.string.tab_send_encrypted, icon("SendEncrypted", 5f, 5f, 19f, 5f, 19f, 19f, 5f, 19f), true, true),
+            new MainTab(R.string.tab_receive, icon("Receive", 12f, 3f, 21f, 12f, 12f, 21f, 3f, 12f), false, false),
+            new MainTab(R.string.tab_receive_encrypted, icon("ReceiveDecrypt", 4f, 4f, 20f, 4f, 12f, 20f), false, true));
+
+    public final int titleRes;
+    public final N0.e_2 icon;
+    public final boolean usesTorch;
+    public final boolean primaryMode;
+
+    public MainTab(int titleRes, N0.e_2 icon, boolean usesTorch, boolean primaryMode) {
+        this.titleRes = titleRes;
+        this.icon = icon;
+        this.usesTorch = usesTorch;
+        this.primaryMode = primaryMode;
+    }
+
+    /** A placeholder icon: one solid polygon through the given corner points, in a 24 x 24 box. */
+    private static N0.e_2 icon(String name, float... corners) {
+        ArrayList<N0.s_2> nodes = new ArrayList<>();
+        nodes.add(new N0.l_2(corners[0], corners[1]));
+        for (int i = 2; i < corners.length; i += 2) {
+            nodes.add(new N0.k_2(corners[i], corners[i + 1]));
+        }
+        nodes.add(N0.h_2.b);
+        N0.d_2 builder = new N0.d_2("Tab." + name);
+        N0.d_2.a(builder, nodes, new H0.P_2(H0.u_2.b));
+        return builder.b();
+    }
+}

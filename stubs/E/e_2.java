@@ -1,0 +1,9 @@
+package E;
+
+/**
+ * Stand-in for androidx.compose.ui.text.TextInclusionStrategy: whether a piece of text with the
+ * given bounds counts as inside rect.
+ */
+public interface e_2 {
+    boolean isIncluded(G0.d_2 textBounds, G0.d_2 rect);
+}

@@ -1,0 +1,12 @@
+package U1;
+
+/**
+ * Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt under its obfuscated name:
+ * a is LocalLifecycleOwner, provided by the host under "lifecycleOwner".
+ */
+public final class f {
+    public static final o0.K0_2 a = new o0.K0_2("lifecycleOwner", null);
+
+    private f() {
+    }
+}

@@ -1,0 +1,70 @@
+package Y;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Stand-in for the suspend lambda of awaitEachGesture that runs inside awaitPointerEventScope
+ * (S0.G_2.F0): while its coroutine context is active it runs block once per gesture over the
+ * events queued on the node, then waits until every pointer is up. As the stand-in's
+ * awaitPointerEvent does not suspend, the loop ends when no queued event is left.
+ */
+public final class U_2 extends r2.i_2 implements x2.e_2 {
+    public final CoroutineContext context;
+    public final x2.e_2 block;
+    private S0.E_2 scope;
+    private boolean inGesture;
+
+    public U_2(CoroutineContext context, x2.e_2 block, p2.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.block = block;
+    }
+
+    @Override
+    public p2.d_2 d(Object value, p2.d_2 completion) {
+        U_2 lambda = new U_2(context, block, completion);
+        lambda.scope = (S0.E_2) value;
+        return lambda;
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        return ((U_2) d(scope, (p2.d_2) completion)).k(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object k(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (inGesture) {
+            inGesture = false;
+            awaitAllPointersUp(scope);
+        }
+        while (JobKt.isActive(context) && scope.hasPendingEvent()) {
+            inGesture = true;
+            if (block.i(scope, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+            inGesture = false;
+            awaitAllPointersUp(scope);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Reads queued events until no pointer of the current event is pressed. */
+    private static void awaitAllPointersUp(S0.E_2 scope) {
+        while (anyPressed(scope.O.c0) && scope.hasPendingEvent()) {
+            scope.a(S0.j_2.Final);
+        }
+    }
+
+    private static boolean anyPressed(S0.i_2 event) {
+        for (S0.s_2 change : event.a) {
+            if (change.d) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+package androidx.camera.core;
+
+/** Stand-in for CameraX's ZoomState, part of the CameraX stand-in. */
+public final class ZoomState {
+    private final float zoomRatio;
+    private final float minZoomRatio;
+    private final float maxZoomRatio;
+
+    public ZoomState(float zoomRatio, float minZoomRatio, float maxZoomRatio) {
+        this.zoomRatio = zoomRatio;
+        this.minZoomRatio = minZoomRatio;
+        this.maxZoomRatio = maxZoomRatio;
+    }
+
+    public float getZoomRatio() {
+        return zoomRatio;
+    }
+
+    public float getMinZoomRatio() {
+        return minZoomRatio;
+    }
+
+    public float getMaxZoomRatio() {
+        return maxZoomRatio;
+    }
+}

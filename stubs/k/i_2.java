@@ -1,0 +1,12 @@
+package k;
+
+/**
+ * Stand-in for appcompat MenuBuilder under its obfuscated names: c = close(allMenusClosing),
+ * j = getRootMenu. The menus handed out are popupmenu.MenuModel (the same class under readable
+ * names) or its submenu k.s_2.
+ */
+public abstract class i_2 {
+    public abstract void c(boolean allMenusClosing);
+
+    public abstract i_2 j();
+}

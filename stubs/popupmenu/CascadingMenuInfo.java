@@ -1,0 +1,22 @@
+package popupmenu;
+
+import android.widget.ListView;
+
+import widget.PopupListWindow;
+
+/** Stand-in for appcompat CascadingMenuPopup.CascadingMenuInfo: one shown menu and its window. */
+public final class CascadingMenuInfo {
+    public final PopupListWindow window;
+    public final MenuModel menu;
+    public final int position;
+
+    public CascadingMenuInfo(PopupListWindow window, MenuModel menu, int position) {
+        this.window = window;
+        this.menu = menu;
+        this.position = position;
+    }
+
+    public ListView getListView() {
+        return window.getListView();
+    }
+}

@@ -1,0 +1,6 @@
+package popupmenu;
+
+/** Stand-in for appcompat ActionMenuItemView.PopupCallback: gives the popup an action item opened. */
+public abstract class PopupCallback {
+    public abstract ShowablePopup getPopup();
+}

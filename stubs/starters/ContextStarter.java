@@ -1,0 +1,40 @@
+package starters;
+
+import functions.SignalListener;
+import impl.TaskImpl;
+import kotlin.ResultKt;
+import tasks.Resumable;
+import tasks.TaskContext;
+
+/**
+ * Stand-in for the coroutine createCoroutineUnintercepted makes from a plain suspend block when
+ * the completion has a context: as PlainStarter, but it runs in context (and so can be
+ * intercepted).
+ */
+public final class ContextStarter extends TaskImpl {
+    private final SignalListener block;
+    private final Resumable value;
+    private int label;
+
+    public ContextStarter(Resumable completion, TaskContext context, SignalListener block, Resumable value) {
+        super(completion, context);
+        this.block = block;
+        this.value = value;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                label = 1;
+                ResultKt.throwOnFailure(result);
+                return block.invoke(value, this);
+            case 1:
+                label = 2;
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("This coroutine had already completed");
+        }
+    }
+}

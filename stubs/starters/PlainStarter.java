@@ -1,0 +1,46 @@
+package starters;
+
+import functions.SignalListener;
+import impl.BaseTask;
+import kotlin.ResultKt;
+import tasks.EmptyTaskContext;
+import tasks.Resumable;
+import tasks.TaskContext;
+
+/**
+ * Stand-in for the coroutine createCoroutineUnintercepted makes from a plain suspend block when
+ * the completion's context is empty: resumed once, it calls block(value, this); resumed again
+ * (after the block suspended), the result it is given is the block's result.
+ */
+public final class PlainStarter extends BaseTask {
+    private final Resumable value;
+    private final SignalListener block;
+    private int label;
+
+    public PlainStarter(Resumable completion, Resumable value, SignalListener block) {
+        super(completion);
+        this.value = value;
+        this.block = block;
+    }
+
+    @Override
+    public TaskContext getContext() {
+        return EmptyTaskContext.INSTANCE;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                label = 1;
+                ResultKt.throwOnFailure(result);
+                return block.invoke(value, this);
+            case 1:
+                label = 2;
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("This coroutine had already completed");
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package units;
+
+import fontscale.FontScaleConverter;
+
+/** Stand-in for androidx.compose.ui.unit.DensityWithConverter: density, font scale and sp converter. */
+public final class DensityInfo {
+    public final float density;
+    public final float fontScale;
+    public final FontScaleConverter converter;
+
+    public DensityInfo(float density, float fontScale, FontScaleConverter converter) {
+        this.density = density;
+        this.fontScale = fontScale;
+        this.converter = converter;
+    }
+}
