@@ -16,5 +16,5 @@ class e_2(
     @JvmField val kind: Int
 ) : y2.g_2(arity, receiver, owner, name, signature, flags), x2.a_2 {
 
-    override fun a(): Any? = Z0.o_2.call(this)
+    override fun a(): Any? = Z0.o_2.callNamed(this)
 }

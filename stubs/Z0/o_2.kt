@@ -19,7 +19,7 @@ class o_2(
     @JvmField val kind: Int
 ) : y2.g_2(arity, receiver, owner, name, signature, flags), x2.Function1 {
 
-    override fun invoke(p1: Any?): Any? = call(this, p1)
+    override fun invoke(p1: Any?): Any? = callNamed(this, p1)
 
     companion object {
         /**
@@ -27,7 +27,7 @@ class o_2(
          * a void method gives Unit.
          */
         @JvmStatic
-        fun call(reference: FunctionReferenceImpl, vararg args: Any?): Any? {
+        fun callNamed(reference: FunctionReferenceImpl, vararg args: Any?): Any? {
             val receiver = reference.boundReceiver
             var type: Class<*>? = receiver.javaClass
             while (type != null) {

@@ -32,11 +32,12 @@ public final class CommonWidgets {
     }
 
     /**
-     * The text's Morse as on and off pulses in units: a dot is 1 on and a dash 3 on, 1 off
-     * separates the elements of a letter, 3 off the letters and 7 off the words. Each pulse
-     * carries the index of the character it sends.
+     * The Morse of the sendable text (MorseTable.sanitize) as on and off pulses in units: a dot
+     * is 1 on and a dash 3 on, 1 off separates the elements of a letter, 3 off the letters and
+     * 7 off the words. Each pulse carries the index of the character it sends.
      */
-    public static ArrayList<Pulse> parseSymbols(String text) {
+    public static ArrayList<Pulse> parseSymbols(String message) {
+        String text = MorseTable.sanitize(message);
         ArrayList<Pulse> pulses = new ArrayList<>();
         Map<?, ?> table = (Map<?, ?>) MorseTable.morseByChar;
         for (int i = 0; i < text.length(); i++) {

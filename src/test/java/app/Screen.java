@@ -65,6 +65,10 @@ public final class Screen {
         return find("Text", text) != null;
     }
 
+    public void assertShows(String text) {
+        assertNotNull(text + " in\n" + dump(), find("Text", text));
+    }
+
     public void click(String kind, String text) {
         Node node = find(kind, text);
         assertNotNull(kind + " " + text + " in\n" + dump(), node);
@@ -82,6 +86,19 @@ public final class Screen {
         assertNotNull("field " + label + " in\n" + dump(), node);
         node.onValueChange.invoke(text);
         idle();
+    }
+
+    /** The texts of the Text nodes inside node, in order. */
+    public static List<String> texts(Node node) {
+        List<Node> all = new ArrayList<>();
+        node.collect(all);
+        List<String> texts = new ArrayList<>();
+        for (Node inner : all) {
+            if (inner.kind.equals("Text")) {
+                texts.add(inner.text);
+            }
+        }
+        return texts;
     }
 
     public String dump() {
