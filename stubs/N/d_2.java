@@ -1,6 +1,9 @@
 package N;
 
 import android.content.Context;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -9,7 +12,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in for CameraX's ProcessCameraProvider, part of the CameraX stand-in. g is the process
  * instance, a guards b, the CameraX initialisation future; c = bindToLifecycle, f = unbindAll.
  * useCases lists what is bound now; camera is the camera last bound (kept after unbindAll so its
- * recorded values stay readable).
+ * recorded values stay readable). Binding needs a camera of the device that faces the selector's
+ * way.
  */
 public final class d_2 {
     public static final d_2 g = new d_2();
@@ -27,6 +31,9 @@ public final class d_2 {
 
     /** Binds both use cases to one camera per lifecycle owner and returns it. */
     public b_2 c(androidx.lifecycle.u_2 lifecycleOwner, y.o_2 selector, y.X_2 preview, y.A_2 analysis) {
+        if (!hasCamera(selector.lensFacing)) {
+            throw new IllegalArgumentException("No available camera can be found");
+        }
         b_2 bound = camera;
         if (bound == null || bound.lifecycleOwner != lifecycleOwner) {
             bound = new b_2(lifecycleOwner, selector);
@@ -40,6 +47,21 @@ public final class d_2 {
         }
         analysis.camera = bound;
         return bound;
+    }
+
+    private boolean hasCamera(int lensFacing) {
+        CameraManager manager = context.getSystemService(CameraManager.class);
+        try {
+            for (String id : manager.getCameraIdList()) {
+                Integer facing = manager.getCameraCharacteristics(id).get(CameraCharacteristics.LENS_FACING);
+                if (facing != null && facing == lensFacing) {
+                    return true;
+                }
+            }
+        } catch (CameraAccessException e) {
+            return false;
+        }
+        return false;
     }
 
     public void f() {

@@ -11,6 +11,8 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 import android.view.WindowManager;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,6 +59,23 @@ public class MainActivityTest {
         again.assertShows("Expected speed: 15 WPM");
     }
 
+    @Test
+    public void passwordShowsWhileTheEyeIsOn() {
+        Screen screen = new Screen();
+        screen.tab("Send encrypted");
+        screen.type("Password", "secret");
+        assertEquals("\u2022\u2022\u2022\u2022\u2022\u2022", filtered(screen.find("TextField", "Password")));
+        screen.click("IconButton", "Show password");
+        screen.type("Password", "secret2");
+        assertEquals("secret2", filtered(screen.find("TextField", "Password")));
+        screen.click("IconButton", "Hide password");
+        assertEquals("\u2022\u2022\u2022\u2022\u2022\u2022\u2022", filtered(screen.find("TextField", "Password")));
+    }
+
+    private static String filtered(o0.Node field) {
+        return ((VisualTransformation) field.props.get("visualTransformation")).filter((String) field.value);
+    }
+
     /** Asks for the camera on the receive tab and answers with result. */
     private static Screen answerCameraRequest(int result) {
         Screen screen = new Screen();
@@ -80,10 +99,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void grantedCameraShowsThePreview() {
+    public void grantedCameraShowsThePreviewOrTheCameraError() {
         Screen screen = answerCameraRequest(PackageManager.PERMISSION_GRANTED);
         assertNull(screen.find("Text", "Camera access is needed"));
         assertNotNull(screen.find("AndroidView", ""));
         assertNotNull(screen.find("Button", "Start"));
+        screen.assertShows("Could not start the camera: No available camera can be found");
     }
 }

@@ -10,7 +10,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.CaptureRequest;
 
+import androidx.camera.camera2.interop.Camera2CameraControl;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.monitor.ReceiveState;
+import app.monitor.SignalViewModel;
 import app.morse.Pulse;
 import app.torch.blink.CameraIdLoader;
 
@@ -27,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 import widgets.CommonWidgets;
 
@@ -39,6 +49,9 @@ public class ReceiveTest {
     @Before
     public void grantCamera() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class)).addCamera("1", back);
     }
 
     /** Opens the tab, starts receiving and lets the exposure lock settle. */
@@ -116,6 +129,22 @@ public class ReceiveTest {
     }
 
     @Test
+    public void readingsFollowTheLight() throws Exception {
+        Screen screen = receiving("Receive");
+        SignalViewModel model = new ViewModelProvider(screen.activity).get("signal-plain", SignalViewModel.class);
+        light(false, 200);
+        light(true, 200);
+        settle();
+        ReceiveState state = (ReceiveState) model.receiveState.getValue();
+        assertTrue(state.isOn);
+        assertEquals(200f, state.levels[state.levels.length - 1], 0f);
+        assertEquals(20f, state.levels[state.levels.length - 21], 0f);
+        light(false, 200);
+        settle();
+        assertFalse(((ReceiveState) model.receiveState.getValue()).isOn);
+    }
+
+    @Test
     public void shakingPausesDecoding() throws Exception {
         Screen screen = receiving("Receive");
         light(false, 300);
@@ -126,6 +155,38 @@ public class ReceiveTest {
         settle();
         screen.assertShows("Hold the camera still.");
         screen.assertShows("Hold steady");
+    }
+
+    @Test
+    public void zoomExposureLockAndKeyFocusWorkTheCamera() {
+        Screen screen = receiving("Receive and decrypt");
+        N.b_2 camera = N.d_2.g.camera;
+        Camera2CameraControl control = Camera2CameraControl.from(camera.getCameraControl());
+        assertEquals(Boolean.TRUE, control.getCaptureRequestOptions().getCaptureRequestOption(CaptureRequest.CONTROL_AE_LOCK));
+        assertEquals(-12, camera.getCameraInfo().getExposureState().getExposureCompensationIndex());
+
+        int locks = control.getHistory().size();
+        S0.G_2 gestures = null;
+        for (Node box : screen.all("Box")) {
+            if (box.props.get("pointerInput") != null) {
+                gestures = (S0.G_2) box.props.get("pointerInput");
+            }
+        }
+        gestures.transform(0L, 0L, 2f, 0f);
+        gestures.transform(0L, 0L, 10f, 0f);
+        Screen.idle();
+        assertEquals(8f, camera.getCameraInfo().getZoomState().getValue().getZoomRatio(), 0.001f);
+        screen.assertShows("8.0\u00d7");
+        Screen.advance(700 + 1600);
+        assertEquals(locks + 2, control.getHistory().size());
+        screen.click("OutlinedButton", "Recalibrate");
+        Screen.advance(1600);
+        assertEquals(locks + 4, control.getHistory().size());
+
+        Node key = screen.find("TextField", "Password");
+        ((kotlin.jvm.functions.Function1) ((A0.p_2) key.modifier).find("onFocusChanged").values[0]).invoke((F0.t_2) () -> true);
+        Screen.idle();
+        assertNotNull(screen.find("Button", "Start"));
     }
 
     private static String encrypt(String message, String password) {
@@ -149,7 +210,11 @@ public class ReceiveTest {
         String damaged = line.substring(0, 3) + wrong + line.substring(4);
         Screen screen = new Screen();
         screen.tab("Receive and decrypt");
+        assertFalse(screen.find("Button", "Decrypt").enabled);
+        screen.type("Received text", line);
+        assertFalse(screen.find("Button", "Decrypt").enabled);
         decrypt(screen, line + "\n" + damaged + "\n" + line, "secret");
+        assertTrue(screen.find("Button", "Decrypt").enabled);
         List<String> texts = Screen.texts(screen.all("Card").get(0));
         assertEquals(screen.dump(), Arrays.asList("MEET AT 9", "Line 2 could not be decrypted: " + damaged, "MEET AT 9",
                 "Corrected by majority vote", "MEET AT 9"), texts);

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
 
 import app.common.AppUtils;
 
@@ -101,8 +103,11 @@ public class SendTest {
         screen.type("Message", "sos");
         screen.click("Button", "Send");
         assertTrue(torch());
+        View content = screen.activity.findViewById(android.R.id.content);
+        assertTrue(((ViewGroup) content).getChildAt(0).getKeepScreenOn());
         screen.click("Button", "Stop");
         assertFalse(torch());
+        assertFalse(((ViewGroup) content).getChildAt(0).getKeepScreenOn());
         assertTrue(screen.find("Button", "Send") != null);
     }
 
