@@ -6,7 +6,7 @@ package segment;
  * following/preceding (-1 when there is none) ends one cluster and starts the next, except the
  * text's first (a start only) and last (an end only).
  */
-public abstract class CharacterBoundaryFinder {
+public abstract class CharacterBoundaryFinder implements textsegments.SegmentBoundaries {
     public static final int DONE = -1;
 
     protected CharacterBoundaryFinder() {

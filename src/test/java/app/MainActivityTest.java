@@ -28,6 +28,7 @@ public class MainActivityTest {
     @Test
     public void startShowsTheTabsAndTheChosenPanel() {
         Screen screen = new Screen();
+        System.out.println(screen.dump());
         assertEquals(4, screen.all("Tab").size());
         assertEquals(Boolean.TRUE, screen.find("Tab", "Send").value);
         screen.assertShows("Speed: 8 WPM");
