@@ -9,10 +9,9 @@ public final class f extends R1.i_2.InitCallback {
     private static final j_2 FALSE = new j_2(false);
 
     private final o0.d0_2<Boolean> loaded;
-    private final Object owner;
+    private final l.i_2 owner;
 
-    /** owner is the l.i_2 that asked; it is typed Object so the stand-ins compile without the Kotlin sources. */
-    public f(o0.d0_2<Boolean> loaded, Object owner) {
+    public f(o0.d0_2<Boolean> loaded, l.i_2 owner) {
         this.loaded = loaded;
         this.owner = owner;
     }
@@ -29,10 +28,6 @@ public final class f extends R1.i_2.InitCallback {
     }
 
     private void setOwnerState(j_2 state) {
-        try {
-            owner.getClass().getField("L").set(owner, state);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        owner.L = state;
     }
 }

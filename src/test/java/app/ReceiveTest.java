@@ -109,6 +109,9 @@ public class ReceiveTest {
     @Test
     public void blinkedSosDecodesOnScreen() throws Exception {
         Screen screen = receiving("Receive");
+        screen.all("Slider").get(0).onValueChange.invoke(12f);
+        Screen.idle();
+        assertEquals(100.0, new ViewModelProvider(screen.activity).get("signal-plain", SignalViewModel.class).defaultThreshold, 0.0);
         blink("SOS", 12);
         settle();
         screen.assertShows("Receiving…");
@@ -218,6 +221,9 @@ public class ReceiveTest {
         List<String> texts = Screen.texts(screen.all("Card").get(0));
         assertEquals(screen.dump(), Arrays.asList("MEET AT 9", "Line 2 could not be decrypted: " + damaged, "MEET AT 9",
                 "Corrected by majority vote", "MEET AT 9"), texts);
+        screen.click("OutlinedButton", "Copy");
+        ClipboardManager clipboard = (ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("MEET AT 9\nMEET AT 9", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 
 import app.common.AppUtils;
 
+import app.morse.Pulse;
+
 import cipher.DerivedKeys;
 
 import java.nio.charset.StandardCharsets;
@@ -34,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+
+import widgets.CommonWidgets;
 
 @RunWith(RobolectricTestRunner.class)
 public class SendTest {
@@ -59,7 +63,8 @@ public class SendTest {
     private List<Long> watchTorch(long start, long millis) {
         List<Long> runs = new ArrayList<>();
         boolean on = torch();
-        while (SystemClock.uptimeMillis() < start + millis) {
+        long end = start + millis;
+        while (SystemClock.uptimeMillis() < end) {
             Screen.advance(10);
             if (torch() != on) {
                 long now = SystemClock.uptimeMillis();
@@ -139,7 +144,14 @@ public class SendTest {
         assertTrue(screen.dump(), torch());
         String ciphertext = screen.all("Card").get(0).children.get(0).text;
         assertTrue(ciphertext, ciphertext.matches("[A-Z2-7]{5}( [A-Z2-7]{1,5})*"));
-        assertTrue(torch());
+        assertEquals(24, ciphertext.replace(" ", "").length());
+        screen.assertShows("Encrypted: about 24 characters");
+        List<Long> runs = watchTorch(SystemClock.uptimeMillis(), 3000);
+        List<Pulse> pulses = CommonWidgets.parseSymbols(ciphertext);
+        for (int i = 1; i < 10; i++) {
+            long expected = pulses.get(i).units * 150L * (pulses.get(i).on ? 1 : -1);
+            assertEquals(runs.toString(), expected, runs.get(i), 10);
+        }
         assertEquals("MEET AT 9", AppUtils.decryptMessage(AppUtils.normalizeInput(ciphertext), "secret", 600000, new HashMap()));
         screen.click("Button", "Stop");
     }
