@@ -200,6 +200,7 @@ public class ReceiveTest {
         screen.type("Received text", received);
         screen.type("Password", key);
         screen.click("Button", "Decrypt");
+        assertFalse(screen.find("Button", "Decrypting").enabled);
         for (int i = 0; i < 600 && screen.find("Button", "Decrypting") != null; i++) {
             Thread.sleep(50);
             Screen.idle();
