@@ -103,7 +103,7 @@ public class SendTest {
     }
 
     @Test
-    public void stopTurnsTheTorchOff() {
+    public void stopOrLeavingTheTabTurnsTheTorchOff() {
         Screen screen = new Screen();
         screen.type("Message", "sos");
         screen.click("Button", "Send");
@@ -113,7 +113,13 @@ public class SendTest {
         screen.click("Button", "Stop");
         assertFalse(torch());
         assertFalse(((ViewGroup) content).getChildAt(0).getKeepScreenOn());
+
         assertTrue(screen.find("Button", "Send") != null);
+
+        screen.click("Button", "Send");
+        assertTrue(torch());
+        screen.tab("Receive");
+        assertFalse(torch());
     }
 
     @Test
