@@ -103,6 +103,24 @@ public class SendTest {
     }
 
     @Test
+    public void repeatWaitsALineGapBetweenSends() {
+        Screen screen = new Screen();
+        setSpeed(screen, 12);
+        screen.type("Message", "e");
+        screen.all("Checkbox").get(0).onValueChange.invoke(true);
+        Screen.idle();
+        long start = SystemClock.uptimeMillis();
+        screen.click("Button", "Send");
+        List<Long> runs = watchTorch(start, 3250);
+        long[] expected = {100, -1400, 100, -1400, 100};
+        assertEquals(runs.toString(), expected.length, runs.size());
+        for (int i = 0; i < expected.length; i++) {
+            assertEquals(runs.toString(), expected[i], runs.get(i), 10);
+        }
+        screen.click("Button", "Stop");
+    }
+
+    @Test
     public void stopOrLeavingTheTabTurnsTheTorchOff() {
         Screen screen = new Screen();
         screen.type("Message", "sos");

@@ -48,10 +48,10 @@ class TorchBlinkTask(
                     delay(pulse.units * unitMs)
                 }
                 if (viewModel.confirmed.value == true) {
-                    // A word gap with the torch off before the message starts again.
+                    // A line gap with the torch off before the message starts again, so each repeat is its own line.
                     TorchViewModel.setDialogVisible(viewModel, false)
                     controller.cameraManager.setTorchMode(cameraId, false)
-                    delay(7 * unitMs)
+                    delay(14 * unitMs)
                 }
             } while (viewModel.confirmed.value == true)
         } catch (e: CancellationException) {
