@@ -7,9 +7,6 @@ import java.util.Map;
 public final class N0_2 {
     public static final N0_2 b = new N0_2(Collections.emptyMap());
 
-    public final Map<String, Object> tags;
-
     public N0_2(Map<String, Object> tags) {
-        this.tags = tags;
     }
 }

@@ -7,16 +7,13 @@ package A;
  * gives an already-complete future of the function's result (the adapter of Futures.transform).
  */
 public final class u0_2 implements D.i_2.AsyncFunction {
-    public final int K;
     public final Object L;
 
     public u0_2(T.b_2 store, androidx.lifecycle.b0_2 factory, V1.b_2 extras) {
-        this.K = 0;
         this.L = new C.d_2(store, factory, extras);
     }
 
     public u0_2(int kind, Object function) {
-        this.K = kind;
         this.L = function;
     }
 

@@ -5,11 +5,9 @@ package A0;
  * Compose stand-in: a horizontal position in a column, -1 (start) to 1 (end).
  */
 public final class e_2 {
-    public final float bias;
     private final String name;
 
     e_2(float bias, String name) {
-        this.bias = bias;
         this.name = name;
     }
 

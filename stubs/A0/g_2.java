@@ -5,13 +5,9 @@ package A0;
  * position in a box as horizontal and vertical bias, -1 (start/top) to 1 (end/bottom).
  */
 public final class g_2 {
-    public final float horizontalBias;
-    public final float verticalBias;
     private final String name;
 
     g_2(float horizontalBias, float verticalBias, String name) {
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
         this.name = name;
     }
 
@@ -22,11 +18,9 @@ public final class g_2 {
 
     /** Alignment.Vertical (BiasAlignment.Vertical): a vertical position in a row. */
     public static final class Vertical {
-        public final float bias;
         private final String name;
 
         Vertical(float bias, String name) {
-            this.bias = bias;
             this.name = name;
         }
 

@@ -34,8 +34,7 @@ public final class k_2 {
         return modifier.e(new A0.Modifier.Element("verticalScroll", state));
     }
 
-    /** ScrollState: the scroll position in px (nothing scrolls, so it stays at 0 unless a caller moves it). */
+    /** ScrollState: nothing scrolls. */
     public static final class ScrollState {
-        public int value;
     }
 }

@@ -2,6 +2,4 @@ package H0;
 
 /** Stand-in for androidx.compose.ui.graphics.Path, part of the Compose stand-in. */
 public interface I_2 {
-    /** Sets the fill type: 0 = NonZero, 1 = EvenOdd. */
-    void f(int fillType);
 }

@@ -2,14 +2,6 @@ package H0;
 
 /** Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one colour), part of the Compose stand-in. */
 public class P_2 {
-    /** The colour (a packed Color). */
-    public final long a;
-
     public P_2(long color) {
-        this.a = color;
-    }
-
-    public long getValue() {
-        return a;
     }
 }

@@ -10,7 +10,6 @@ public final class i_2 implements I_2 {
         this.a = path;
     }
 
-    @Override
     public void f(int fillType) {
         a.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
     }

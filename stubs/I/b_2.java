@@ -15,12 +15,10 @@ import app.monitor.SignalViewModel;
  */
 public final class b_2 implements futures.FutureAdapter.Resolver, y.A_2.Analyzer, A.d0_2 {
     public final Object owner;
-    public final int kind;
     public final Object target;
 
     public b_2(Object owner, int kind, Object target) {
         this.owner = owner;
-        this.kind = kind;
         this.target = target;
     }
 

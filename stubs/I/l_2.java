@@ -6,11 +6,9 @@ package I;
  * the analyzer target.
  */
 public final class l_2 implements D.i_2.Function, y.A_2.Analyzer {
-    public final int kind;
     public final Object target;
 
     public l_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

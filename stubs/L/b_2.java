@@ -2,11 +2,6 @@ package L;
 
 /** Stand-in for CameraX's ResolutionSelector, part of the CameraX stand-in; resolutionStrategy may be null. */
 public final class b_2 {
-    public final a_2 aspectRatioStrategy;
-    public final c_2 resolutionStrategy;
-
     public b_2(a_2 aspectRatioStrategy, c_2 resolutionStrategy) {
-        this.aspectRatioStrategy = aspectRatioStrategy;
-        this.resolutionStrategy = resolutionStrategy;
     }
 }

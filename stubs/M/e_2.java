@@ -6,10 +6,8 @@ package M;
  * caller fills.
  */
 public final class e_2 {
-    public final int kind;
     public final A.q0_2.Mutable b = new A.q0_2.Mutable();
 
     public e_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -19,7 +19,6 @@ public final class b_2 implements y.k_2 {
     public static final float MAX_ZOOM_RATIO = 8f;
 
     public final androidx.lifecycle.u_2 lifecycleOwner;
-    public final y.o_2 selector;
     private final Range<Integer> exposureRange = new Range<>(-12, 12);
     private final ZoomLiveData zoomState = new ZoomLiveData();
     private final Control control = new Control();
@@ -27,7 +26,6 @@ public final class b_2 implements y.k_2 {
 
     public b_2(androidx.lifecycle.u_2 lifecycleOwner, y.o_2 selector) {
         this.lifecycleOwner = lifecycleOwner;
-        this.selector = selector;
     }
 
     @Override
@@ -41,7 +39,6 @@ public final class b_2 implements y.k_2 {
     }
 
     public final class Control implements CameraControl {
-        private volatile float zoomRatio = MIN_ZOOM_RATIO;
         private volatile int exposureCompensationIndex;
 
         @Override
@@ -51,7 +48,6 @@ public final class b_2 implements y.k_2 {
                 return D.i_2.immediateFailedFuture(new IllegalArgumentException(
                         "Requested zoomRatio " + ratio + " is not within valid range [" + MIN_ZOOM_RATIO + ", " + MAX_ZOOM_RATIO + "]"));
             }
-            zoomRatio = ratio;
             zoomState.update(new ZoomState(ratio, MIN_ZOOM_RATIO, MAX_ZOOM_RATIO));
             return D.i_2.immediateFuture(null);
         }
@@ -65,14 +61,6 @@ public final class b_2 implements y.k_2 {
             }
             exposureCompensationIndex = index;
             return D.i_2.immediateFuture(index);
-        }
-
-        public float getZoomRatio() {
-            return zoomRatio;
-        }
-
-        public int getExposureCompensationIndex() {
-            return exposureCompensationIndex;
         }
     }
 

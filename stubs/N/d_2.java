@@ -21,7 +21,6 @@ public final class d_2 {
     public final Object a = new Object();
     @SuppressWarnings("rawtypes")
     public y1.l_2 b;
-    public volatile y.r_2 cameraX;
     public volatile Context context;
     public final List<Object> useCases = new CopyOnWriteArrayList<>();
     public volatile b_2 camera;

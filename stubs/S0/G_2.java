@@ -10,8 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Stand-in for the pointer-input scope of Modifier.pointerInput
  * (SuspendingPointerInputModifierNodeImpl), part of the Compose stand-in. Nothing is hit-tested:
- * a caller hands pointer events to onPointerEvent, and recognised transform gestures (pinch
- * zoom) to transform. c0 is the current event.
+ * a caller hands recognised transform gestures (pinch zoom) to transform. c0 is the current event.
  */
 public final class G_2 {
     public i_2 c0 = new i_2(Collections.emptyList());
@@ -20,11 +19,6 @@ public final class G_2 {
     final ArrayDeque<i_2> pending = new ArrayDeque<>();
 
     public G_2() {
-    }
-
-    /** Queues a pointer event; awaitPointerEvent hands the queued events on in order. */
-    public void onPointerEvent(i_2 event) {
-        pending.add(event);
     }
 
     /**

@@ -5,10 +5,7 @@ package V;
  * effect's result, has nothing to undo: the effect itself sets or clears the flag.
  */
 public final class W_2 implements o0.E_2 {
-    public final int kind;
-
     public W_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ package Y;
  * has been handed to the scope by m2.x_2.k.
  */
 public final class a1 {
-    public final boolean panZoomLock;
     public final x2.g_2 onGesture;
 
     public a1(boolean panZoomLock, x2.g_2 onGesture, p2.d_2 completion) {
-        this.panZoomLock = panZoomLock;
         this.onGesture = onGesture;
     }
 }

@@ -45,14 +45,9 @@ public final class o_2 {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    /** BoxMeasurePolicy: keeps how the box would place its children. */
+    /** BoxMeasurePolicy. */
     public static final class BoxPolicy implements W0.G_2 {
-        public final A0.g_2 alignment;
-        public final boolean propagateMinConstraints;
-
         BoxPolicy(A0.g_2 alignment, boolean propagateMinConstraints) {
-            this.alignment = alignment;
-            this.propagateMinConstraints = propagateMinConstraints;
         }
     }
 

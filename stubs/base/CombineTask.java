@@ -18,14 +18,12 @@ public final class CombineTask implements futures.FutureAdapter.Resolver {
     public final Executor executor;
     @SuppressWarnings("rawtypes")
     public final List sources;
-    public final int kind;
 
     @SuppressWarnings("rawtypes")
     public CombineTask(y1.l_2 surfaces, Executor executor, List sources, int kind) {
         this.surfaces = surfaces;
         this.executor = executor;
         this.sources = sources;
-        this.kind = kind;
     }
 
     @Override

@@ -24,11 +24,6 @@ public final class FontScaleTables {
             public float convertSpToDp(float sp) {
                 return platform.convertSpToDp(sp);
             }
-
-            @Override
-            public float convertDpToSp(float dp) {
-                return platform.convertDpToSp(dp);
-            }
         };
     }
 }

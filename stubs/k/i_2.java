@@ -7,6 +7,4 @@ package k;
  */
 public abstract class i_2 {
     public abstract void c(boolean allMenusClosing);
-
-    public abstract i_2 j();
 }

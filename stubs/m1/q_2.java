@@ -5,9 +5,6 @@ package m1;
  * loader, 1 the older one.
  */
 public final class q_2 {
-    public final int kind;
-
     public q_2(int kind) {
-        this.kind = kind;
     }
 }

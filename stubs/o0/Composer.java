@@ -216,10 +216,6 @@ public class Composer {
         return changedSlot(value, false);
     }
 
-    public boolean changed(float value) {
-        return changedSlot(value, false);
-    }
-
     public boolean changedInstance(Object value) {
         return changedSlot(value, true);
     }
@@ -272,10 +268,5 @@ public class Composer {
 
     public void closeNode() {
         openNodes.pop();
-    }
-
-    /** The composition this composer runs. */
-    public Composition getComposition() {
-        return composition;
     }
 }

@@ -153,15 +153,6 @@ public final class Composition {
         job.cancel((java.util.concurrent.CancellationException) null);
     }
 
-    public boolean isDisposed() {
-        return disposed;
-    }
-
-    /** The nodes the last pass recorded, outermost first. */
-    public List<Node> roots() {
-        return roots;
-    }
-
     /** Every node the last pass recorded, in order. */
     public List<Node> nodes() {
         List<Node> all = new ArrayList<>();

@@ -8,12 +8,10 @@ import widget.PopupListWindow;
 public final class CascadingMenuInfo {
     public final PopupListWindow window;
     public final MenuModel menu;
-    public final int position;
 
     public CascadingMenuInfo(PopupListWindow window, MenuModel menu, int position) {
         this.window = window;
         this.menu = menu;
-        this.position = position;
     }
 
     public ListView getListView() {

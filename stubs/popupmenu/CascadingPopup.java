@@ -45,11 +45,6 @@ public final class CascadingPopup extends MenuPopup implements PopupWindow.OnDis
     }
 
     @Override
-    public void setAnchorView(View anchor) {
-        anchorView = anchor;
-    }
-
-    @Override
     protected boolean closeMenuOnSubMenuOpened() {
         return false;
     }

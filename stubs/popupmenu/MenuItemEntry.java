@@ -6,14 +6,12 @@ package popupmenu;
  */
 public class MenuItemEntry {
     public final MenuModel menu;
-    public final int id;
     public final CharSequence title;
     public boolean enabled = true;
     public k.s_2 subMenu;
 
     public MenuItemEntry(MenuModel menu, int id, CharSequence title) {
         this.menu = menu;
-        this.id = id;
         this.title = title;
     }
 

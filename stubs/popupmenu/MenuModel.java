@@ -109,7 +109,6 @@ public class MenuModel extends k.i_2 implements ItemInvoker {
         close(allMenusClosing);
     }
 
-    @Override
     public k.i_2 j() {
         return this;
     }

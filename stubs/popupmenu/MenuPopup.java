@@ -16,8 +16,6 @@ public abstract class MenuPopup implements ShowablePopup, MenuModel.Presenter, A
 
     public abstract void addMenu(MenuModel menu);
 
-    public abstract void setAnchorView(View anchor);
-
     /** Whether an item that opens a submenu closes this popup's menu first. */
     protected abstract boolean closeMenuOnSubMenuOpened();
 

@@ -2,5 +2,4 @@ package popupmenu;
 
 /** Stand-in for appcompat ActionMenuItemView.PopupCallback: gives the popup an action item opened. */
 public abstract class PopupCallback {
-    public abstract ShowablePopup getPopup();
 }

@@ -37,11 +37,6 @@ public final class StandardPopup extends MenuPopup implements PopupWindow.OnDism
     }
 
     @Override
-    public void setAnchorView(View anchor) {
-        anchorView = anchor;
-    }
-
-    @Override
     protected boolean closeMenuOnSubMenuOpened() {
         return true;
     }

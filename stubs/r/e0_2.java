@@ -8,15 +8,13 @@ import java.util.Set;
 /**
  * Stand-in for CameraX's SynchronizedCaptureSessionBaseImpl, part of the CameraX stand-in: a
  * guards k, the deferrable surfaces the session holds (null once released); u is told when the
- * session has finished closing; b is the repository of sessions; q = stop (the opener is closed
- * and no further open may start).
+ * session has finished closing; b is the repository of sessions; q = stop.
  */
 public class e0_2 {
     public final Object a = new Object();
     public List<base.SourceHandle> k;
     public final Closing u = new Closing();
     public final Repository b;
-    public boolean stopped;
 
     public e0_2(Repository repository) {
         this.b = repository;
@@ -24,18 +22,12 @@ public class e0_2 {
 
     /** Returns true: the stand-in never has an open camera capture session. */
     public boolean q() {
-        synchronized (a) {
-            stopped = true;
-        }
         return true;
     }
 
-    /** The session's finished-closing signal; c = mark it finished. */
+    /** The session's finished-closing signal; c = mark it finished (nothing waits for it). */
     public static final class Closing {
-        public volatile boolean finished;
-
         public void c() {
-            finished = true;
         }
     }
 

@@ -4,10 +4,7 @@ import android.hardware.camera2.CameraAccessException;
 
 /** Stand-in for CameraX's CameraAccessExceptionCompat, part of the CameraX stand-in. */
 public class a_2 extends Exception {
-    public final int reason;
-
     public a_2(CameraAccessException cause) {
         super(cause.getMessage(), cause);
-        this.reason = cause.getReason();
     }
 }

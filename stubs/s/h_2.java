@@ -2,11 +2,8 @@ package s;
 
 import android.os.Handler;
 
-/** Stand-in for CameraX's camera2-compat parameters below API 28 (the handler callbacks go to), part of the CameraX stand-in. */
+/** Stand-in for CameraX's camera2-compat parameters below API 28, part of the CameraX stand-in. */
 public final class h_2 {
-    public final Handler handler;
-
     public h_2(Handler handler) {
-        this.handler = handler;
     }
 }

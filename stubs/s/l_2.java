@@ -5,10 +5,8 @@ import android.hardware.camera2.CameraDevice;
 /** Stand-in for CameraX's CameraDeviceCompatBaseImpl, part of the CameraX stand-in: wraps the device. */
 public class l_2 {
     public final CameraDevice device;
-    public final Object params;
 
     public l_2(CameraDevice device, Object params) {
         this.device = device;
-        this.params = params;
     }
 }

@@ -2,11 +2,8 @@ package t;
 
 import android.hardware.camera2.params.DynamicRangeProfiles;
 
-/** Stand-in for CameraX's DynamicRangesCompatApi33Impl, part of the CameraX stand-in: wraps the profiles. */
+/** Stand-in for CameraX's DynamicRangesCompatApi33Impl, part of the CameraX stand-in. */
 public final class c_2 {
-    public final DynamicRangeProfiles profiles;
-
     public c_2(DynamicRangeProfiles profiles) {
-        this.profiles = profiles;
     }
 }

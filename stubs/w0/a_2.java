@@ -5,14 +5,10 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Compose's ComposableLambdaImpl: holds a composable block and calls it. */
 public final class a_2 implements ComposableFunction {
-    public final int key;
     public final Object block;
-    public final boolean tracked;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override

@@ -6,6 +6,4 @@ package x0;
  */
 public interface h_2 {
     Object g(b_2 scope, Object value);
-
-    Object b(Object saved);
 }

@@ -18,13 +18,11 @@ public final class A_2 {
     public final Object p = new Object();
     public final D_2 o = new D_2();
     public Analyzer q;
-    public final A.Z_2 config;
     /** The camera this use case is bound to, set and cleared by the camera provider. */
     public volatile k_2 camera;
     private volatile boolean active;
 
     public A_2(A.Z_2 config) {
-        this.config = config;
     }
 
     public void m() {
@@ -50,7 +48,6 @@ public final class A_2 {
         private final int height;
         private final ImageInfo info;
         private final image.ImagePlane[] planes;
-        volatile boolean closed;
 
         LumaImage(byte[] luminance, int width, int height, ImageInfo info) {
             this.width = width;
@@ -97,7 +94,6 @@ public final class A_2 {
 
         @Override
         public void close() {
-            closed = true;
         }
     }
 }

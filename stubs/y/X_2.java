@@ -7,8 +7,8 @@ import java.util.concurrent.Executor;
 
 /**
  * Stand-in for CameraX's Preview, part of the CameraX stand-in: w = the default surface-provider
- * executor (the main thread), p = the executor in use, C = setSurfaceProvider. It keeps the
- * provider and shows nothing.
+ * executor (the main thread), p = the executor in use, C = setSurfaceProvider. It
+ * shows nothing.
  */
 public final class X_2 {
     /** Preview.SurfaceProvider. */
@@ -18,14 +18,10 @@ public final class X_2 {
     public static final Executor w = command -> new Handler(Looper.getMainLooper()).post(command);
 
     public Executor p;
-    public final A.r0_2 config;
-    public SurfaceProvider surfaceProvider;
 
     public X_2(A.r0_2 config) {
-        this.config = config;
     }
 
     public void C(SurfaceProvider provider) {
-        surfaceProvider = provider;
     }
 }

@@ -14,7 +14,6 @@ public class H_2 {
     public final m1.k_2 fontWeight;
     public final m1.FontFamily fontFamily;
     public final long letterSpacing;
-    public final int textAlign;
     public final long lineHeight;
 
     H_2(long color, long fontSize, m1.k_2 fontWeight, m1.FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight) {
@@ -23,7 +22,6 @@ public class H_2 {
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
-        this.textAlign = textAlign;
         this.lineHeight = lineHeight;
     }
 

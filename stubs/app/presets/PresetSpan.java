@@ -8,14 +8,12 @@ public final class PresetSpan {
     public final Object item;
     public final int start;
     public int end;
-    public final String tag;
 
     /** MutableRange(item, start, end, tag) with R8's default mask (bit 2 end, bit 3 tag). */
     public PresetSpan(Object item, int start, int end, int mask) {
         this.item = item;
         this.start = start;
         this.end = (mask & 4) != 0 ? Integer.MIN_VALUE : end;
-        this.tag = "";
     }
 
     h1.d_2 toRange(int defaultEnd) {

@@ -6,20 +6,13 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in for compose-ui-text's NonNullValueClassSaver(save, restore): a Saver of a value class. */
 public final class y_2 implements x0.h_2 {
     private final Function2 save;
-    private final Function1 restore;
 
     public y_2(Function2 save, Function1 restore) {
         this.save = save;
-        this.restore = restore;
     }
 
     @Override
     public Object g(x0.b_2 scope, Object value) {
         return save.invoke(scope, value);
-    }
-
-    @Override
-    public Object b(Object saved) {
-        return restore.invoke(saved);
     }
 }

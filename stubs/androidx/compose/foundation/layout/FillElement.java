@@ -5,12 +5,7 @@ package androidx.compose.foundation.layout;
  * of the Compose stand-in: direction is "both" or "width", fraction the share it fills.
  */
 public final class FillElement extends A0.Modifier.Element {
-    public final String direction;
-    public final float fraction;
-
     FillElement(String direction, float fraction) {
         super("fill", direction, fraction);
-        this.direction = direction;
-        this.fraction = fraction;
     }
 }
