@@ -170,7 +170,8 @@ public class SendTest {
         assertTrue(ciphertext, ciphertext.matches("[A-Z2-7]{5}( [A-Z2-7]{1,5})*"));
         assertEquals(24, ciphertext.replace(" ", "").length());
         screen.assertShows("Encrypted: about 24 characters");
-        List<Long> runs = watchTorch(SystemClock.uptimeMillis(), 3000);
+        // Ten runs of a random ciphertext last at most 9 x 3 + 7 units (5.1 s).
+        List<Long> runs = watchTorch(SystemClock.uptimeMillis(), 6000);
         List<Pulse> pulses = CommonWidgets.parseSymbols(ciphertext);
         for (int i = 1; i < 10; i++) {
             long expected = pulses.get(i).units * 150L * (pulses.get(i).on ? 1 : -1);
