@@ -1,11 +1,11 @@
 package N0;
 
-/**
- * Stand-in for PathNode.HorizontalTo. R8 folded its only x (6f) into the code that reads it, so
- * the constructor keeps just the merged class's kind id and the isCurve flag.
- */
+/** Stand-in for PathNode.HorizontalTo(x = b). */
 public final class j_2 extends s_2 {
-    public j_2(int kind, boolean isCurve) {
-        super(isCurve);
+    public final float b;
+
+    public j_2(float x) {
+        super(false);
+        this.b = x;
     }
 }

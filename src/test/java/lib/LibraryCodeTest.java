@@ -390,9 +390,14 @@ public class LibraryCodeTest {
         assertEquals(Path.FillType.EVEN_ODD, path.getFillType());
         // Relative, close and horizontal segments go from the tracked current point.
         app.util.AppUtils.drawPathSegments(List.of(new N0.l_2(1, 1), new N0.k_2(5, 1), new N0.r_2(4), N0.h_2.b,
-                new N0.j_2(0, false), new N0.p_2(0, -1)), new H0.i_2(path));
+                new N0.j_2(8), new N0.p_2(0, -1)), new H0.i_2(path));
         path.computeBounds(bounds, true);
-        assertEquals(new RectF(1, 0, 6, 5), bounds);
+        assertEquals(new RectF(1, 0, 8, 5), bounds);
+        // A smooth curve mirrors the last control point (4,4) about (4,0) and ends at its own point.
+        app.util.AppUtils.drawPathSegments(List.of(new N0.l_2(0, 0), new N0.i_2(0, 4, 4, 4, 4, 0),
+                new N0.m_2(8, -4, 8, 0), new N0.p_2(1, 0)), new H0.i_2(path));
+        path.computeBounds(bounds, false);
+        assertEquals(new RectF(0, -4, 9, 4), bounds);
 
         // 'meta' table at 28 with its 'emji' entry at +28: a flatbuffer whose root table (68) has
         // its 6-byte vtable at 60.
@@ -417,6 +422,14 @@ public class LibraryCodeTest {
         assertEquals(1, app.util.AppUtils.hitTestLine(paragraph, y.c_2.c(5, second), null));
         assertEquals(-1, app.util.AppUtils.hitTestLine(paragraph, y.c_2.c(-5, second), null));
         assertEquals(1, app.util.AppUtils.hitTestLine(paragraph, y.c_2.c(-5, second), new Z0.X0_2(10)));
+        // A word selection from a rectangle on the second line back to one on the first spans both lines.
+        e0.b0_2 field = new e0.b0_2();
+        field.layoutResult = new e0.F0_2(new h1.TextLayoutResult(paragraph));
+        field.layoutCoordinates = offset -> offset;
+        float firstLine = (lines.layout.getLineTop(0) + lines.layout.getLineBottom(0)) / 2f;
+        long range = app.util.AppUtils.getTextRange(field, new G0.d_2(0, second - 1, 1000, second + 1),
+                new G0.d_2(0, firstLine - 1, 1000, firstLine + 1), 1);
+        assertEquals(List.of(0, 7), List.of((int) (range >> 32), (int) range));
 
         assertEquals(List.of(3, 1, 2), List.of(app.util.AppUtils.synthesisFlags(new m1.k_2(700), 1),
                 app.util.AppUtils.synthesisFlags(new m1.k_2(600), 0), app.util.AppUtils.synthesisFlags(new m1.k_2(400), 1)));

@@ -68,7 +68,7 @@ public final class ButtonIcons implements x2.f {
                     pathNodes.add(new N0.l_2(6.0f, 6.0f));
                     pathNodes.add(new N0.o_2(12.0f));
                     pathNodes.add(new N0.r_2(12.0f));
-                    pathNodes.add(new N0.j_2(3, false));
+                    pathNodes.add(new N0.j_2(6.0f));
                     pathNodes.add(N0.h_2.b);
                     N0.d_2.a(iconBuilder, pathNodes, brush);
                     stopIcon = iconBuilder.b();

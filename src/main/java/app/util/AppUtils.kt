@@ -455,8 +455,8 @@ fun drawPathSegments(segments: List<N0.s_2>, path: I_2) {
             }
 
             is N0.j_2 -> {
-                cgPath.lineTo(6.0f, currentY)
-                currentX = 6.0f
+                cgPath.lineTo(segment.b, currentY)
+                currentX = segment.b
             }
 
             is N0.r_2 -> {
@@ -520,13 +520,13 @@ fun drawPathSegments(segments: List<N0.s_2>, path: I_2) {
                 }
                 cgPath.cubicTo(
                     currentX, currentY,
-                    7.0f, 3.24f,
-                    7.0f, 6.0f
+                    segment.b, segment.c,
+                    segment.d, segment.e
                 )
-                currentX = 7.0f
-                reflectionX = 7.0f
-                reflectionY = 3.24f
-                currentY = 6.0f
+                currentX = segment.d
+                reflectionX = segment.b
+                reflectionY = segment.c
+                currentY = segment.e
             }
         }
         lastCommand = segment
@@ -976,7 +976,7 @@ fun getTextRange(
     if (G_2.b(endRange)) return G_2.b
     val start = (startRange shr 32).toInt()
     val end = (endRange and 0xFFFFFFFFL).toInt()
-    return A2.a_2.c(Math.min(start, start), Math.max(end, end))
+    return A2.a_2.c(Math.min(start, (endRange shr 32).toInt()), Math.max(end, (startRange and 0xFFFFFFFFL).toInt()))
 }
 
 fun isBidiBoundary(layout: app.presets.E_2, offset: Int): Boolean {
