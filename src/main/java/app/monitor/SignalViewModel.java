@@ -72,12 +72,17 @@ public final class SignalViewModel extends ViewModel {
         }
         ReceiveState next;
         synchronized (lock) {
+            // stop may have run since the check above; its cleared state must not be overwritten.
+            if (!isRunning()) {
+                return;
+            }
             // Read once into a local so that a write in between cannot make the null check and the
             // use see different values.
             Double cached = cachedThreshold;
             next = detector.process(
                 reading.level, now, cached != null ? cached.doubleValue() : defaultThreshold, reading.steady, reading.shaky
             );
+            receiveState.update(null, next);
         }
         Decoded decoded = next.decoded;
         // Only a measured unit time replaces the threshold; the field is volatile because it is
@@ -85,7 +90,6 @@ public final class SignalViewModel extends ViewModel {
         if (decoded.measured) {
             cachedThreshold = decoded.unitMs;
         }
-        receiveState.update(null, next);
     }
 
     /**
@@ -97,25 +101,27 @@ public final class SignalViewModel extends ViewModel {
         }
         // running is cleared first so that readings arriving during the rest of stop return early.
         running.setValue(Boolean.FALSE);
-        String current = (String) output.getValue();
-        String text = ((ReceiveState) receiveState.getValue()).decoded.text;
-        String combined = TextUtils2.trimEnd(current).toString();
-        String derived = TextUtils2.trim(text).toString();
-        // Trailing space in the output and blanks around the new text are dropped; an empty side
-        // adds no newline, so repeated stops leave no blank lines.
-        if (combined.length() == 0) {
-            combined = derived;
-        } else if (derived.length() != 0) {
-            combined = combined + "\n" + derived;
-        }
-        output.setValue(combined);
+        // The rest holds the lock, so that a reading in progress publishes before the text is read
+        // and none publishes after the cleared state.
         synchronized (lock) {
+            String current = (String) output.getValue();
+            String text = ((ReceiveState) receiveState.getValue()).decoded.text;
+            String combined = TextUtils2.trimEnd(current).toString();
+            String derived = TextUtils2.trim(text).toString();
+            // Trailing space in the output and blanks around the new text are dropped; an empty side
+            // adds no newline, so repeated stops leave no blank lines.
+            if (combined.length() == 0) {
+                combined = derived;
+            } else if (derived.length() != 0) {
+                combined = combined + "\n" + derived;
+            }
+            output.setValue(combined);
             detector.reset();
+            // Mask 126 keeps the measurements and sets moving and shaky to false; decoded is replaced
+            // with EMPTY.
+            ReceiveState cleared = ReceiveState.copy((ReceiveState) receiveState.getValue(), Decoded.EMPTY, 126);
+            receiveState.update(null, cleared);
         }
-        // Mask 126 keeps the measurements and sets moving and shaky to false; decoded is replaced
-        // with EMPTY.
-        ReceiveState cleared = ReceiveState.copy((ReceiveState) receiveState.getValue(), Decoded.EMPTY, 126);
-        receiveState.update(null, cleared);
     }
 
     /**
