@@ -111,7 +111,7 @@ public class ReceiveTest {
         Screen screen = receiving("Receive");
         screen.all("Slider").get(0).onValueChange.invoke(12f);
         Screen.idle();
-        assertEquals(100.0, new ViewModelProvider(screen.activity).get("signal-plain", SignalViewModel.class).defaultThreshold, 0.0);
+        assertEquals(100.0, new ViewModelProvider(screen.activity).get("signal-plain", SignalViewModel.class).defaultUnitMs, 0.0);
         blink("SOS", 12);
         settle();
         screen.assertShows("Receiving…");

@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 suspend fun lockAutoExposure(viewModel: SignalViewModel, cameraState: MutableState<Camera?>) {
     // Without a camera nothing changes, and enabled keeps its old value.
     val camera = cameraState.value ?: return
-    viewModel.enabled.value = true
+    viewModel.calibrating.value = true
     val camera2Control = Camera2CameraControl.from(camera.cameraControl)
     // Release the auto-exposure lock so the exposure can settle
     camera2Control.setCaptureRequestOptions(
@@ -47,5 +47,5 @@ suspend fun lockAutoExposure(viewModel: SignalViewModel, cameraState: MutableSta
     }
     // The accumulated result is published before enabled is cleared.
     viewModel.receiveState.value = ReceiveState(decoded, false, false, FloatArray(0), 0f, 0f, 0f, false, false, 0x1FE)
-    viewModel.enabled.value = false
+    viewModel.calibrating.value = false
 }

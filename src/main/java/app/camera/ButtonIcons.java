@@ -38,7 +38,7 @@ public final class ButtonIcons implements x2.f {
                 if ((num & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    f1_2.b(a.a_2.L(((Boolean) vm.moving.getValue()).booleanValue() ? 2131492914 : 2131492912, composer), null,
+                    f1_2.b(a.a_2.L(((Boolean) vm.decrypting.getValue()).booleanValue() ? 2131492914 : 2131492912, composer), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }

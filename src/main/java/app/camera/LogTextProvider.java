@@ -33,7 +33,7 @@ public final class LogTextProvider implements x2.a_2 {
 
     @Override
     public final Object a() {
-        DecodeResult result = (DecodeResult) this.vm.lastError.getValue();
+        DecodeResult result = (DecodeResult) this.vm.decryptResult.getValue();
 
         String message = null;
         if (result != null) {

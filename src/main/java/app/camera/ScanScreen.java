@@ -316,7 +316,7 @@ public abstract class ScanScreen {
             Object wpmObj = composer.G();
             Q_2 empty = o0.l_2.a;
             if (wpmChanged || wpmObj == empty) {
-                wpmObj = new FrameIntervalUpdater(viewModel, wpm, null);
+                wpmObj = new UnitHintUpdater(viewModel, wpm, null);
                 composer.Z(wpmObj);
             }
             x2.e_2 wpmEffect = (x2.e_2) wpmObj;
@@ -546,7 +546,7 @@ public abstract class ScanScreen {
                         composer.Q(-1441281736);
                         message = a.a_2.L(R.string.message_navigate_camera, composer);
                         composer.p(false);
-                    } else if ((Boolean) viewModel.enabled.getValue()) {
+                    } else if ((Boolean) viewModel.calibrating.getValue()) {
                         composer.Q(-1441279395);
                         message = a.a_2.L(R.string.message_decoding, composer);
                         composer.p(false);
@@ -597,7 +597,7 @@ public abstract class ScanScreen {
             // filtered out below.
             String decodedText = viewModel.isRunning() ? G2.d_2.j0(((ReceiveState) receiveState.getValue()).decoded.text).toString() : "";
             String[] parts = new String[2];
-            d0_2 textState = viewModel.output;
+            d0_2 textState = viewModel.receivedText;
             parts[0] = G2.d_2.k0((String) textState.getValue()).toString();
             parts[1] = decodedText;
             // Blank parts are dropped before joining so the result never starts or ends with a
@@ -646,7 +646,7 @@ public abstract class ScanScreen {
             }
             composer.Q(-1441191682);
             if (isActive) {
-                d0_2 keyState = viewModel.input;
+                d0_2 keyState = viewModel.key;
                 String keyText = (String) keyState.getValue();
                 composer.Q(-1441189008);
                 boolean keyChanged = composer.h(viewModel);
@@ -681,12 +681,12 @@ public abstract class ScanScreen {
                 // Decrypt is enabled only when the combined text has non-blank content, a key has
                 // been entered, and decryption is not blocked. Any one of these missing disables
                 // the button.
-                boolean canDecrypt = !G2.d_2.d0(combinedText) && ((String) keyState.getValue()).length() > 0 && !(Boolean) viewModel.moving.getValue();
+                boolean canDecrypt = !G2.d_2.d0(combinedText) && ((String) keyState.getValue()).length() > 0 && !(Boolean) viewModel.decrypting.getValue();
                 A0.p_2 decryptModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                 a0_2.a((x2.a_2) onDecrypt, decryptModifier, canDecrypt, null, null, null, null, null, null, w0.f.b(-21875808, new ButtonIcons(viewModel, 0), composer),
                         composer, 805306416, 504);
-                DecodeResult error = (DecodeResult) viewModel.lastError.getValue();
-                if ((Boolean) viewModel.hasSignal.getValue()) {
+                DecodeResult error = (DecodeResult) viewModel.decryptResult.getValue();
+                if ((Boolean) viewModel.decryptFailed.getValue()) {
                     composer.Q(-1441165847);
                     f1_2.b(a.a_2.L(R.string.label_decrypting, composer), null, ((l0.r_2) composer.k(l0.t_2.a)).w, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

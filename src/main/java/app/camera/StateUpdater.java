@@ -3,8 +3,8 @@ package app.camera;
 import app.monitor.SignalViewModel;
 
 /**
- * Callback that writes into the view model; kind 0 sets the output, kind 1 sets the input, and any
- * other kind stops on focus.
+ * Callback that writes into the view model; kind 0 sets the received text, kind 1 sets the key,
+ * and any other kind stops on focus.
  */
 public final class StateUpdater implements x2.c_2 {
     public final int kind;
@@ -25,13 +25,13 @@ public final class StateUpdater implements x2.c_2 {
                 String it = (String) p;
                 y2.i_2.e(it, "it");
                 signalViewModel.getClass();
-                signalViewModel.output.setValue(it);
+                signalViewModel.receivedText.setValue(it);
                 return l2.n_2.a;
             case 1:
                 String it2 = (String) p;
                 y2.i_2.e(it2, "it");
                 signalViewModel.getClass();
-                signalViewModel.input.setValue(it2);
+                signalViewModel.key.setValue(it2);
                 return l2.n_2.a;
             default:
                 F0.t_2 it3 = (F0.t_2) p;

@@ -25,8 +25,8 @@ import snapshot.Snapshots;
  * カメラの読み取り結果から受信状態を更新し、UI の状態を保持する ViewModel。
  */
 public final class SignalViewModel extends ViewModel {
-    // 計測済みの値。未計測のあいだは defaultThreshold を使う
-    public volatile Double cachedThreshold;
+    // 計測済みの値。未計測のあいだは defaultUnitMs を使う
+    public volatile Double measuredUnitMs;
     /**
      * detector is only used inside the lock, because onReading and stop may run on different
      * threads.
@@ -38,24 +38,24 @@ public final class SignalViewModel extends ViewModel {
      */
     public final StateHolder receiveState = Flows.create(new ReceiveState(null, false, false, null, 0.0F, 0.0F, 0.0F, false, false, 511));
     public final ReadOnlyState state = new ReadOnlyState(receiveState);
-    public volatile double defaultThreshold = 150.0;
-    public final SnapshotState enabled;
-    public final SnapshotState input;
-    public final SnapshotState lastError;
-    public final SnapshotState hasSignal;
-    public final SnapshotState moving;
+    public volatile double defaultUnitMs = 150.0;
+    public final SnapshotState calibrating;
+    public final SnapshotState key;
+    public final SnapshotState decryptResult;
+    public final SnapshotState decryptFailed;
+    public final SnapshotState decrypting;
     public final SnapshotState running;
-    public final SnapshotState output;
+    public final SnapshotState receivedText;
 
     public SignalViewModel() {
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
-        enabled = Snapshots.stateOf(Boolean.TRUE, policy);
-        input = Snapshots.stateOf("", policy);
-        lastError = Snapshots.stateOf(null, policy);
-        hasSignal = Snapshots.stateOf(Boolean.FALSE, policy);
-        moving = Snapshots.stateOf(Boolean.FALSE, policy);
+        calibrating = Snapshots.stateOf(Boolean.TRUE, policy);
+        key = Snapshots.stateOf("", policy);
+        decryptResult = Snapshots.stateOf(null, policy);
+        decryptFailed = Snapshots.stateOf(Boolean.FALSE, policy);
+        decrypting = Snapshots.stateOf(Boolean.FALSE, policy);
         running = Snapshots.stateOf(Boolean.FALSE, policy);
-        output = Snapshots.stateOf("", policy);
+        receivedText = Snapshots.stateOf("", policy);
     }
 
     public final boolean isRunning() {
@@ -78,17 +78,17 @@ public final class SignalViewModel extends ViewModel {
             }
             // Read once into a local so that a write in between cannot make the null check and the
             // use see different values.
-            Double cached = cachedThreshold;
+            Double cached = measuredUnitMs;
             next = detector.process(
-                reading.level, now, cached != null ? cached.doubleValue() : defaultThreshold, reading.steady, reading.shaky
+                reading.level, now, cached != null ? cached.doubleValue() : defaultUnitMs, reading.steady, reading.shaky
             );
             receiveState.update(null, next);
         }
         Decoded decoded = next.decoded;
-        // Only a measured unit time replaces the threshold; the field is volatile because it is
+        // Only a measured unit time replaces the default unit; the field is volatile because it is
         // written outside the lock.
         if (decoded.measured) {
-            cachedThreshold = decoded.unitMs;
+            measuredUnitMs = decoded.unitMs;
         }
     }
 
@@ -104,18 +104,18 @@ public final class SignalViewModel extends ViewModel {
         // The rest holds the lock, so that a reading in progress publishes before the text is read
         // and none publishes after the cleared state.
         synchronized (lock) {
-            String current = (String) output.getValue();
+            String current = (String) receivedText.getValue();
             String text = ((ReceiveState) receiveState.getValue()).decoded.text;
             String combined = TextUtils2.trimEnd(current).toString();
             String derived = TextUtils2.trim(text).toString();
-            // Trailing space in the output and blanks around the new text are dropped; an empty side
+            // Trailing space in the received text and blanks around the new text are dropped; an empty side
             // adds no newline, so repeated stops leave no blank lines.
             if (combined.length() == 0) {
                 combined = derived;
             } else if (derived.length() != 0) {
                 combined = combined + "\n" + derived;
             }
-            output.setValue(combined);
+            receivedText.setValue(combined);
             detector.reset();
             // Mask 126 keeps the measurements and sets moving and shaky to false; decoded is replaced
             // with EMPTY.
@@ -125,31 +125,31 @@ public final class SignalViewModel extends ViewModel {
     }
 
     /**
-     * Stops receiving and decrypts the received text with the key off the main thread: moving is
-     * set while it runs, lastError receives the result, and hasSignal is set if it fails.
+     * Stops receiving and decrypts the received text with the key off the main thread: decrypting is
+     * set while it runs, decryptResult receives the result, and decryptFailed is set if it fails.
      */
     public final void decrypt() {
-        if ((Boolean) moving.getValue()) {
+        if ((Boolean) decrypting.getValue()) {
             return;
         }
         stop();
-        String text = (String) output.getValue();
-        String key = (String) input.getValue();
-        if (TextUtils2.isBlank(text) || key.length() == 0) {
+        String text = (String) receivedText.getValue();
+        String keyText = (String) key.getValue();
+        if (TextUtils2.isBlank(text) || keyText.length() == 0) {
             return;
         }
-        moving.setValue(Boolean.TRUE);
-        hasSignal.setValue(Boolean.FALSE);
-        lastError.setValue(null);
+        decrypting.setValue(Boolean.TRUE);
+        decryptFailed.setValue(Boolean.FALSE);
+        decryptResult.setValue(null);
         Deferred<?> task = BuildersKt.async(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(),
-                CoroutineStart.DEFAULT, new DecodeTask(text, key, null));
+                CoroutineStart.DEFAULT, new DecodeTask(text, keyText, null));
         task.invokeOnCompletion(cause -> {
             if (cause == null) {
-                lastError.setValue(task.getCompleted());
+                decryptResult.setValue(task.getCompleted());
             } else if (!(cause instanceof CancellationException)) {
-                hasSignal.setValue(Boolean.TRUE);
+                decryptFailed.setValue(Boolean.TRUE);
             }
-            moving.setValue(Boolean.FALSE);
+            decrypting.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         });
     }
@@ -158,9 +158,9 @@ public final class SignalViewModel extends ViewModel {
      * Empties the received text and the decrypt result and starts the decoder afresh.
      */
     public final void clear() {
-        output.setValue("");
-        lastError.setValue(null);
-        hasSignal.setValue(Boolean.FALSE);
+        receivedText.setValue("");
+        decryptResult.setValue(null);
+        decryptFailed.setValue(Boolean.FALSE);
         synchronized (lock) {
             detector.reset();
         }
