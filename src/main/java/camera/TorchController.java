@@ -6,17 +6,17 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 
 /**
- * The phone's torch: the camera service and the id of a camera with a flash, held in L (null
- * when no camera has one).
+ * The phone's torch: the camera service and the id of a camera with a flash, held in
+ * torchCameraId (null when no camera has one).
  */
 public final class TorchController {
     public final CameraManager cameraManager;
-    public final String L;
+    public final String torchCameraId;
 
     public TorchController(Context context) {
         CameraManager manager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
         this.cameraManager = manager;
-        this.L = findTorch(manager);
+        this.torchCameraId = findTorch(manager);
     }
 
     private static String findTorch(CameraManager manager) {

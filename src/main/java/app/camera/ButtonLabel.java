@@ -17,12 +17,12 @@ import x2.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabel implements Function3 {
-    public final TorchViewModel kind;
-    public final boolean useAltLabel;
+    public final TorchViewModel viewModel;
+    public final boolean encrypt;
 
-    public ButtonLabel(TorchViewModel torchViewModel, boolean z) {
-        this.kind = torchViewModel;
-        this.useAltLabel = z;
+    public ButtonLabel(TorchViewModel viewModel, boolean encrypt) {
+        this.viewModel = viewModel;
+        this.encrypt = encrypt;
     }
 
     @Override
@@ -35,13 +35,13 @@ public final class ButtonLabel implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Flash on wins over blinking, so while the torch is lit this label is shown even
-            // during a blink run.
-            if (((Boolean) this.kind.busy.getValue()).booleanValue()) {
+            // Encrypting wins over sending, so while the key is derived this label is shown even
+            // though the send job is running.
+            if (((Boolean) this.viewModel.encrypting.getValue()).booleanValue()) {
                 i = 2131492920;
-            } else if (this.kind.isTorchOn()) {
+            } else if (this.viewModel.isSending()) {
                 i = 2131493015;
-            } else if (this.useAltLabel) {
+            } else if (this.encrypt) {
                 i = 2131492918;
             } else {
                 i = 2131493006;

@@ -19,7 +19,7 @@ class SearchLauncher(
 ) : x2.Function0 {
 
     override fun invoke() {
-        if (viewModel.isTorchOn) {
+        if (viewModel.isSending) {
             viewModel.job?.cancel(null)
         } else {
             val app = viewModel.getApplication<Application>()

@@ -118,7 +118,7 @@ public final class SearchResultCard implements Function3 {
             TorchViewModel torchViewModel = this.state;
             // The bounds check keeps substring and charAt from throwing on an empty text or a
             // stale index.
-            if (torchViewModel.isTorchOn() && this.text.length() > 0 && this.highlightIndex >= 0 && this.highlightIndex < this.text.length()) {
+            if (torchViewModel.isSending() && this.text.length() > 0 && this.highlightIndex >= 0 && this.highlightIndex < this.text.length()) {
                 composer.startReplaceGroup(-338309948);
                 // Highlight the character currently being sent.
                 PresetTextBuilder builder = new PresetTextBuilder();
@@ -157,7 +157,7 @@ public final class SearchResultCard implements Function3 {
                 boolean showHint = this.showHint;
                 // The hint branch only shows when received text exists; otherwise it falls through
                 // to the placeholder text.
-                if (showHint && ((String) torchViewModel.hint.getValue()).length() > 0) {
+                if (showHint && ((String) torchViewModel.ciphertext.getValue()).length() > 0) {
                     composer.startReplaceGroup(-337657336);
                     TextComposables.Text(ComposeResources.stringResource(2131492925, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeContent) composer.consume(LocalThemeContent.local)).labelStyle, composer, 0, 0, 65534);
                     SurfaceHost.Content(null, ComposableLambdas.composableLambda(612061610, new MorseContent(2, torchViewModel), composer), composer, 48);

@@ -168,7 +168,7 @@ public final /* synthetic */ class MorseContent implements x2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    f1_2.b((String) ((TorchViewModel) target).hint.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    f1_2.b((String) ((TorchViewModel) target).ciphertext.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, AppTheme.labelTextStyle, composer, 0, 1572864, 65534);
                 }
                 return unit;

@@ -669,7 +669,7 @@ fun messageContent(message: MorseModel, editRequested: Boolean, composer: o0.p_2
     ) {
         composer.L()
     } else {
-        val displayText = message.status.value as String
+        val displayText = message.sendingText.value as String
         val highlightIndex = message.selectedIndex.g()
         val typeStyle = A_2(
             0L, 0L, null, null, null, null, null, 0L, null, null, null,
@@ -727,7 +727,7 @@ fun wpmSettingsScreen(
         composer.p(false)
         o0.d_2.c(model, effectCallback, composer)
         composer.Q(-1409389846)
-        if (model.isTorchOn()) {
+        if (model.isSending()) {
             CommonWidgets.BusyIndicator(0, composer)
         }
         composer.p(false)
@@ -767,13 +767,13 @@ fun wpmSettingsScreen(
             val morseCallback = onMorseChange as x2.c_2
             composer.p(false)
             CommonWidgets.MorseInputField(
-                morseText, morseCallback, !model.isTorchOn(),
+                morseText, morseCallback, !model.isSending(),
                 androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), composer, 3072, 0
             )
         }
         composer.p(false)
         val text2 = model.getMessage()
-        val enabled = !model.isTorchOn()
+        val enabled = !model.isSending()
         val fieldModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f)
         composer.Q(-2089603621)
         val messageChanged = composer.h(model)
@@ -825,7 +825,7 @@ fun wpmSettingsScreen(
             0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530
         )
         CommonWidgets.LabeledSlider(
-            2131493009, wpm, onWpmChange, !model.isTorchOn(), null, composer,
+            2131493009, wpm, onWpmChange, !model.isSending(), null, composer,
             (dirtyAll shr 3) and 0x3f0, 16
         )
         val centerVertically = A0.b_2.U
@@ -850,7 +850,7 @@ fun wpmSettingsScreen(
         }
         val setModifier = Y0.i_2.c
         o0.d_2.P(loopRowModifier, composer, setModifier)
-        val booleanValue = model.confirmed.value as Boolean
+        val booleanValue = model.repeat.value as Boolean
         composer.Q(-1760654468)
         val loopChanged = composer.h(model)
         var onLoopChange = composer.G()
@@ -860,7 +860,7 @@ fun wpmSettingsScreen(
         }
         val loopCallback = onLoopChange as x2.c_2
         composer.p(false)
-        l0.q_2.a(booleanValue, loopCallback, null, !model.isTorchOn(), null, null, composer, 0)
+        l0.q_2.a(booleanValue, loopCallback, null, !model.isSending(), null, null, composer, 0)
         f1_2.b(
             a.a_2.L(2131493003, composer), null, 0L, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
@@ -882,8 +882,8 @@ fun wpmSettingsScreen(
             M0.l(sendRowHash, composer, sendRowHash, setHash)
         }
         o0.d_2.P(sendRowModifier, composer, setModifier)
-        val output = model.preferences
-        val canSend = (output.L as String?) != null
+        val torch = model.torch
+        val canSend = torch.torchCameraId != null
         if (!(1.0f > 0.0)) {
             throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
         }
@@ -903,10 +903,10 @@ fun wpmSettingsScreen(
             w0.f.b(1694788813, SendButtonContent(model, showInput), composer), composer,
             805306368, 504
         )
-        drawBorderBox(model.dialogVisible.value as Boolean, composer, 0)
+        drawBorderBox(model.lampOn.value as Boolean, composer, 0)
         composer.p(true)
         composer.Q(-2089529403)
-        if ((output.L as String?) == null) {
+        if (torch.torchCameraId == null) {
             f1_2.b(
                 a.a_2.L(2131492990, composer), null, (composer.k(colorSchemeLocal) as l0.r_2).w, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066

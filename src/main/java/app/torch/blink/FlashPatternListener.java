@@ -32,7 +32,7 @@ public final class FlashPatternListener implements Function1 {
                 Pulse pulse = (Pulse) obj;
                 boolean z = pulse.on;
                 TorchViewModel torchViewModel = this.viewModel;
-                TorchViewModel.setDialogVisible(torchViewModel, z);
+                TorchViewModel.setLampOn(torchViewModel, z);
                 torchViewModel.selectedIndex.h(pulse.charIndex);
                 return Unit.INSTANCE;
             case 1:
@@ -57,7 +57,7 @@ public final class FlashPatternListener implements Function1 {
                 // Unboxing throws if a null value reaches this branch.
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                this.viewModel.confirmed.setValue(bool);
+                this.viewModel.repeat.setValue(bool);
                 return unit;
         }
     }

@@ -22,23 +22,23 @@ class TorchBlinkTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val controller = viewModel.preferences
-        val cameraId = controller.L ?: return
-        viewModel.torchOn.value = true
+        val controller = viewModel.torch
+        val cameraId = controller.torchCameraId ?: return
+        viewModel.sending.value = true
         try {
             val text = if (encrypt) {
-                viewModel.busy.value = true
+                viewModel.encrypting.value = true
                 @Suppress("UNCHECKED_CAST")
                 val encryptTask = CameraIdLoader(viewModel.getMessage(), viewModel.password.value as String, null)
                     as suspend CoroutineScope.() -> String
                 val ciphertext = withContext(Dispatchers.Default, encryptTask)
-                viewModel.hint.value = ciphertext
-                viewModel.busy.value = false
+                viewModel.ciphertext.value = ciphertext
+                viewModel.encrypting.value = false
                 ciphertext
             } else {
                 MorseTable.sanitize(viewModel.getMessage())
             }
-            viewModel.status.value = text
+            viewModel.sendingText.value = text
             val unitMs = 1200L / wpm
             val pulses = CommonWidgets.parseSymbols(text)
             do {
@@ -47,13 +47,13 @@ class TorchBlinkTask(
                     controller.cameraManager.setTorchMode(cameraId, pulse.on)
                     delay(pulse.units * unitMs)
                 }
-                if (viewModel.confirmed.value == true) {
+                if (viewModel.repeat.value == true) {
                     // A line gap with the torch off before the message starts again, so each repeat is its own line.
-                    TorchViewModel.setDialogVisible(viewModel, false)
+                    TorchViewModel.setLampOn(viewModel, false)
                     controller.cameraManager.setTorchMode(cameraId, false)
                     delay(14 * unitMs)
                 }
-            } while (viewModel.confirmed.value == true)
+            } while (viewModel.repeat.value == true)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -64,10 +64,10 @@ class TorchBlinkTask(
                 val reset = TorchResetTask(controller, cameraId, null) as suspend CoroutineScope.() -> Any?
                 reset(this)
             }
-            TorchViewModel.setDialogVisible(viewModel, false)
+            TorchViewModel.setLampOn(viewModel, false)
             viewModel.selectedIndex.h(-1)
-            viewModel.busy.value = false
-            viewModel.torchOn.value = false
+            viewModel.encrypting.value = false
+            viewModel.sending.value = false
         }
     }
 }

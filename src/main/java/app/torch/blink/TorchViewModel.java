@@ -18,44 +18,44 @@ import o0.d_2;
  * -1 until a pulse sets it.
  */
 public final class TorchViewModel extends AndroidViewModel {
-	public final d0_2 busy;
-	public final d0_2 confirmed;
-	public final d0_2 dialogVisible;
+	public final d0_2 encrypting;
+	public final d0_2 repeat;
+	public final d0_2 lampOn;
 	public final d0_2 error;
-	public final d0_2 hint;
+	public final d0_2 ciphertext;
 	public Job job;
 	public final d0_2 message;
 	public final d0_2 password;
-	public final TorchController preferences;
+	public final TorchController torch;
 	public final a0_2 selectedIndex;
-	public final d0_2 status;
-	public final d0_2 torchOn;
+	public final d0_2 sendingText;
+	public final d0_2 sending;
 
 	public TorchViewModel(Application application) {
 		super(application);
-		this.preferences = new TorchController(application);
+		this.torch = new TorchController(application);
 		Q_2 policy = Q_2.P;
 		this.message = d_2.I("", policy);
 		Boolean off = Boolean.FALSE;
-		this.confirmed = d_2.I(off, policy);
+		this.repeat = d_2.I(off, policy);
 		this.password = d_2.I("", policy);
-		this.hint = d_2.I("", policy);
-		this.busy = d_2.I(off, policy);
-		this.torchOn = d_2.I(off, policy);
-		this.status = d_2.I("", policy);
+		this.ciphertext = d_2.I("", policy);
+		this.encrypting = d_2.I(off, policy);
+		this.sending = d_2.I(off, policy);
+		this.sendingText = d_2.I("", policy);
 		this.selectedIndex = d_2.G(-1);
-		this.dialogVisible = d_2.I(off, policy);
+		this.lampOn = d_2.I(off, policy);
 		// error alone starts null, unlike the empty-string defaults.
 		this.error = d_2.I(null, policy);
 	}
 
-	public static final void setDialogVisible(TorchViewModel torchViewModel, boolean visible) {
-		torchViewModel.dialogVisible.setValue(visible);
+	public static final void setLampOn(TorchViewModel torchViewModel, boolean on) {
+		torchViewModel.lampOn.setValue(on);
 	}
 
-	public final boolean isTorchOn() {
+	public final boolean isSending() {
 		// Unboxing throws if the holder ever holds null.
-		return (Boolean) this.torchOn.getValue();
+		return (Boolean) this.sending.getValue();
 	}
 
 	public final String getMessage() {
