@@ -3,10 +3,10 @@ package widgets;
 import android.view.View;
 
 import app.camera.ActionCallback;
-import app.camera.IconPlaceholder;
-import app.camera.MessageContent;
+import app.camera.KeepScreenOnRestartAction;
+import app.camera.ScreenRestartAction;
 import app.camera.OutlinedButtonStyle;
-import app.camera.ProgressIndicatorWrapper;
+import app.camera.SliderRestartAction;
 import app.camera.SideEffectHandler;
 import app.morse.MorseTable;
 import app.morse.Pulse;
@@ -67,7 +67,7 @@ public final class CommonWidgets {
     }
 
     /** Keeps the screen on while it is composed. */
-    public static void BusyIndicator(int changed, Composer composer) {
+    public static void KeepScreenOn(int changed, Composer composer) {
         composer.startRestartGroup(-1257305823);
         View view = (View) composer.consume(Z0.AndroidCompositionLocals.LocalView);
         boolean viewChanged = composer.changedInstance(view);
@@ -79,7 +79,7 @@ public final class CommonWidgets {
         o0.d_2.c(view, (Function1) effect, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconPlaceholder(changed);
+            scope.block = new KeepScreenOnRestartAction(changed);
         }
     }
 
@@ -87,7 +87,7 @@ public final class CommonWidgets {
      * The password (or key) field: an outlined text field whose text is hidden until the eye
      * button shows it. Bit 4 of defaults leaves enabled at its default, true.
      */
-    public static void MorseInputField(String text, Function1 onChange, boolean enabled, A0.p_2 modifier, Composer composer, int changed, int defaults) {
+    public static void PasswordField(String text, Function1 onChange, boolean enabled, A0.p_2 modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1861093370);
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         Object visible = composer.rememberedValue();
@@ -104,7 +104,7 @@ public final class CommonWidgets {
                 transformation, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageContent(text, onChange, enabled, (A0.Modifier) modifier, changed, defaults);
+            scope.block = new ScreenRestartAction(text, onChange, enabled, (A0.Modifier) modifier, changed, defaults);
         }
     }
 
@@ -127,7 +127,7 @@ public final class CommonWidgets {
                 MAX_WPM - MIN_WPM - 1, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressIndicatorWrapper(labelRes, value, onChange, enabled, (A0.Modifier) modifier, changed, defaults);
+            scope.block = new SliderRestartAction(labelRes, value, onChange, enabled, (A0.Modifier) modifier, changed, defaults);
         }
     }
 

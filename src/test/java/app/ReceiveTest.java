@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.monitor.ReceiveState;
 import app.monitor.SignalViewModel;
 import app.morse.Pulse;
-import app.torch.blink.CameraIdLoader;
+import app.torch.blink.EncryptTask;
 
 import java.util.Arrays;
 import java.util.List;
@@ -193,7 +193,7 @@ public class ReceiveTest {
     }
 
     private static String encrypt(String message, String password) {
-        return (String) new CameraIdLoader(message, password, null).invokeSuspend(Unit.INSTANCE);
+        return (String) new EncryptTask(message, password, null).invokeSuspend(Unit.INSTANCE);
     }
 
     private static void decrypt(Screen screen, String received, String key) throws Exception {

@@ -112,7 +112,7 @@ public abstract class AppTheme {
         if (endRestartGroup != null) {
             // Registers a restart so this theme recomposes by itself with the same content and
             // flags.
-            endRestartGroup.block = new ActionContent(i, 2, content);
+            endRestartGroup.block = new ContentRestartAction(i, 2, content);
         }
     }
 }

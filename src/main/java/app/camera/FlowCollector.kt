@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 
 /**
- * Pairs source and target in one CameraState, which is handed with scope to m2.x_2.k.
+ * Pairs source and target in one PinchZoomGesture, which is handed with scope to m2.x_2.k.
  */
 suspend fun collectFlow(scope: G_2, source: MutableState<*>, target: MutableFloatState) {
-    m2.x_2.k(scope, a1(false, CameraState(source, target), null))
+    m2.x_2.k(scope, a1(false, PinchZoomGesture(source, target), null))
 }

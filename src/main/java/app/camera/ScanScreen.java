@@ -53,7 +53,7 @@ public abstract class ScanScreen {
     public static final int BASE_INDEX = 0;
     public static final long accentColor = J_2.d(4294953293L);
 
-    public static final void cameraPreview(SignalViewModel viewModel, boolean isActive, int wpm, x2.c_2 onWpmChange, A0.p_2 modifier, o0.p_2 composer, int changed) {
+    public static final void cameraPreview(SignalViewModel viewModel, boolean lightOn, int recalibrationKey, x2.c_2 onCameraError, A0.p_2 modifier, o0.p_2 composer, int changed) {
         composer.S(2060557530);
         // Record which parameters changed so the group can be skipped
         int dirty;
@@ -65,13 +65,13 @@ public abstract class ScanScreen {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(isActive) ? 32 : 16;
+            dirty |= composer.g(lightOn) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(wpm) ? 256 : 128;
+            dirty |= composer.d(recalibrationKey) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onWpmChange) ? 2048 : 1024;
+            dirty |= composer.h(onCameraError) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.f(modifier) ? 16384 : 8192;
@@ -137,14 +137,14 @@ public abstract class ScanScreen {
             o0.d_2.e(zoomKey, composer, zoomEffect);
             l2.n_2 unit = l2.n_2.a;
             composer.Q(2017123285);
-            // Bits 0x1c00 hold the change state of onWpmChange, and 2048 (4 << 9) means it differs
-            // from the last call. When that bit is set, or any captured object changes, a new
-            // CameraEffect replaces the old one. The effect keyed on Unit then restarts and binds
+            // Bits 0x1c00 hold the change state of onCameraError, and 2048 (4 << 9) means it
+            // differs from the last call. When that bit is set, or any captured object changes, a
+            // new CameraEffect replaces the old one. The effect keyed on Unit then restarts and binds
             // to the current objects.
             boolean effectInvalid = (dirty & 0x1c00) == 2048 | (composer.h(context) | composer.h(previewView) | composer.h(viewModel) | composer.h(lifecycleOwner));
             Object disposableObj = composer.G();
             if (effectInvalid || disposableObj == empty) {
-                CameraEffect cameraEffect = new CameraEffect(context, lifecycleOwner, onWpmChange, previewView, viewModel, cameraState);
+                CameraEffect cameraEffect = new CameraEffect(context, lifecycleOwner, onCameraError, previewView, viewModel, cameraState);
                 composer.Z(cameraEffect);
                 disposableObj = cameraEffect;
             }
@@ -152,7 +152,6 @@ public abstract class ScanScreen {
             composer.p(false);
             o0.d_2.c(unit, disposableEffect, composer);
             y.k_2 camera = (y.k_2) cameraState.getValue();
-            Integer wpmKey = wpm;
             Float smoothZoom = smoothZoomState.g();
             composer.Q(2017229703);
             boolean modelChanged = composer.h(viewModel);
@@ -164,9 +163,9 @@ public abstract class ScanScreen {
             x2.e_2 syncEffect = (x2.e_2) syncObj;
             composer.p(false);
             p2.i_2 coroutineContext = composer.b.h();
-            // The sync coroutine restarts whenever the bound camera, wpm or smoothed zoom changes.
-            // This keeps the view model in step with all three.
-            boolean keysChanged = composer.f(camera) | composer.f(wpmKey) | composer.f(smoothZoom);
+            // The sync coroutine restarts whenever the bound camera, the recalibration key or the
+            // smoothed zoom changes. This keeps the view model in step with all three.
+            boolean keysChanged = composer.f(camera) | composer.f(recalibrationKey) | composer.f(smoothZoom);
             Object launchObj = composer.G();
             if (keysChanged || launchObj == empty) {
                 launchObj = new O_2(coroutineContext, syncEffect);
@@ -237,13 +236,13 @@ public abstract class ScanScreen {
             float borderWidth = 2;
             // An active state highlights both the frame and the dot in the theme colour. When
             // inactive, the frame uses a fixed colour and the dot a half-transparent background.
-            long frameColor = isActive ? AppTheme.placeholderColor : H0.u_2.c;
+            long frameColor = lightOn ? AppTheme.placeholderColor : H0.u_2.c;
             d0.d_2 frameShape = d0.e_2.a(4);
             P_2 frameBrush = new P_2(frameColor);
             a0.o_2.a(frameModifier.e(new BorderModifierNodeElement(borderWidth, frameBrush, frameShape)), composer, 0);
             A0.p_2 dotModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.f(boxScope.a(A0.b_2.M),
                     10), 18);
-            long dotColor = isActive ? AppTheme.placeholderColor : H0.u_2.b(0.5F, backgroundColor);
+            long dotColor = lightOn ? AppTheme.placeholderColor : H0.u_2.b(0.5F, backgroundColor);
             d0.d_2 circleShape = d0.e_2.a;
             A0.p_2 dotBackground = androidx.compose.foundation.a_2.a(dotModifier, dotColor, circleShape);
             long dotBorderColor = AppTheme.placeholderColor;
@@ -255,7 +254,7 @@ public abstract class ScanScreen {
         // scope is invalidated. It reuses the original changed flags.
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageContent(viewModel, isActive, wpm, onWpmChange, (A0.Modifier) modifier, changed, 1);
+            scope.d = new ScreenRestartAction(viewModel, lightOn, recalibrationKey, onCameraError, (A0.Modifier) modifier, changed, 1);
         }
     }
 
@@ -271,11 +270,11 @@ public abstract class ScanScreen {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionContent(changed, 0, errorMessage);
+            scope.d = new ContentRestartAction(changed, 0, errorMessage);
         }
     }
 
-    public static final void scanContent(SignalViewModel viewModel, boolean isActive, int wpm, x2.c_2 onWpmChange, boolean hasCameraPermission, x2.a_2 onRequestCamera, A0.p_2 modifier, o0.p_2 composer,
+    public static final void scanContent(SignalViewModel viewModel, boolean encrypted, int wpm, x2.c_2 onWpmChange, boolean hasCameraPermission, x2.a_2 onRequestCamera, A0.p_2 modifier, o0.p_2 composer,
             int changed) {
         y2.i_2.e(viewModel, "model");
         y2.i_2.e(onWpmChange, "onWpmChange");
@@ -288,7 +287,7 @@ public abstract class ScanScreen {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(isActive) ? 32 : 16;
+            dirty |= composer.g(encrypted) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.d(wpm) ? 256 : 128;
@@ -324,7 +323,7 @@ public abstract class ScanScreen {
             o0.d_2.e(wpmKey, composer, wpmEffect);
             composer.Q(-883701023);
             if (hasCameraPermission) {
-                CommonWidgets.BusyIndicator(0, composer);
+                CommonWidgets.KeepScreenOn(0, composer);
             }
             composer.p(false);
             // Collect the receive state while the lifecycle is at least STARTED
@@ -378,14 +377,14 @@ public abstract class ScanScreen {
                 // Otherwise the running collector is kept.
                 composer.Z(new O_2(coroutineContext, producerBlock));
             }
-            m0_2 density = (m0_2) composer.k(q0_2.d);
+            m0_2 clipboard = (m0_2) composer.k(q0_2.d);
             composer.Q(-883695429);
-            Object scrollObj = composer.G();
-            if (scrollObj == empty) {
-                scrollObj = o0.d_2.G(0);
-                composer.Z(scrollObj);
+            Object recalibrationObj = composer.G();
+            if (recalibrationObj == empty) {
+                recalibrationObj = o0.d_2.G(0);
+                composer.Z(recalibrationObj);
             }
-            o0.a0_2 scrollState = (o0.a0_2) scrollObj;
+            o0.a0_2 recalibrationCount = (o0.a0_2) recalibrationObj;
             composer.p(false);
             composer.Q(-883693596);
             Object errorObj = composer.G();
@@ -445,8 +444,8 @@ public abstract class ScanScreen {
                 }
                 o0.d_2.P(boxMaterialized, composer, setModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                boolean signalDetected = ((ReceiveState) receiveState.getValue()).isOn;
-                int cameraIndex = scrollState.g();
+                boolean lightOn = ((ReceiveState) receiveState.getValue()).isOn;
+                int recalibrationKey = recalibrationCount.g();
                 composer.Q(-1411530196);
                 Object errorCallbackObj = composer.G();
                 if (errorCallbackObj == empty) {
@@ -460,7 +459,7 @@ public abstract class ScanScreen {
                 // The low three bits (viewModel's slot) are forwarded unchanged because viewModel
                 // is the first parameter in both calls. The other slots carry fixed flags instead
                 // of this screen's state.
-                cameraPreview(viewModel, signalDetected, cameraIndex, onCameraError, previewModifier, composer, dirtyAll & 0xe | 0xc00);
+                cameraPreview(viewModel, lightOn, recalibrationKey, onCameraError, previewModifier, composer, dirtyAll & 0xe | 0xc00);
                 composer.Q(-1411519338);
                 l2.g_2 status;
                 if (((ReceiveState) receiveState.getValue()).hasSignal) {
@@ -615,7 +614,7 @@ public abstract class ScanScreen {
             H_2 textStyle;
             // The active state switches the text to the label style. This affects both the
             // decoded-text card and the message field.
-            if (isActive) {
+            if (encrypted) {
                 textStyle = AppTheme.labelTextStyle;
             } else {
                 textStyle = ((g1_2) composer.k(h1_2.a)).g;
@@ -645,7 +644,7 @@ public abstract class ScanScreen {
                 composer.p(false);
             }
             composer.Q(-1441191682);
-            if (isActive) {
+            if (encrypted) {
                 d0_2 keyState = viewModel.key;
                 String keyText = (String) keyState.getValue();
                 composer.Q(-1441189008);
@@ -667,7 +666,7 @@ public abstract class ScanScreen {
                 }
                 x2.c_2 onFocusChange = (x2.c_2) focusObj;
                 composer.p(false);
-                CommonWidgets.MorseInputField(keyText, onKeyChange, false, androidx.compose.ui.focus.a_2.b(keyModifier, onFocusChange), composer, 0, 4);
+                CommonWidgets.PasswordField(keyText, onKeyChange, false, androidx.compose.ui.focus.a_2.b(keyModifier, onFocusChange), composer, 0, 4);
                 composer.Q(-1441178745);
                 boolean decryptChanged = composer.h(viewModel);
                 Object decryptObj = composer.G();
@@ -733,13 +732,14 @@ public abstract class ScanScreen {
             composer.p(false);
             a0_2.e((x2.a_2) onClear, null, false, null, null, null, null, null, null, ButtonStyles.outlinedButton, composer, 805306368, 510);
             composer.Q(-1411331638);
-            // Bits 0x70 are isActive's slot, and 32 means it changed. The copy action captures
-            // isActive, the combined text and the density, so a change to any of them rebuilds it.
+            // Bits 0x70 are encrypted's slot, and 32 means it changed. The copy action captures
+            // encrypted, the combined text and the clipboard, so a change to any of them rebuilds
+            // it.
             boolean copyChanged = composer.h(viewModel) | (dirtyAll & 0x70) == 32 | composer.f(combinedText);
-            boolean copyInvalid = copyChanged | composer.h(density);
+            boolean copyInvalid = copyChanged | composer.h(clipboard);
             Object copyObj = composer.G();
             if (copyInvalid || copyObj == empty) {
-                copyObj = new LogTextProvider(viewModel, isActive, combinedText, density);
+                copyObj = new CopyAction(viewModel, encrypted, combinedText, clipboard);
                 composer.Z(copyObj);
             }
             x2.a_2 onCopy = (x2.a_2) copyObj;
@@ -750,14 +750,14 @@ public abstract class ScanScreen {
             // permission, matching the preview above.
             if (hasCameraPermission) {
                 composer.Q(-1411317268);
-                Object switchObj = composer.G();
-                if (switchObj == empty) {
-                    switchObj = new MainActions(3, scrollState);
-                    composer.Z(switchObj);
+                Object recalibrateObj = composer.G();
+                if (recalibrateObj == empty) {
+                    recalibrateObj = new MainActions(3, recalibrationCount);
+                    composer.Z(recalibrateObj);
                 }
-                x2.a_2 onSwitchCamera = (x2.a_2) switchObj;
+                x2.a_2 onRecalibrate = (x2.a_2) recalibrateObj;
                 composer.p(false);
-                a0_2.e(onSwitchCamera, null, false, null, null, null, null, null, null, ButtonStyles.outlinedStopButton, composer, 805306374, 510);
+                a0_2.e(onRecalibrate, null, false, null, null, null, null, null, null, ButtonStyles.outlinedStopButton, composer, 805306374, 510);
             }
             composer.p(false);
             composer.p(true);
@@ -773,7 +773,7 @@ public abstract class ScanScreen {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContent(viewModel, isActive, wpm, onWpmChange, hasCameraPermission, onRequestCamera, modifier, changed);
+            scope.d = new ScanContentRestartAction(viewModel, encrypted, wpm, onWpmChange, hasCameraPermission, onRequestCamera, modifier, changed);
         }
     }
 
@@ -801,7 +801,7 @@ public abstract class ScanScreen {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionContent(changed, 1, state);
+            scope.d = new ContentRestartAction(changed, 1, state);
         }
     }
 

@@ -5,13 +5,13 @@ import android.content.Context;
 
 import app.monitor.SignalViewModel;
 import app.torch.blink.TorchViewModel;
-import app.ui.ComposableWrapper;
-import app.ui.KeepScreenOnEffect;
+import app.ui.ModelRestartAction;
+import app.ui.SecureWindowEffect;
 import app.ui.MainScaffoldContent;
 import app.ui.MainTab;
-import app.ui.ScreenWrapper;
+import app.ui.FlagRestartAction;
 import app.ui.SettingsViewModel;
-import app.ui.WpmStateProvider;
+import app.ui.TabStateProvider;
 import app.util.AppUtils;
 
 import o0.a0_2;
@@ -30,7 +30,7 @@ public final class MainScreens {
         composer.S(-1447211873);
         Object tabObj = composer.G();
         if (tabObj == o0.l_2.a) {
-            tabObj = new WpmStateProvider().a();
+            tabObj = new TabStateProvider().a();
             composer.Z(tabObj);
         }
         a0_2 tab = (a0_2) tabObj;
@@ -41,13 +41,13 @@ public final class MainScreens {
         SignalViewModel signalPlain = (SignalViewModel) viewModel(SignalViewModel.class, owner, "signal-plain", composer);
         SettingsViewModel settings = (SettingsViewModel) viewModel(SettingsViewModel.class, owner, null, composer);
         MainTab current = MainTab.TABS.get(tab.g());
-        SecureScreen(current.primaryMode, composer, 0);
+        SecureScreen(current.encrypted, composer, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.b,
                 new MainScaffoldContent(current, torchEncrypted, torchPlain, settings, signalEncrypted, signalPlain,
                         cameraPermissionGranted, onRequestCamera, tab), composer);
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableWrapper(cameraPermissionGranted, onRequestCamera, changed);
+            scope.d = new ModelRestartAction(cameraPermissionGranted, onRequestCamera, changed);
         }
     }
 
@@ -59,10 +59,10 @@ public final class MainScreens {
     public static void SecureScreen(boolean secure, p_2 composer, int changed) {
         composer.S(1108154412);
         Context context = (Context) composer.k(Z0.V_2.b);
-        o0.d_2.c(secure, new KeepScreenOnEffect(secure, ((Activity) context).getWindow()), composer);
+        o0.d_2.c(secure, new SecureWindowEffect(secure, ((Activity) context).getWindow()), composer);
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenWrapper(changed, 0, secure);
+            scope.d = new FlagRestartAction(changed, 0, secure);
         }
     }
 }

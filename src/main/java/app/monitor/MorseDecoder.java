@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.morse.Decoded;
 import app.morse.Segment;
-import app.morse.ThresholdFit;
+import app.morse.TimingEstimate;
 import app.util.AppUtils;
 import app.util.j_2;
 import app.util.l_2;
@@ -299,7 +299,7 @@ public final class MorseDecoder {
                 }
 
                 // A null result means no timing fit was found for this split of durations.
-                ThresholdFit timing = AppUtils.estimateTiming(markDurations, spaceDurations, unit);
+                TimingEstimate timing = AppUtils.estimateTiming(markDurations, spaceDurations, unit);
                 if (timing == null) {
                     // retry with every key-down of the sequence
                     ArrayList allMarks = new ArrayList<>();

@@ -28,26 +28,26 @@ import o0.g0_2;
 import o0.p_2;
 
 public final /* synthetic */ class MainScaffoldContent implements x2.f {
-    public final MainTab state;
-    public final TorchViewModel inputState;
-    public final TorchViewModel outputState;
-    public final SettingsViewModel viewModel;
-    public final SignalViewModel primaryTrack;
-    public final SignalViewModel secondaryTrack;
-    public final boolean enabled;
-    public final x2.a_2 onAction;
-    public final a0_2 wpmState;
+    public final MainTab tab;
+    public final TorchViewModel torchEncrypted;
+    public final TorchViewModel torchPlain;
+    public final SettingsViewModel settings;
+    public final SignalViewModel signalEncrypted;
+    public final SignalViewModel signalPlain;
+    public final boolean cameraPermissionGranted;
+    public final x2.a_2 onRequestCamera;
+    public final a0_2 selectedTab;
 
-    public /* synthetic */ MainScaffoldContent(MainTab state, TorchViewModel inputState, TorchViewModel outputState, SettingsViewModel viewModel, SignalViewModel primaryTrack, SignalViewModel secondaryTrack, boolean enabled, x2.a_2 onAction, a0_2 wpmState) {
-        this.state = state;
-        this.inputState = inputState;
-        this.outputState = outputState;
-        this.viewModel = viewModel;
-        this.primaryTrack = primaryTrack;
-        this.secondaryTrack = secondaryTrack;
-        this.enabled = enabled;
-        this.onAction = onAction;
-        this.wpmState = wpmState;
+    public /* synthetic */ MainScaffoldContent(MainTab tab, TorchViewModel torchEncrypted, TorchViewModel torchPlain, SettingsViewModel settings, SignalViewModel signalEncrypted, SignalViewModel signalPlain, boolean cameraPermissionGranted, x2.a_2 onRequestCamera, a0_2 selectedTab) {
+        this.tab = tab;
+        this.torchEncrypted = torchEncrypted;
+        this.torchPlain = torchPlain;
+        this.settings = settings;
+        this.signalEncrypted = signalEncrypted;
+        this.signalPlain = signalPlain;
+        this.cameraPermissionGranted = cameraPermissionGranted;
+        this.onRequestCamera = onRequestCamera;
+        this.selectedTab = selectedTab;
     }
 
     @Override
@@ -82,24 +82,21 @@ public final /* synthetic */ class MainScaffoldContent implements x2.f {
                 M0.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             o0.d_2.P(materialized, composer, Y0.i_2.c);
-            a0_2 wpmState = this.wpmState;
-            // Tab row selected by wpmState; its tabs write their index back into the same state.
-            Z0_2.a(wpmState.g(), null, 0L, 0L, null, null, w0.f.b(2028521377, new MorseContent(0, wpmState), composer), composer, 1572864);
+            // Tab row selected by selectedTab; its tabs write their index back into the same state.
+            Z0_2.a(selectedTab.g(), null, 0L, 0L, null, null, w0.f.b(2028521377, new MorseContent(0, selectedTab), composer), composer, 1572864);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            MainTab state = this.state;
             // Group keyed by the tab, so switching tabs gives the panel a separate state instead
             // of reusing the previous tab's slots.
-            composer.M(state, 1831718615, null, 0);
+            composer.M(tab, 1831718615, null, 0);
             Q_2 empty = o0.l_2.a;
-            SettingsViewModel settings = viewModel;
-            boolean showPanel = state.usesTorch;
+            boolean showPanel = tab.usesTorch;
             a0_2 wpm = settings.wpmState;
             // Torch tabs show the torch settings panel, and the other tabs show the scan screen;
-            // primaryMode picks which view model of each pair is used.
+            // encrypted picks which view model of each pair is used.
             if (showPanel) {
                 composer.Q(948734552);
-                boolean inputMode = state.primaryMode;
-                TorchViewModel viewModel = inputMode ? inputState : outputState;
+                boolean encrypted = tab.encrypted;
+                TorchViewModel viewModel = encrypted ? torchEncrypted : torchPlain;
                 int wpmValue = wpm.g();
                 composer.Q(1831727261);
                 boolean changedSettings = composer.h(settings);
@@ -112,12 +109,12 @@ public final /* synthetic */ class MainScaffoldContent implements x2.f {
                 }
                 y2.g_2 updater = (y2.g_2) cachedRef;
                 composer.p(false);
-                AppUtils.wpmSettingsScreen(viewModel, inputMode, wpmValue, (x2.c_2) updater, fillElement, composer, 24576);
+                AppUtils.wpmSettingsScreen(viewModel, encrypted, wpmValue, (x2.c_2) updater, fillElement, composer, 24576);
                 composer.p(false);
             } else {
                 composer.Q(949093873);
-                boolean inputMode = state.primaryMode;
-                SignalViewModel signalModel = inputMode ? primaryTrack : secondaryTrack;
+                boolean encrypted = tab.encrypted;
+                SignalViewModel signalModel = encrypted ? signalEncrypted : signalPlain;
                 int wpmValue = wpm.g();
                 composer.Q(1831739005);
                 boolean changedSettings = composer.h(settings);
@@ -130,9 +127,7 @@ public final /* synthetic */ class MainScaffoldContent implements x2.f {
                 }
                 y2.g_2 updater = (y2.g_2) cachedRef;
                 composer.p(false);
-                x2.c_2 listener = (x2.c_2) updater;
-                x2.a_2 callback = onAction;
-                ScanScreen.scanContent(signalModel, inputMode, wpmValue, listener, enabled, callback, fillElement, composer, 1572864);
+                ScanScreen.scanContent(signalModel, encrypted, wpmValue, (x2.c_2) updater, cameraPermissionGranted, onRequestCamera, fillElement, composer, 1572864);
                 composer.p(false);
             }
             composer.p(false);

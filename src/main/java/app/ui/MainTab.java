@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * The main screen's tabs: send with the torch or receive with the camera (usesTorch), each plain
- * or with a password or key (primaryMode).
+ * or with a password or key (encrypted).
  */
 public final class MainTab {
     public static final List<MainTab> TABS = Arrays.asList(
@@ -20,13 +20,13 @@ public final class MainTab {
     public final int titleRes;
     public final N0.e_2 icon;
     public final boolean usesTorch;
-    public final boolean primaryMode;
+    public final boolean encrypted;
 
-    public MainTab(int titleRes, N0.e_2 icon, boolean usesTorch, boolean primaryMode) {
+    public MainTab(int titleRes, N0.e_2 icon, boolean usesTorch, boolean encrypted) {
         this.titleRes = titleRes;
         this.icon = icon;
         this.usesTorch = usesTorch;
-        this.primaryMode = primaryMode;
+        this.encrypted = encrypted;
     }
 
     /** A placeholder icon: one solid polygon through the given corner points, in a 24 x 24 box. */

@@ -73,7 +73,7 @@ public final /* synthetic */ class MorseContent implements x2.e_2 {
                         boolean changedState = composer.f(indexState) | composer.d(index);
                         Object cached = composer.G();
                         if (changedState || cached == o0.l_2.a) {
-                            cached = new SetWpmAction(index, indexState);
+                            cached = new SelectTabAction(index, indexState);
                             composer.Z(cached);
                         }
                         x2.a_2 callback = (x2.a_2) cached;

@@ -25,11 +25,11 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.lifecycle.ViewModel as Z_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.b0_2
 import androidx.lifecycle.d0_2
-import app.ui.ScreenWrapper as FlagRestartAction
-import app.ui.ComposableWrapper as ModelRestartAction
+import app.ui.FlagRestartAction
+import app.ui.ModelRestartAction
 import e0.F0_2
 import app.presets.A_2
 import app.presets.G_2
@@ -51,21 +51,21 @@ import l0.h1_2
 import app.util.l_2
 import app.util.m_2
 import app.util.u_2
-import app.torch.blink.FlashPatternListener as ModelAction
-import app.torch.blink.TorchViewModel as MorseModel
-import app.morse.Segment as Interval
-import app.morse.MorseTable as MorseCode
-import app.morse.Pulse as MorseSymbol
-import app.morse.ThresholdFit as TimingEstimate
+import app.torch.blink.ModelAction
+import app.torch.blink.TorchViewModel
+import app.morse.Segment
+import app.morse.MorseTable
+import app.morse.Pulse
+import app.morse.TimingEstimate
 import o0.K0_2
 import o0.g0_2
 import o0.k0_2
-import app.camera.AppTheme as AppColors
-import app.camera.ButtonLambdas as ScreenLambdas
-import app.camera.MessageContent as ScreenRestartAction
-import app.camera.ButtonLabel as SendButtonContent
-import app.camera.SearchLauncher as SendClickAction
-import app.camera.SearchResultCard as StatusCardContent
+import app.camera.AppTheme
+import app.camera.ButtonLambdas
+import app.camera.ScreenRestartAction
+import app.camera.SendButtonContent
+import app.camera.SendClickAction
+import app.camera.StatusCardContent
 import widgets.CommonWidgets
 import y.Q_2
 
@@ -539,7 +539,7 @@ fun getJavaClass(kClass: y2.d_2): Class<*> {
 
 fun createViewModel(
     modelClass: y2.d_2, owner: d0_2, key: String?, extras: V1.b_2, composer: o0.p_2
-): Z_2 {
+): ViewModel {
     composer.R(1673618944)
     val hasDefaultFactory = owner is androidx.lifecycle.k_2
     val provider: u0_2
@@ -557,7 +557,7 @@ fun createViewModel(
         provider = u0_2((owner as b.k_2).d(), factory, defaultExtras)
     }
     val viewModelProvider = provider.L as C.d_2
-    val viewModel: Z_2
+    val viewModel: ViewModel
     if (key != null) {
         viewModel = viewModelProvider.z(modelClass, key)
     } else {
@@ -641,12 +641,12 @@ fun drawBorderBox(focused: Boolean, composer: o0.p_2, changed: Int) {
     } else {
         val sizeModifier = androidx.compose.foundation.layout.c_2.g(A0.m_2.a, 36f)
         composer.Q(1844349101)
-        val backgroundColor = if (focused) AppColors.placeholderColor
+        val backgroundColor = if (focused) AppTheme.placeholderColor
         else (composer.k(l0.t_2.a) as l0.r_2).r
         composer.p(false)
         val shape = d0.e_2.a
         val boxModifier = androidx.compose.foundation.a_2.a(sizeModifier, backgroundColor, shape)
-        val accent = AppColors.placeholderColor
+        val accent = AppTheme.placeholderColor
         val borderBrush = P_2(accent)
         a0.o_2.a(boxModifier.e(BorderModifierNodeElement(2f, borderBrush, shape)), composer, 0)
     }
@@ -657,7 +657,7 @@ fun drawBorderBox(focused: Boolean, composer: o0.p_2, changed: Int) {
     }
 }
 
-fun messageContent(message: MorseModel, editRequested: Boolean, composer: o0.p_2, changed: Int) {
+fun messageContent(message: TorchViewModel, editRequested: Boolean, composer: o0.p_2, changed: Int) {
     composer.S(-385821354)
     val dirty = if ((changed and 6) == 0) {
         (if (composer.h(message)) 4 else 2) or changed
@@ -688,7 +688,7 @@ fun messageContent(message: MorseModel, editRequested: Boolean, composer: o0.p_2
 }
 
 fun wpmSettingsScreen(
-    model: MorseModel, showInput: Boolean, wpm: Int,
+    model: TorchViewModel, showInput: Boolean, wpm: Int,
     onWpmChange: x2.c_2, modifier: A0.p_2, composer: o0.p_2, changed: Int
 ) {
     // Each parameter takes 3 bits of the dirty mask. A value of 0x2493 (9362) means all five are
@@ -728,7 +728,7 @@ fun wpmSettingsScreen(
         o0.d_2.c(model, effectCallback, composer)
         composer.Q(-1409389846)
         if (model.isSending()) {
-            CommonWidgets.BusyIndicator(0, composer)
+            CommonWidgets.KeepScreenOn(0, composer)
         }
         composer.p(false)
         val scrollModifier = CommonWidgets.verticalScroll(modifier, CommonWidgets.rememberScrollState(composer))
@@ -766,7 +766,7 @@ fun wpmSettingsScreen(
             }
             val morseCallback = onMorseChange as x2.c_2
             composer.p(false)
-            CommonWidgets.MorseInputField(
+            CommonWidgets.PasswordField(
                 morseText, morseCallback, !model.isSending(),
                 androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), composer, 3072, 0
             )
@@ -785,7 +785,7 @@ fun wpmSettingsScreen(
         val messageCallback = onMessageChange as x2.c_2
         composer.p(false)
         W_2.a(
-            text2, messageCallback, fieldModifier, enabled, false, null, ScreenLambdas.iconLabelLambda,
+            text2, messageCallback, fieldModifier, enabled, false, null, ButtonLambdas.iconLabelLambda,
             null, null, null, null, null, null, false, null, null, null,
             false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864240
         )
@@ -800,14 +800,14 @@ fun wpmSettingsScreen(
             val text = model.getMessage()
             // Example: an encoding 10 characters long gives ((60+7)/8+8)·8 = 128, then (128+4)/5 =
             // 26.
-            formatArgs[0] = (((MorseCode.sanitize(text).length * 6 + 7) / 8 + 8) * 8 + 4) / 5
+            formatArgs[0] = (((MorseTable.sanitize(text).length * 6 + 7) / 8 + 8) * 8 + 4) / 5
             infoText = a.a_2.M(2131492919, formatArgs, composer)
             composer.p(false)
         } else {
             composer.Q(-352588482)
             var units = 0
             @Suppress("UNCHECKED_CAST")
-            for (symbol in CommonWidgets.parseSymbols(model.getMessage()) as ArrayList<MorseSymbol>) {
+            for (symbol in CommonWidgets.parseSymbols(model.getMessage()) as ArrayList<Pulse>) {
                 units += symbol.units
             }
             // 1200 / wpm milliseconds per unit, rounded up to whole seconds
@@ -1059,7 +1059,7 @@ fun createAsyncHandler(looper: Looper): Handler {
 fun flushMorseSymbol(symbol: StringBuilder, decoded: StringBuilder, raw: StringBuilder) {
     if (symbol.length == 0) return
     val pattern = symbol.toString()
-    val letter = MorseCode.charByMorse[pattern] as String?
+    val letter = MorseTable.charByMorse[pattern] as String?
     decoded.append(letter ?: "*")
     raw.append(symbol)
     raw.append(' ')
@@ -1193,15 +1193,15 @@ fun estimateTiming(durations: ArrayList<*>, gaps: ArrayList<*>, maxUnit: Double)
  * Adjacent intervals with the same on/off state are joined. A shorter-than-minDuration interval of
  * the other state is absorbed into the previous one, or dropped when it is the last input.
  */
-fun mergeIntervals(intervals: ArrayList<*>, minDuration: Double): ArrayList<Interval> {
-    val merged = ArrayList<Interval>(intervals.size)
+fun mergeIntervals(intervals: ArrayList<*>, minDuration: Double): ArrayList<Segment> {
+    val merged = ArrayList<Segment>(intervals.size)
     val iterator = intervals.iterator()
     var index = 0
     while (iterator.hasNext()) {
         val nextIndex = index + 1
-        val interval = iterator.next() as Interval
+        val interval = iterator.next() as Segment
         val isLast = index == m_2.j0(intervals)
-        val previous = l_2.A0(merged) as Interval?
+        val previous = l_2.A0(merged) as Segment?
         if (previous == null) {
             merged.add(interval)
         } else {
@@ -1210,10 +1210,10 @@ fun mergeIntervals(intervals: ArrayList<*>, minDuration: Double): ArrayList<Inte
             val previousOn = previous.on
             val duration = interval.durationMs
             if (previousOn == isOn) {
-                merged[m_2.j0(merged)] = Interval(previous.on, previousDuration + duration)
+                merged[m_2.j0(merged)] = Segment(previous.on, previousDuration + duration)
             } else if (!(duration < minDuration) || !isLast) {
                 if (duration < minDuration) {
-                    merged[m_2.j0(merged)] = Interval(previous.on, previousDuration + duration)
+                    merged[m_2.j0(merged)] = Segment(previous.on, previousDuration + duration)
                 } else {
                     merged.add(interval)
                 }

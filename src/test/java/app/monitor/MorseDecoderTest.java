@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.morse.Segment;
-import app.morse.ThresholdFit;
+import app.morse.TimingEstimate;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
@@ -20,25 +20,25 @@ public class MorseDecoderTest {
 
     @Test
     public void timingWithOneDurationGroup() {
-        ThresholdFit dots = AppUtils.estimateTiming(list(100.0, 110.0, 105.0), list(100.0), 150.0);
+        TimingEstimate dots = AppUtils.estimateTiming(list(100.0, 110.0, 105.0), list(100.0), 150.0);
         assertEquals(105.0, dots.unitMs, 1e-9);
         assertEquals(210.0, dots.threshold, 1e-9);
         assertFalse(dots.reliable);
         // A gap much shorter than the key-downs means they were all dashes.
-        ThresholdFit dashes = AppUtils.estimateTiming(list(300.0, 300.0, 300.0), list(100.0), 150.0);
+        TimingEstimate dashes = AppUtils.estimateTiming(list(300.0, 300.0, 300.0), list(100.0), 150.0);
         assertEquals(100.0, dashes.unitMs, 1e-9);
         assertEquals(null, AppUtils.estimateTiming(list(), list(), 150.0));
     }
 
     @Test
     public void timingWithTwoDurationGroups() {
-        ThresholdFit fit = AppUtils.estimateTiming(list(100.0, 100.0, 300.0, 300.0), list(), 150.0);
+        TimingEstimate fit = AppUtils.estimateTiming(list(100.0, 100.0, 300.0, 300.0), list(), 150.0);
         assertEquals(100.0, fit.unitMs, 1e-9);
         assertEquals(0.0, fit.offsetMs, 1e-9);
         assertEquals(Math.sqrt(100.0 * 300.0), fit.threshold, 1e-9);
         assertTrue(fit.reliable);
         // An offset outside [-unit / 2, unit] falls back to the mean unit with no offset.
-        ThresholdFit fallback = AppUtils.estimateTiming(list(100.0, 100.0, 1000.0, 1000.0), list(), 150.0);
+        TimingEstimate fallback = AppUtils.estimateTiming(list(100.0, 100.0, 1000.0, 1000.0), list(), 150.0);
         assertEquals((2000.0 / 3 + 200.0) / 4, fallback.unitMs, 1e-9);
         assertEquals(0.0, fallback.offsetMs, 1e-9);
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import widgets.CommonWidgets
 
 /**
- * The send job. On the password tab the message is first encrypted (CameraIdLoader) and the
+ * The send job. On the password tab the message is first encrypted (EncryptTask) and the
  * ciphertext shown; then the text's Morse is blinked on the torch, one unit being 1200 / wpm ms,
  * with the lamp and the letter being sent shown on screen, again and again while Repeat is on.
  * However it ends, the torch is turned off (TorchResetTask) and the screen returns to idle.
@@ -29,7 +29,7 @@ class TorchBlinkTask(
             val text = if (encrypt) {
                 viewModel.encrypting.value = true
                 @Suppress("UNCHECKED_CAST")
-                val encryptTask = CameraIdLoader(viewModel.getMessage(), viewModel.password.value as String, null)
+                val encryptTask = EncryptTask(viewModel.getMessage(), viewModel.password.value as String, null)
                     as suspend CoroutineScope.() -> String
                 val ciphertext = withContext(Dispatchers.Default, encryptTask)
                 viewModel.ciphertext.value = ciphertext
@@ -43,7 +43,7 @@ class TorchBlinkTask(
             val pulses = CommonWidgets.parseSymbols(text)
             do {
                 for (pulse in pulses) {
-                    FlashPatternListener(viewModel, 0).invoke(pulse)
+                    ModelAction(viewModel, 0).invoke(pulse)
                     controller.cameraManager.setTorchMode(cameraId, pulse.on)
                     delay(pulse.units * unitMs)
                 }

@@ -18,11 +18,11 @@ import app.morse.MorseTable;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 
-public final class CameraIdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EncryptTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final String message;
 	public final String password;
 
-	public CameraIdLoader(String message, String password, Continuation continuation) {
+	public EncryptTask(String message, String password, Continuation continuation) {
 		super(2, continuation);
 		this.message = message;
 		this.password = password;
@@ -30,12 +30,12 @@ public final class CameraIdLoader extends SuspendLambda implements Function2<Obj
 
 	@Override
 	public final Continuation create(Object value, Continuation continuation) {
-		return new CameraIdLoader(message, password, continuation);
+		return new EncryptTask(message, password, continuation);
 	}
 
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
-		return ((CameraIdLoader) create((CoroutineScope) scope, (Continuation) continuation))
+		return ((EncryptTask) create((CoroutineScope) scope, (Continuation) continuation))
 				.invokeSuspend(Unit.INSTANCE);
 	}
 

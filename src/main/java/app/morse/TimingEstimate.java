@@ -5,13 +5,13 @@ package app.morse;
  * gap before it is divided by the unit, the key-down length that splits dots from dashes, and
  * whether two duration groups were told apart.
  */
-public final class ThresholdFit {
+public final class TimingEstimate {
     public final double unitMs;
     public final double offsetMs;
     public final double threshold;
     public final boolean reliable;
 
-    public ThresholdFit(double unitMs, double offsetMs, double threshold, boolean reliable) {
+    public TimingEstimate(double unitMs, double offsetMs, double threshold, boolean reliable) {
         this.unitMs = unitMs;
         this.offsetMs = offsetMs;
         this.threshold = threshold;
@@ -20,6 +20,6 @@ public final class ThresholdFit {
 
     @Override
     public String toString() {
-        return "ThresholdFit(unitMs=" + unitMs + ", offsetMs=" + offsetMs + ", threshold=" + threshold + ", reliable=" + reliable + ")";
+        return "TimingEstimate(unitMs=" + unitMs + ", offsetMs=" + offsetMs + ", threshold=" + threshold + ", reliable=" + reliable + ")";
     }
 }

@@ -8,7 +8,7 @@ import app.util.AppUtils;
 
 import o0.p_2;
 
-public final /* synthetic */ class ScreenWrapper implements x2.e_2 {
+public final /* synthetic */ class FlagRestartAction implements x2.e_2 {
     public final boolean enabled;
     public final int flags;
     public final /* synthetic */ int kind;
@@ -16,7 +16,7 @@ public final /* synthetic */ class ScreenWrapper implements x2.e_2 {
     /**
      * kind 0 re-invokes SecureScreen; any other kind re-invokes drawBorderBox.
      */
-    public /* synthetic */ ScreenWrapper(int flags, int kind, boolean enabled) {
+    public /* synthetic */ FlagRestartAction(int flags, int kind, boolean enabled) {
         this.kind = kind;
         this.enabled = enabled;
         this.flags = flags;

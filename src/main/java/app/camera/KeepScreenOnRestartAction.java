@@ -9,10 +9,10 @@ import o0.Composer;
 
 import kotlin.Unit;
 
-public final class IconPlaceholder implements Function2 {
+public final class KeepScreenOnRestartAction implements Function2 {
     public final int changed;
 
-    public IconPlaceholder(int i) {
+    public KeepScreenOnRestartAction(int i) {
         this.changed = i;
     }
 
@@ -21,7 +21,7 @@ public final class IconPlaceholder implements Function2 {
         // Restart lambda that redraws the placeholder with its saved flags.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        CommonWidgets.BusyIndicator(ComposeRuntime.updateChangedFlags(this.changed | 1), composer);
+        CommonWidgets.KeepScreenOn(ComposeRuntime.updateChangedFlags(this.changed | 1), composer);
         return Unit.INSTANCE;
     }
 }

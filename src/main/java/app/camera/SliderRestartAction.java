@@ -12,7 +12,7 @@ import o0.Composer;
 
 import kotlin.Unit;
 
-public final class ProgressIndicatorWrapper implements Function2 {
+public final class SliderRestartAction implements Function2 {
     public final int changed;
     public final boolean enabled;
     public final int extra;
@@ -21,7 +21,7 @@ public final class ProgressIndicatorWrapper implements Function2 {
     public final Modifier modifier;
     public final Function1 onClick;
 
-    public ProgressIndicatorWrapper(int i, int i2, Function1 function1, boolean z, Modifier modifier, int i3, int i4) {
+    public SliderRestartAction(int i, int i2, Function1 function1, boolean z, Modifier modifier, int i3, int i4) {
         this.kind = i;
         this.flags = i2;
         this.onClick = function1;

@@ -64,14 +64,14 @@ import x2.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Card content: the text being sent with the current character highlighted, or its morse form, or a hint. */
-public final class SearchResultCard implements Function3 {
+public final class StatusCardContent implements Function3 {
     public final TorchViewModel state;
     public final String text;
     public final int highlightIndex;
     public final boolean showHint;
     public final PresetColors highlightStyle;
 
-    public SearchResultCard(TorchViewModel torchViewModel, String str, int i, boolean z, PresetColors presetColors) {
+    public StatusCardContent(TorchViewModel torchViewModel, String str, int i, boolean z, PresetColors presetColors) {
         this.state = torchViewModel;
         this.text = str;
         this.highlightIndex = i;

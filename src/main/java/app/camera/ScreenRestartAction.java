@@ -20,7 +20,7 @@ import app.torch.blink.TorchViewModel;
 
 import kotlin.Unit;
 
-public final class MessageContent implements Function2 {
+public final class ScreenRestartAction implements Function2 {
     public final int variant;
     public final int bits;
     public final int changed;
@@ -33,7 +33,7 @@ public final class MessageContent implements Function2 {
      * The string form always uses variant 0, the message bar; the other constructor chooses its
      * variant from its last argument.
      */
-    public MessageContent(String str, Function1 function1, boolean z, Modifier modifier, int i, int i2) {
+    public ScreenRestartAction(String str, Function1 function1, boolean z, Modifier modifier, int i, int i2) {
         this.variant = 0;
         this.kind = str;
         this.onClick = function1;
@@ -51,7 +51,7 @@ public final class MessageContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CommonWidgets.MorseInputField((String) this.kind, this.onClick, this.target, this.modifier, composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.bits);
+                CommonWidgets.PasswordField((String) this.kind, this.onClick, this.target, this.modifier, composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.bits);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -69,7 +69,7 @@ public final class MessageContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MessageContent(ViewModel z_2, boolean z, int i, Function1 function1, Modifier modifier, int i2, int i3) {
+    public ScreenRestartAction(ViewModel z_2, boolean z, int i, Function1 function1, Modifier modifier, int i2, int i3) {
         this.variant = i3;
         this.kind = z_2;
         this.target = z;

@@ -16,11 +16,11 @@ import x2.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonLabel implements Function3 {
+public final class SendButtonContent implements Function3 {
     public final TorchViewModel viewModel;
     public final boolean encrypt;
 
-    public ButtonLabel(TorchViewModel viewModel, boolean encrypt) {
+    public SendButtonContent(TorchViewModel viewModel, boolean encrypt) {
         this.viewModel = viewModel;
         this.encrypt = encrypt;
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Acts as a toggle. When the torch is on it only cancels the running job. Otherwise it checks the
  * input and starts a new blink job.
  */
-class SearchLauncher(
+class SendClickAction(
     private val mode: Int,
     private val viewModel: TorchViewModel,
     private val checkInput: Boolean

@@ -5,13 +5,13 @@ import l2.n_2;
 import o0.a0_2;
 
 /**
- * Writes a fixed index into the shared state each time it runs.
+ * Selects a tab: writes the tab's fixed index into the selected-tab state each time it runs.
  */
-public final /* synthetic */ class SetWpmAction implements x2.a_2 {
+public final /* synthetic */ class SelectTabAction implements x2.a_2 {
     public final a0_2 state;
     public final int index;
 
-    public /* synthetic */ SetWpmAction(int index, a0_2 state) {
+    public /* synthetic */ SelectTabAction(int index, a0_2 state) {
         this.index = index;
         this.state = state;
     }

@@ -14,20 +14,20 @@ import o0.p_2;
  * kind 0 re-invokes MainApp and kind 1 re-invokes messageContent, each with the arguments captured
  * here.
  */
-public final /* synthetic */ class ComposableWrapper implements x2.e_2 {
+public final /* synthetic */ class ModelRestartAction implements x2.e_2 {
     public final Object content;
     public final boolean enabled;
     public final int flags;
     public final /* synthetic */ int kind;
 
-    public /* synthetic */ ComposableWrapper(int flags, TorchViewModel content, boolean enabled) {
+    public /* synthetic */ ModelRestartAction(int flags, TorchViewModel content, boolean enabled) {
         this.kind = 1;
         this.content = content;
         this.enabled = enabled;
         this.flags = flags;
     }
 
-    public /* synthetic */ ComposableWrapper(boolean enabled, x2.a_2 content, int flags) {
+    public /* synthetic */ ModelRestartAction(boolean enabled, x2.a_2 content, int flags) {
         this.kind = 0;
         this.enabled = enabled;
         this.content = content;

@@ -14,11 +14,11 @@ import ui.EffectCallback;
  * One Function1 that serves several callbacks, chosen by kind: 0 pulse, 1 disposable effect, 2
  * password, 3 message, any other value the confirmation flag.
  */
-public final class FlashPatternListener implements Function1 {
+public final class ModelAction implements Function1 {
     public final int kind;
     public final TorchViewModel viewModel;
 
-    public FlashPatternListener(TorchViewModel torchViewModel, int i) {
+    public ModelAction(TorchViewModel torchViewModel, int i) {
         this.kind = i;
         this.viewModel = torchViewModel;
     }

@@ -7,7 +7,7 @@ import app.monitor.ReceiveState;
  * Re-invokes one of three composables after a restart; kind picks the composable and payload must
  * match its type.
  */
-public final class ActionContent implements x2.e_2 {
+public final class ContentRestartAction implements x2.e_2 {
     public final int kind;
     public final Object payload;
     public final int flags;
@@ -15,7 +15,7 @@ public final class ActionContent implements x2.e_2 {
     /**
      * The first argument is the changed-flags value, stored in flags and not in kind.
      */
-    public ActionContent(int i, int type, Object payload) {
+    public ContentRestartAction(int i, int type, Object payload) {
         this.kind = type;
         this.payload = payload;
         this.flags = i;

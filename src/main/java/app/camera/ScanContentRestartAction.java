@@ -5,7 +5,7 @@ import app.monitor.SignalViewModel;
 /**
  * Restart lambda that calls scanContent again with the same arguments it captured.
  */
-public final class ScreenContent implements x2.e_2 {
+public final class ScanContentRestartAction implements x2.e_2 {
     public final SignalViewModel viewModel;
     public final boolean enabled;
     public final int level;
@@ -15,7 +15,7 @@ public final class ScreenContent implements x2.e_2 {
     public final A0.p_2 modifier;
     public final int changedFlags;
 
-    public ScreenContent(SignalViewModel viewModel, boolean enabled, int level, x2.c_2 onClick, boolean showLabel, x2.a_2 onLongPress, A0.p_2 modifier, int changedFlags) {
+    public ScanContentRestartAction(SignalViewModel viewModel, boolean enabled, int level, x2.c_2 onClick, boolean showLabel, x2.a_2 onLongPress, A0.p_2 modifier, int changedFlags) {
         this.viewModel = viewModel;
         this.enabled = enabled;
         this.level = level;

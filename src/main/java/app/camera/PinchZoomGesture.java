@@ -1,0 +1,39 @@
+package app.camera;
+
+import androidx.camera.core.Camera;
+import androidx.camera.core.ZoomState;
+import androidx.compose.runtime.MutableFloatState;
+
+import kotlin.Unit;
+
+import o0.W_2;
+import o0.Z_2;
+
+/**
+ * The pinch-zoom gesture callback: holds the bound camera's state and the zoom ratio's state, and
+ * scales the zoom by each gesture within the camera's range.
+ */
+public final class PinchZoomGesture implements x2.g_2 {
+    public final W_2 cameraState;
+    public final Z_2 zoomState;
+
+
+    public PinchZoomGesture(W_2 cameraState, Z_2 zoomState) {
+        this.cameraState = cameraState;
+        this.zoomState = zoomState;
+    }
+
+    @Override
+    public final Object invoke(Object centroid, Object pan, Object zoom, Object rotation) {
+        Camera camera = (Camera) cameraState.getValue();
+        if (camera != null) {
+            MutableFloatState zoomRatio = (MutableFloatState) zoomState;
+            ZoomState range = camera.getCameraInfo().getZoomState().getValue();
+            float ratio = Math.max(range.getMinZoomRatio(), Math.min(range.getMaxZoomRatio(), zoomRatio.getFloatValue() * (Float) zoom));
+            zoomRatio.setFloatValue(ratio);
+            camera.getCameraControl().setZoomRatio(ratio);
+        }
+        return Unit.INSTANCE;
+    }
+
+}
