@@ -1,5 +1,7 @@
 package app.camera;
 
+import com.javimetallab.morselightcrypt.R;
+
 import a0.N_2;
 
 import l0.f1_2;
@@ -38,7 +40,7 @@ public final class ButtonContent implements x2.f {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    f1_2.b(a.a_2.L(2131492892, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    f1_2.b(a.a_2.L(R.string.camera_permission_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return l2.n_2.a;
@@ -52,7 +54,7 @@ public final class ButtonContent implements x2.f {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    f1_2.b(a.a_2.L(2131492908, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    f1_2.b(a.a_2.L(R.string.clear, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return l2.n_2.a;
@@ -68,7 +70,7 @@ public final class ButtonContent implements x2.f {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    f1_2.b(a.a_2.L(2131492911, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    f1_2.b(a.a_2.L(R.string.copy, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return l2.n_2.a;
@@ -83,7 +85,7 @@ public final class ButtonContent implements x2.f {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    f1_2.b(a.a_2.L(2131492998, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    f1_2.b(a.a_2.L(R.string.recalibrate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return l2.n_2.a;

@@ -1,5 +1,7 @@
 package app.camera;
 
+import com.javimetallab.morselightcrypt.R;
+
 import H0.P_2;
 
 import a0.N_2;
@@ -38,7 +40,7 @@ public final class ButtonIcons implements x2.f {
                 if ((num & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    f1_2.b(a.a_2.L(((Boolean) vm.decrypting.getValue()).booleanValue() ? 2131492914 : 2131492912, composer), null,
+                    f1_2.b(a.a_2.L(((Boolean) vm.decrypting.getValue()).booleanValue() ? R.string.decrypting : R.string.decrypt, composer), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
@@ -97,7 +99,7 @@ public final class ButtonIcons implements x2.f {
             // An 8-unit spacer separates the icon from the label.
             a0.c_2.a(androidx.compose.foundation.layout.c_2.j(A0.m_2.a, 8), composer);
 
-            int label = vm.isRunning() ? 2131493016 : 2131493010;
+            int label = vm.isRunning() ? R.string.stop_receiving : R.string.start;
             f1_2.b(a.a_2.L(label, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

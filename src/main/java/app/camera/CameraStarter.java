@@ -1,5 +1,7 @@
 package app.camera;
 
+import com.javimetallab.morselightcrypt.R;
+
 import A.M_2;
 import A.Z_2;
 import A.c0_2;
@@ -120,7 +122,7 @@ public final class CameraStarter implements Runnable {
             String message = e.getMessage();
             // A null exception message becomes an empty string so the formatted text never
             // contains "null".
-            String error = this.context.getString(2131492905, message != null ? message : "");
+            String error = this.context.getString(R.string.camera_start_error, message != null ? message : "");
             y2.i_2.d(error, "getString(...)");
             this.onError.j(error);
         }

@@ -1,5 +1,7 @@
 package app.camera;
 
+import com.javimetallab.morselightcrypt.R;
+
 import A.M0;
 
 import app.decode.DecodeResult;
@@ -75,7 +77,7 @@ public final class CardContent implements x2.f {
                 M0.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             o0.d_2.P(materializedModifier, composer, Y0.i_2.c);
-            f1_2.b(a.a_2.L(2131492906, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            f1_2.b(a.a_2.L(R.string.camera_permission_rationale, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
             w0.a_2 content = ButtonStyles.startButton;
             // Payload must be an x2.a_2 here, unlike kind 0 where it is a DecodeResult.

@@ -1,5 +1,7 @@
 package app.camera;
 
+import com.javimetallab.morselightcrypt.R;
+
 import l0.TextComposables;
 
 import a.ComposeResources;
@@ -32,7 +34,7 @@ public final class IconLabel implements Function2 {
                 // The low two bits set to 2 mean no change, so a skipping composer reuses the
                 // earlier output.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposables.Text(ComposeResources.stringResource(2131492993, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposables.Text(ComposeResources.stringResource(R.string.password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -41,7 +43,7 @@ public final class IconLabel implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    TextComposables.Text(ComposeResources.stringResource(2131493001, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextComposables.Text(ComposeResources.stringResource(R.string.received_text_hint, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -50,7 +52,7 @@ public final class IconLabel implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    TextComposables.Text(ComposeResources.stringResource(2131493000, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextComposables.Text(ComposeResources.stringResource(R.string.received_text, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -59,7 +61,7 @@ public final class IconLabel implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    TextComposables.Text(ComposeResources.stringResource(2131492986, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextComposables.Text(ComposeResources.stringResource(R.string.message, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

@@ -584,7 +584,7 @@ public abstract class ScanScreen {
                 f1_2.b(statusMessage, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((g1_2) composer.k(h1_2.a)).j, composer, 0, 0, 65530);
                 statusChip((ReceiveState) receiveState.getValue(), composer, 0);
-                CommonWidgets.LabeledSlider(2131492921, wpm, onWpmChange, false, null, composer, dirtyAll >> 3 & 0x3f0, 24);
+                CommonWidgets.LabeledSlider(R.string.expected_speed, wpm, onWpmChange, false, null, composer, dirtyAll >> 3 & 0x3f0, 24);
                 composer.p(false);
             } else {
                 composer.Q(-1729254110);

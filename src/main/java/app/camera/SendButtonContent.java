@@ -1,5 +1,7 @@
 package app.camera;
 
+import com.javimetallab.morselightcrypt.R;
+
 import a.ComposeResources;
 
 import a0.ButtonScope;
@@ -38,13 +40,13 @@ public final class SendButtonContent implements Function3 {
             // Encrypting wins over sending, so while the key is derived this label is shown even
             // though the send job is running.
             if (((Boolean) this.viewModel.encrypting.getValue()).booleanValue()) {
-                i = 2131492920;
+                i = R.string.encrypting;
             } else if (this.viewModel.isSending()) {
-                i = 2131493015;
+                i = R.string.stop;
             } else if (this.encrypt) {
-                i = 2131492918;
+                i = R.string.encrypt_and_send;
             } else {
-                i = 2131493006;
+                i = R.string.send;
             }
             TextComposables.Text(ComposeResources.stringResource(i, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

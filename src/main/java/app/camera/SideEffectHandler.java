@@ -1,5 +1,7 @@
 package app.camera;
 
+import com.javimetallab.morselightcrypt.R;
+
 import A.PathBuilder;
 
 import H0.Colors;
@@ -113,7 +115,7 @@ public final class SideEffectHandler implements Function2 {
                     }
                     // The content description follows the same state as the icon, so screen
                     // readers match what is shown.
-                    IconKt.Icon(build, ComposeResources.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? 2131492922 : 2131493008, composer), null, 0L, composer, 0);
+                    IconKt.Icon(build, ComposeResources.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.hide_password : R.string.show_password, composer), null, 0L, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

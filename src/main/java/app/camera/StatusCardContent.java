@@ -1,5 +1,7 @@
 package app.camera;
 
+import com.javimetallab.morselightcrypt.R;
+
 import A.ComposeCore;
 
 import A0.Alignments;
@@ -159,7 +161,7 @@ public final class StatusCardContent implements Function3 {
                 // to the placeholder text.
                 if (showHint && ((String) torchViewModel.ciphertext.getValue()).length() > 0) {
                     composer.startReplaceGroup(-337657336);
-                    TextComposables.Text(ComposeResources.stringResource(2131492925, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeContent) composer.consume(LocalThemeContent.local)).labelStyle, composer, 0, 0, 65534);
+                    TextComposables.Text(ComposeResources.stringResource(R.string.encrypted_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeContent) composer.consume(LocalThemeContent.local)).labelStyle, composer, 0, 0, 65534);
                     SurfaceHost.Content(null, ComposableLambdas.composableLambda(612061610, new MorseContent(2, torchViewModel), composer), composer, 48);
                     composer.end(false);
                 } else if (!showHint && !StringsKt.isBlank(torchViewModel.getMessage())) {
@@ -206,7 +208,7 @@ public final class StatusCardContent implements Function3 {
                     // Fallback for no input and no received text; the resource depends on
                     // showHint.
                     composer.startReplaceGroup(-1950542094);
-                    TextComposables.Text(ComposeResources.stringResource(showHint ? 2131492907 : 2131492987, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextComposables.Text(ComposeResources.stringResource(showHint ? R.string.ciphertext_placeholder : R.string.morse_placeholder, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.end(false);
                 }
             }

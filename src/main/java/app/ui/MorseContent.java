@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.javimetallab.morselightcrypt.R;
+
 import A.M0;
 
 import a0.s_2;
@@ -136,7 +138,7 @@ public final /* synthetic */ class MorseContent implements x2.e_2 {
                             composer.p(false);
                         } else {
                             composer.Q(-280680406);
-                            String label = a.a_2.M(2131492927, new Object[]{nextIndex, attempt.text}, composer);
+                            String label = a.a_2.M(R.string.line_failed, new Object[]{nextIndex, attempt.text}, composer);
                             H_2 style = ((g1_2) composer.k(h1_2.a)).k;
                             f1_2.b(label, null, ((r_2) composer.k(t_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -150,7 +152,7 @@ public final /* synthetic */ class MorseContent implements x2.e_2 {
                     // The title and the decoded text appear only when decoding produced a non-null
                     // result.
                     if (resultText != null) {
-                        String title = a.a_2.L(2131492985, composer);
+                        String title = a.a_2.L(R.string.majority_vote, composer);
                         K0_2 styleKey = h1_2.a;
                         H_2 titleStyle = ((g1_2) composer.k(styleKey)).n;
                         f1_2.b(title, null, ((r_2) composer.k(t_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -2,6 +2,8 @@
 
 package app.util
 
+import com.javimetallab.morselightcrypt.R
+
 import A.M0
 import A.u0_2
 import A.x0_2
@@ -801,7 +803,7 @@ fun wpmSettingsScreen(
             // Example: an encoding 10 characters long gives ((60+7)/8+8)·8 = 128, then (128+4)/5 =
             // 26.
             formatArgs[0] = (((MorseTable.sanitize(text).length * 6 + 7) / 8 + 8) * 8 + 4) / 5
-            infoText = a.a_2.M(2131492919, formatArgs, composer)
+            infoText = a.a_2.M(R.string.encrypted_length, formatArgs, composer)
             composer.p(false)
         } else {
             composer.Q(-352588482)
@@ -812,7 +814,7 @@ fun wpmSettingsScreen(
             }
             // 1200 / wpm milliseconds per unit, rounded up to whole seconds
             infoText = a.a_2.M(
-                2131493007,
+                R.string.send_duration,
                 arrayOf<Any?>((1200L / (if (wpm < 1) 1 else wpm) * units + 999) / 1000),
                 composer
             )
@@ -825,7 +827,7 @@ fun wpmSettingsScreen(
             0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530
         )
         CommonWidgets.LabeledSlider(
-            2131493009, wpm, onWpmChange, !model.isSending(), null, composer,
+            R.string.speed, wpm, onWpmChange, !model.isSending(), null, composer,
             (dirtyAll shr 3) and 0x3f0, 16
         )
         val centerVertically = A0.b_2.U
@@ -862,7 +864,7 @@ fun wpmSettingsScreen(
         composer.p(false)
         l0.q_2.a(booleanValue, loopCallback, null, !model.isSending(), null, null, composer, 0)
         f1_2.b(
-            a.a_2.L(2131493003, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+            a.a_2.L(R.string.repeat, composer), null, 0L, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
         )
         composer.p(true)
@@ -908,7 +910,7 @@ fun wpmSettingsScreen(
         composer.Q(-2089529403)
         if (torch.torchCameraId == null) {
             f1_2.b(
-                a.a_2.L(2131492990, composer), null, (composer.k(colorSchemeLocal) as l0.r_2).w, 0L, null, null,
+                a.a_2.L(R.string.no_flashlight, composer), null, (composer.k(colorSchemeLocal) as l0.r_2).w, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066
             )
         }
@@ -1072,14 +1074,14 @@ fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
     var handled = false
     if (sdkInt < 28) {
         K1.u_2.d
-        var manager = view.getTag(2131165354) as K1.u_2?
+        var manager = view.getTag(R.id.tag_unhandled_key_event_manager) as K1.u_2?
         var reference: Reference<*>? = null
         if (manager == null) {
             manager = K1.u_2()
             manager.a = null
             manager.b = null
             manager.c = null
-            view.setTag(2131165354, manager)
+            view.setTag(R.id.tag_unhandled_key_event_manager, manager)
         }
         val lastEvent = manager.c
         // The same event object seen again, compared by identity through a weak reference, is not
@@ -1104,7 +1106,7 @@ fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
             if (reference != null) {
                 val target = reference.get() as View?
                 if (target != null && target.isAttachedToWindow) {
-                    val listeners = target.getTag(2131165355) as ArrayList<*>?
+                    val listeners = target.getTag(R.id.tag_unhandled_key_listeners) as ArrayList<*>?
                     if (listeners != null) {
                         val lastIndex = listeners.size - 1
                         if (lastIndex >= 0) {
@@ -1306,10 +1308,10 @@ X0_2?): Int {
  * Created once per view and stored under its tag, so later calls get the same holder.
  */
 fun getOrCreateTagHolder(view: View): P1.a_2 {
-    var tagHolder = view.getTag(2131165310) as P1.a_2?
+    var tagHolder = view.getTag(R.id.pooling_container_listener_holder_tag) as P1.a_2?
     if (tagHolder == null) {
         tagHolder = P1.a_2()
-        view.setTag(2131165310, tagHolder)
+        view.setTag(R.id.pooling_container_listener_holder_tag, tagHolder)
     }
     return tagHolder
 }
