@@ -5,7 +5,7 @@ import android.view.View;
 import app.camera.ActionCallback;
 import app.camera.KeepScreenOnRestartAction;
 import app.camera.ScreenRestartAction;
-import app.camera.OutlinedButtonStyle;
+import app.camera.PasswordFieldLambdas;
 import app.camera.SliderRestartAction;
 import app.camera.SideEffectHandler;
 import app.morse.MorseTable;
@@ -99,7 +99,7 @@ public final class CommonWidgets {
         Object transformation = (Boolean) visibleState.getValue()
                 ? androidx.compose.ui.text.input.VisualTransformation.None
                 : new androidx.compose.ui.text.input.PasswordVisualTransformation();
-        l0.W_2.a(text, onChange, modifier, isEnabled, false, null, OutlinedButtonStyle.outlinedIcon, null, null,
+        l0.W_2.a(text, onChange, modifier, isEnabled, false, null, PasswordFieldLambdas.passwordLabel, null, null,
                 w0.f.b(-1413567553, new SideEffectHandler(visibleState, 1), composer), null, null, null, false,
                 transformation, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -10,15 +10,15 @@ import l0.f1_2;
  * Composable button content; kind picks which string resource is shown inside the button.
  */
 public final class ButtonContent implements x2.f {
-    public static final ButtonContent START = new ButtonContent(0);
-    public static final ButtonContent OUTLINED = new ButtonContent(1);
-    public static final ButtonContent OUTLINED_ALT = new ButtonContent(2);
-    public static final ButtonContent OUTLINED_STOP = new ButtonContent(3);
+    public static final ButtonContent CAMERA_PERMISSION = new ButtonContent(0);
+    public static final ButtonContent CLEAR = new ButtonContent(1);
+    public static final ButtonContent COPY = new ButtonContent(2);
+    public static final ButtonContent RECALIBRATE = new ButtonContent(3);
     public final int kind;
 
     /**
      * Only kinds 0 to 2 have their own case; every other value falls into the default branch and
-     * shows the stop text.
+     * shows the recalibrate text.
      */
     public ButtonContent(int kind) {
         this.kind = kind;
@@ -29,7 +29,7 @@ public final class ButtonContent implements x2.f {
     public final Object h(Object p1, Object p2, Object p3) {
         // Each case is the same skip-or-draw body with a different string resource.
         switch (this.kind) {
-            // START button content
+            // CAMERA_PERMISSION button content
             case 0: {
                 N_2 scope = (N_2) p1;
                 o0.p_2 composer = (o0.p_2) p2;
@@ -45,7 +45,7 @@ public final class ButtonContent implements x2.f {
                 }
                 return l2.n_2.a;
             }
-            // OUTLINED button content
+            // CLEAR button content
             case 1: {
                 N_2 scope = (N_2) p1;
                 o0.p_2 composer = (o0.p_2) p2;
@@ -59,7 +59,7 @@ public final class ButtonContent implements x2.f {
                 }
                 return l2.n_2.a;
             }
-            // OUTLINED_ALT button content
+            // COPY button content
             case 2: {
                 N_2 scope = (N_2) p1;
                 o0.p_2 composer = (o0.p_2) p2;
@@ -75,7 +75,7 @@ public final class ButtonContent implements x2.f {
                 }
                 return l2.n_2.a;
             }
-            // OUTLINED_STOP button content
+            // RECALIBRATE button content
 
             default: {
                 N_2 scope = (N_2) p1;

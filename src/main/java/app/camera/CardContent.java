@@ -79,7 +79,7 @@ public final class CardContent implements x2.f {
             o0.d_2.P(materializedModifier, composer, Y0.i_2.c);
             f1_2.b(a.a_2.L(R.string.camera_permission_rationale, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
-            w0.a_2 content = ButtonStyles.startButton;
+            w0.a_2 content = ButtonStyles.cameraPermissionButton;
             // Payload must be an x2.a_2 here, unlike kind 0 where it is a DecodeResult.
             l0.a0_2.a((x2.a_2) this.payload, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             // Closes the column node opened by T().

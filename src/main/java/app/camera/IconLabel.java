@@ -16,10 +16,10 @@ import x2.Function2;
  * Four shared label lambdas; each variant shows one fixed string resource.
  */
 public final class IconLabel implements Function2 {
-    public static final IconLabel FIRST = new IconLabel(0);
-    public static final IconLabel SECOND = new IconLabel(1);
-    public static final IconLabel THIRD = new IconLabel(2);
-    public static final IconLabel FOURTH = new IconLabel(3);
+    public static final IconLabel PASSWORD = new IconLabel(0);
+    public static final IconLabel RECEIVED_TEXT_HINT = new IconLabel(1);
+    public static final IconLabel RECEIVED_TEXT = new IconLabel(2);
+    public static final IconLabel MESSAGE = new IconLabel(3);
     private final int variant;
 
     public IconLabel(int i) {

@@ -639,7 +639,7 @@ public abstract class ScanScreen {
                 }
                 x2.c_2 onMessageChange = (x2.c_2) messageObj;
                 composer.p(false);
-                l0.W_2.a(messageText, onMessageChange, fieldModifier, false, false, textStyle, ButtonStyles.primaryIcon, ButtonStyles.secondaryIcon, null, null, null, null, null, false, null,
+                l0.W_2.a(messageText, onMessageChange, fieldModifier, false, false, textStyle, ButtonStyles.receivedTextLabel, ButtonStyles.receivedTextPlaceholder, null, null, null, null, null, false, null,
                         null, null, false, 0, 3, null, null, null, composer, 14156160, 805306368, 0, 7864088);
                 composer.p(false);
             }
@@ -730,7 +730,7 @@ public abstract class ScanScreen {
             }
             y2.g_2 onClear = (y2.g_2) clearObj;
             composer.p(false);
-            a0_2.e((x2.a_2) onClear, null, false, null, null, null, null, null, null, ButtonStyles.outlinedButton, composer, 805306368, 510);
+            a0_2.e((x2.a_2) onClear, null, false, null, null, null, null, null, null, ButtonStyles.clearButton, composer, 805306368, 510);
             composer.Q(-1411331638);
             // Bits 0x70 are encrypted's slot, and 32 means it changed. The copy action captures
             // encrypted, the combined text and the clipboard, so a change to any of them rebuilds
@@ -744,7 +744,7 @@ public abstract class ScanScreen {
             }
             x2.a_2 onCopy = (x2.a_2) copyObj;
             composer.p(false);
-            a0_2.e(onCopy, null, combinedText.length() > 0, null, null, null, null, null, null, ButtonStyles.outlinedAltButton, composer, 805306368, 506);
+            a0_2.e(onCopy, null, combinedText.length() > 0, null, null, null, null, null, null, ButtonStyles.copyButton, composer, 805306368, 506);
             composer.Q(-1411319314);
             // The recalibrate button and the multiple-codes hint appear only with camera
             // permission, matching the preview above.
@@ -757,7 +757,7 @@ public abstract class ScanScreen {
                 }
                 x2.a_2 onRecalibrate = (x2.a_2) recalibrateObj;
                 composer.p(false);
-                a0_2.e(onRecalibrate, null, false, null, null, null, null, null, null, ButtonStyles.outlinedStopButton, composer, 805306374, 510);
+                a0_2.e(onRecalibrate, null, false, null, null, null, null, null, null, ButtonStyles.recalibrateButton, composer, 805306374, 510);
             }
             composer.p(false);
             composer.p(true);

@@ -63,7 +63,7 @@ import o0.K0_2
 import o0.g0_2
 import o0.k0_2
 import app.camera.AppTheme
-import app.camera.ButtonLambdas
+import app.camera.MessageFieldLambdas
 import app.camera.ScreenRestartAction
 import app.camera.SendButtonContent
 import app.camera.SendClickAction
@@ -787,7 +787,7 @@ fun wpmSettingsScreen(
         val messageCallback = onMessageChange as x2.c_2
         composer.p(false)
         W_2.a(
-            text2, messageCallback, fieldModifier, enabled, false, null, ButtonLambdas.iconLabelLambda,
+            text2, messageCallback, fieldModifier, enabled, false, null, MessageFieldLambdas.messageLabel,
             null, null, null, null, null, null, false, null, null, null,
             false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864240
         )
