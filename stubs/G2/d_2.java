@@ -3,8 +3,7 @@ package G2;
 import kotlin.text.StringsKt;
 
 /**
- * Stand-in for kotlin.text.StringsKt under its R8 name (also seen as strings.TextUtils2 and
- * text.TextUtils2); every member hands on to the stdlib.
+ * Stand-in for kotlin.text.StringsKt under its R8 name; every member hands on to the stdlib.
  */
 public final class d_2 {
     private d_2() {

@@ -1,6 +1,5 @@
 package starters;
 
-import functions.SignalListener;
 import impl.TaskImpl;
 import kotlin.ResultKt;
 import tasks.Resumable;
@@ -12,11 +11,11 @@ import tasks.TaskContext;
  * intercepted).
  */
 public final class ContextStarter extends TaskImpl {
-    private final SignalListener block;
+    private final x2.Function2 block;
     private final Resumable value;
     private int label;
 
-    public ContextStarter(Resumable completion, TaskContext context, SignalListener block, Resumable value) {
+    public ContextStarter(Resumable completion, TaskContext context, x2.Function2 block, Resumable value) {
         super(completion, context);
         this.block = block;
         this.value = value;

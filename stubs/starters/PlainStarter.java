@@ -1,6 +1,5 @@
 package starters;
 
-import functions.SignalListener;
 import impl.BaseTask;
 import kotlin.ResultKt;
 import tasks.EmptyTaskContext;
@@ -14,10 +13,10 @@ import tasks.TaskContext;
  */
 public final class PlainStarter extends BaseTask {
     private final Resumable value;
-    private final SignalListener block;
+    private final x2.Function2 block;
     private int label;
 
-    public PlainStarter(Resumable completion, Resumable value, SignalListener block) {
+    public PlainStarter(Resumable completion, Resumable value, x2.Function2 block) {
         super(completion);
         this.value = value;
         this.block = block;

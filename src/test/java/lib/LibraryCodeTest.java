@@ -336,7 +336,7 @@ public class LibraryCodeTest {
         dispatch.Dispatcher dispatcher = new dispatch.Dispatcher() {
             public void dispatch(CoroutineContext context, Runnable block) { dispatched.add(block); }
         };
-        functions.SignalListener block = (value, continuation) -> "ran";
+        x2.Function2 block = (value, continuation) -> "ran";
         AppUtils.getIntercepted(AppUtils.createContinuation(null, completion(p2.j_2.K, results), block))
                 .resumeWith(Unit.INSTANCE);
         assertEquals(List.of("ran"), results);

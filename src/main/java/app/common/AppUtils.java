@@ -32,10 +32,6 @@ import base.SignatureReader;
 import base.SourceHandle;
 import base.StringOps;
 
-import chars.CharChecks;
-
-import checks.NullChecks;
-
 import cipher.CipherException;
 import cipher.DerivedKeys;
 import cipher.Sha256Core;
@@ -58,8 +54,6 @@ import fonts.FontQuery;
 
 import fontscale.FontScaleConverter;
 import fontscale.FontScaleTables;
-
-import functions.SignalListener;
 
 import futures.FutureAdapter;
 import futures.HandlerExecutor;
@@ -97,6 +91,10 @@ import layout.TextParams;
 import notifications.NotificationAccess;
 
 import kotlin.Result.Failure;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import owner.OwnerLookups;
 import owner.ViewOwner;
@@ -113,9 +111,6 @@ import sequences.SequenceOps;
 
 import starters.ContextStarter;
 import starters.PlainStarter;
-
-import strings.CharsetConstants;
-import strings.TextUtils2;
 
 import support.Checks;
 
@@ -137,7 +132,7 @@ public abstract class AppUtils {
     public static int minLogLevel;
 
     public static final ViewOwner findViewOwner(View view) {
-        NullChecks.requireParam(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (ViewOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceOps.generate(view, OwnerLookups.PARENT_STEP), OwnerLookups.OWNER_OF));
     }
 
@@ -246,7 +241,7 @@ public abstract class AppUtils {
     }
 
     public static Resumable getIntercepted(final Resumable continuation) {
-        NullChecks.requireParam(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         final TaskImpl task;
         if (continuation instanceof TaskImpl) {
             task = (TaskImpl) continuation;
@@ -276,7 +271,7 @@ public abstract class AppUtils {
             final Cipher instance = Cipher.getInstance("AES/CTR/NoPadding");
             instance.init(1, new SecretKeySpec(key, "AES"), new IvParameterSpec(new byte[16]));
             final byte[] doFinal = instance.doFinal(input);
-            NullChecks.requireValue(doFinal, "run(...)");
+            Intrinsics.checkNotNullExpressionValue(doFinal, "run(...)");
             return doFinal;
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -349,7 +344,7 @@ public abstract class AppUtils {
     }
 
     public static SteppedSpan withStep(final IntSpan span, final int i) {
-        NullChecks.requireParam(span, "<this>");
+        Intrinsics.checkNotNullParameter(span, "<this>");
         final boolean b = i > 0;
         final Integer value = i;
         if (!b) {
@@ -373,9 +368,9 @@ public abstract class AppUtils {
             instance.init(new SecretKeySpec(key, "HmacSHA256"));
             instance.update(array);
             final byte[] doFinal = instance.doFinal(input);
-            NullChecks.requireValue(doFinal, "doFinal(...)");
+            Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
             final byte[] copy = Arrays.copyOf(doFinal, 4);
-            NullChecks.requireValue(copy, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
             return copy;
         }
         catch (Throwable t) {
@@ -405,8 +400,8 @@ public abstract class AppUtils {
         extractedText.selectionStart = TextRanges.start(b);
         extractedText.selectionEnd = TextRanges.end(b);
         final String content = value.content.text;
-        NullChecks.requireParam(content, "<this>");
-        extractedText.flags = (TextUtils2.indexOf(content, '\n', 0, false, 2) >= 0 ? 1 : 0) ^ 1;
+        Intrinsics.checkNotNullParameter(content, "<this>");
+        extractedText.flags = (StringsKt.indexOf(content, '\n', 0, false) >= 0 ? 1 : 0) ^ 1;
         return extractedText;
     }
 
@@ -475,7 +470,7 @@ public abstract class AppUtils {
                     byteArray = byteArrayOutputStream.toByteArray();
                     break;
                 }
-                final int index = TextUtils2.indexOf("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567", s.charAt(n2), 0, false, 6);
+                final int index = StringsKt.indexOf("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567", s.charAt(n2), 0, false);
                 if (index < 0) {
                     byteArray = null;
                     break;
@@ -511,7 +506,7 @@ public abstract class AppUtils {
             }
             sb.append((CharSequence)"");
             final String cacheKey = sb.toString();
-            NullChecks.requireValue(cacheKey, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(cacheKey, "toString(...)");
             Object cached = hashMap.get(cacheKey);
             if (cached == null) {
                 cached = deriveKeyPair(s2, salt, n);
@@ -558,13 +553,13 @@ public abstract class AppUtils {
     public static DerivedKeys deriveKeyPair(final String s, final byte[] array, final int n) {
         try {
             final int[] table = Sha256Core.CONSTANTS;
-            NullChecks.requireParam(s, "password");
+            Intrinsics.checkNotNullParameter(s, "password");
             final String normalize = Normalizer.normalize(s, Normalizer.Form.NFC);
-            NullChecks.requireValue(normalize, "normalize(...)");
-            final byte[] bytes = normalize.getBytes(CharsetConstants.DEFAULT);
-            NullChecks.requireValue(bytes, "getBytes(...)");
-            final byte[] bytes2 = "morselightcrypt/v1".getBytes(CharsetConstants.DEFAULT);
-            NullChecks.requireValue(bytes2, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(normalize, "normalize(...)");
+            final byte[] bytes = normalize.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+            final byte[] bytes2 = "morselightcrypt/v1".getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
             final byte[] saltInput = ArrayOps.concat(bytes2, array);
             if (n < 1) {
                 throw new IllegalArgumentException("Failed requirement.");
@@ -574,9 +569,9 @@ public abstract class AppUtils {
                 digest = MessageDigest.getInstance("SHA-256").digest(bytes);
             }
             final int[] array2 = new int[64];
-            NullChecks.requireNotNull(digest);
+            Intrinsics.checkNotNull(digest);
             final byte[] copyOf = Arrays.copyOf(digest, 64);
-            NullChecks.requireValue(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             final int[] array3 = new int[8];
             final int[] array4 = new int[8];
             final int[] initialState = Sha256Core.INITIAL_STATE;
@@ -639,12 +634,12 @@ public abstract class AppUtils {
             final StringBuilder sb = StringOps.newBuilder(upperCase, "toUpperCase(...)");
             for (int length = upperCase.length(), i = 0; i < length; ++i) {
                 final char char1 = upperCase.charAt(i);
-                if (!CharChecks.isSkippable(char1) && char1 != '/') {
+                if (!CharsKt.isWhitespace(char1) && char1 != '/') {
                     sb.append(char1);
                 }
             }
             final String string = sb.toString();
-            NullChecks.requireValue(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             return string;
         }
         catch (Throwable t) {
@@ -834,8 +829,8 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static Resumable createContinuation(final Resumable value, final Resumable completion, final SignalListener block) {
-        NullChecks.requireParam(block, "<this>");
+    public static Resumable createContinuation(final Resumable value, final Resumable completion, final x2.Function2 block) {
+        Intrinsics.checkNotNullParameter(block, "<this>");
         Resumable result;
         if (block instanceof BaseTask) {
             result = ((BaseTask)block).create(value, completion);
@@ -853,7 +848,7 @@ public abstract class AppUtils {
     }
 
     public static final Failure wrapException(final Throwable t) {
-        NullChecks.requireParam(t, "exception");
+        Intrinsics.checkNotNullParameter(t, "exception");
         return new Failure(t);
     }
 

@@ -2,7 +2,6 @@ package app.monitor;
 
 import support.LengthGrouping;
 
-import counting.Counts;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +11,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import text.TextUtils2;
 import app.decode.DecodeAttempt;
 import cipher.CipherException;
 import app.decode.DecodeResult;
@@ -24,6 +22,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import kotlin.collections.GroupingKt;
+import kotlin.text.StringsKt;
 
 /**
  * 受信した文字列を行ごとに正規化してパスワードで復号する。
@@ -59,8 +59,8 @@ public final class DecodeTask extends SuspendLambda implements Function2<Object,
         // One cache is shared by every decrypt call in this run, including the corrected attempt.
         HashMap cache = new HashMap<>();
         ArrayList<String> lines = new ArrayList<>();
-        for (Object line : TextUtils2.lines(received)) {
-            if (!TextUtils2.isBlank((String) line)) {
+        for (Object line : StringsKt.lines(received)) {
+            if (!StringsKt.isBlank((String) line)) {
                 lines.add((String) line);
             }
         }
@@ -68,7 +68,7 @@ public final class DecodeTask extends SuspendLambda implements Function2<Object,
         for (String line : lines) {
             // The trimmed text is stored for display and later normalization, while this attempt
             // decrypts the normalized original line.
-            String text = TextUtils2.trim(line).toString();
+            String text = StringsKt.trim(line).toString();
             String normalized = AppUtils.normalizeInput(line);
             String decrypted = null;
             try {
@@ -94,7 +94,7 @@ public final class DecodeTask extends SuspendLambda implements Function2<Object,
                 normalizedLines.add(AppUtils.normalizeInput(other.text));
             }
             // 最も多く現れる長さ（同数なら先に現れたもの）
-            Iterator lengths = Counts.eachCount(new LengthGrouping(normalizedLines)).entrySet().iterator();
+            Iterator lengths = GroupingKt.eachCount(new LengthGrouping(normalizedLines)).entrySet().iterator();
             Map.Entry mostCommon = null;
             if (lengths.hasNext()) {
                 mostCommon = (Map.Entry) lengths.next();
@@ -103,7 +103,7 @@ public final class DecodeTask extends SuspendLambda implements Function2<Object,
                     Map.Entry entry = (Map.Entry) lengths.next();
                     int count = ((Number) entry.getValue()).intValue();
                     // A strict comparison keeps the earliest length on ties, which depends on the
-                    // iteration order of the map Counts returns.
+                    // iteration order of the map eachCount returns.
                     if (best < count) {
                         mostCommon = entry;
                         best = count;
@@ -125,7 +125,7 @@ public final class DecodeTask extends SuspendLambda implements Function2<Object,
                     // Each vote counts the character at position i among the same-length lines;
                     // all of them have the given length, so the empty case cannot happen while the
                     // count is at least 3.
-                    Iterator votes = Counts.eachCount(new IndexedSelector(i, 3, sameLength)).entrySet().iterator();
+                    Iterator votes = GroupingKt.eachCount(new IndexedSelector(i, 3, sameLength)).entrySet().iterator();
                     if (!votes.hasNext()) {
                         throw new NoSuchElementException();
                     }

@@ -1,14 +1,13 @@
 package app.monitor;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.morse.Segment;
-import callback.SignalListener;
 
 /**
  * 受け取った区間を使わずに捨てる。
  */
-public final class SegmentSink implements SignalListener {
+public final class SegmentSink implements x2.Function2 {
     /**
      * Fits the two-argument listener shape: a segment and a float value, both cast and then
      * discarded.
@@ -17,6 +16,6 @@ public final class SegmentSink implements SignalListener {
     public final Object invoke(Object o, Object o1) {
         Segment segment = (Segment) o;
         ((Float) o1).floatValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 
 import app.morse.Decoded;
-import text.TextUtils2;
 import snapshot.EqualityPolicy;
 import snapshot.SnapshotState;
 import snapshot.Snapshots;
@@ -106,8 +106,8 @@ public final class SignalViewModel extends ViewModel {
         synchronized (lock) {
             String current = (String) receivedText.getValue();
             String text = ((ReceiveState) receiveState.getValue()).decoded.text;
-            String combined = TextUtils2.trimEnd(current).toString();
-            String derived = TextUtils2.trim(text).toString();
+            String combined = StringsKt.trimEnd(current).toString();
+            String derived = StringsKt.trim(text).toString();
             // Trailing space in the received text and blanks around the new text are dropped; an empty side
             // adds no newline, so repeated stops leave no blank lines.
             if (combined.length() == 0) {
@@ -135,7 +135,7 @@ public final class SignalViewModel extends ViewModel {
         stop();
         String text = (String) receivedText.getValue();
         String keyText = (String) key.getValue();
-        if (TextUtils2.isBlank(text) || keyText.length() == 0) {
+        if (StringsKt.isBlank(text) || keyText.length() == 0) {
             return;
         }
         decrypting.setValue(Boolean.TRUE);
