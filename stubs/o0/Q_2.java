@@ -4,7 +4,7 @@ package o0;
  * Stand-in for two runtime objects that share this obfuscated name: the structural equality
  * policy (P) and the type of the Composer.Empty sentinel (l_2.a).
  */
-public final class Q_2 extends snapshot.EqualityPolicy {
+public final class Q_2 {
     public static final Q_2 P = new Q_2("StructuralEqualityPolicy");
 
     private final String name;

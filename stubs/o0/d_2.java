@@ -23,7 +23,7 @@ public final class d_2 {
 
     /** mutableStateOf(value, policy). */
     public static <T> d0_2<T> I(T value, Q_2 policy) {
-        return new snapshot.SnapshotState<>(value);
+        return new d0_2<>(value);
     }
 
     /** Updater.set: layout nodes are not built, so there is nothing to set. */

@@ -1,9 +1,5 @@
 package app.monitor;
 
-import flow.StateHolder;
-import flow.ReadOnlyState;
-import flow.Flows;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -17,9 +13,13 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 
 import app.morse.Decoded;
-import snapshot.EqualityPolicy;
-import snapshot.SnapshotState;
-import snapshot.Snapshots;
+
+import K2.H_2;
+import K2.t_2;
+
+import o0.Q_2;
+import o0.d0_2;
+import o0.d_2;
 
 /**
  * カメラの読み取り結果から受信状態を更新し、UI の状態を保持する ViewModel。
@@ -36,26 +36,26 @@ public final class SignalViewModel extends ViewModel {
     /**
      * Mask 511 replaces every field with its default, so the null arguments never reach the state.
      */
-    public final StateHolder receiveState = Flows.create(new ReceiveState(null, false, false, null, 0.0F, 0.0F, 0.0F, false, false, 511));
-    public final ReadOnlyState state = new ReadOnlyState(receiveState);
+    public final H_2 receiveState = new H_2(new ReceiveState(null, false, false, null, 0.0F, 0.0F, 0.0F, false, false, 511));
+    public final t_2 state = new t_2(receiveState);
     public volatile double defaultUnitMs = 150.0;
-    public final SnapshotState calibrating;
-    public final SnapshotState key;
-    public final SnapshotState decryptResult;
-    public final SnapshotState decryptFailed;
-    public final SnapshotState decrypting;
-    public final SnapshotState running;
-    public final SnapshotState receivedText;
+    public final d0_2 calibrating;
+    public final d0_2 key;
+    public final d0_2 decryptResult;
+    public final d0_2 decryptFailed;
+    public final d0_2 decrypting;
+    public final d0_2 running;
+    public final d0_2 receivedText;
 
     public SignalViewModel() {
-        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
-        calibrating = Snapshots.stateOf(Boolean.TRUE, policy);
-        key = Snapshots.stateOf("", policy);
-        decryptResult = Snapshots.stateOf(null, policy);
-        decryptFailed = Snapshots.stateOf(Boolean.FALSE, policy);
-        decrypting = Snapshots.stateOf(Boolean.FALSE, policy);
-        running = Snapshots.stateOf(Boolean.FALSE, policy);
-        receivedText = Snapshots.stateOf("", policy);
+        Q_2 policy = Q_2.P;
+        calibrating = d_2.I(Boolean.TRUE, policy);
+        key = d_2.I("", policy);
+        decryptResult = d_2.I(null, policy);
+        decryptFailed = d_2.I(Boolean.FALSE, policy);
+        decrypting = d_2.I(Boolean.FALSE, policy);
+        running = d_2.I(Boolean.FALSE, policy);
+        receivedText = d_2.I("", policy);
     }
 
     public final boolean isRunning() {
@@ -82,7 +82,7 @@ public final class SignalViewModel extends ViewModel {
             next = detector.process(
                 reading.level, now, cached != null ? cached.doubleValue() : defaultUnitMs, reading.steady, reading.shaky
             );
-            receiveState.update(null, next);
+            receiveState.setValue(next);
         }
         Decoded decoded = next.decoded;
         // Only a measured unit time replaces the default unit; the field is volatile because it is
@@ -120,7 +120,7 @@ public final class SignalViewModel extends ViewModel {
             // Mask 126 keeps the measurements and sets moving and shaky to false; decoded is replaced
             // with EMPTY.
             ReceiveState cleared = ReceiveState.copy((ReceiveState) receiveState.getValue(), Decoded.EMPTY, 126);
-            receiveState.update(null, cleared);
+            receiveState.setValue(cleared);
         }
     }
 
@@ -164,6 +164,6 @@ public final class SignalViewModel extends ViewModel {
         synchronized (lock) {
             detector.reset();
         }
-        receiveState.update(null, ReceiveState.copy((ReceiveState) receiveState.getValue(), Decoded.EMPTY, 0x180));
+        receiveState.setValue(ReceiveState.copy((ReceiveState) receiveState.getValue(), Decoded.EMPTY, 0x180));
     }
 }
