@@ -7,9 +7,9 @@ public final class LevelTracker {
     /**
      * The fields are only declared here; NaN in both levels means no level has been recorded yet.
      */
-    public final float maxGap = 20f;
+    public final float minSpan = 20f;
     public final float epsilon = 0.01f;
-    public float lowLevel = Float.NaN;
-    public float highLevel = Float.NaN;
+    public float peakLevel = Float.NaN;
+    public float floorLevel = Float.NaN;
     public boolean active = false;
 }

@@ -72,40 +72,40 @@ public final class MorseDecoder {
         this.lastTransitionNs = -1L;
         LevelTracker tracker = this.levelTracker;
         // NaN envelopes make the next sample re-seed both levels, as on the very first sample.
-        tracker.highLevel = Float.NaN;
-        tracker.lowLevel = Float.NaN;
+        tracker.floorLevel = Float.NaN;
+        tracker.peakLevel = Float.NaN;
         tracker.active = false;
     }
 
-    public final ReceiveState process(float level, long tsNs, double unitHintMs, boolean showIdle, boolean hasAccess) {
-        if (!showIdle) {
+    public final ReceiveState process(float level, long tsNs, double unitHintMs, boolean steady, boolean shaky) {
+        if (!steady) {
             // Flushes only when there is something to fold in, so repeated idle calls leave
             // accumulated untouched.
             if (!this.segments.isEmpty() || this.lastTransitionNs >= 0L) {
                 this.flush();
             }
 
-            return new ReceiveState(this.accumulated, false, false, l_2.H0(this.samples), 0.0F, 0.0F, 0.0F, true, hasAccess, 118);
+            return new ReceiveState(this.accumulated, false, false, l_2.H0(this.samples), 0.0F, 0.0F, 0.0F, true, shaky, 118);
         } else {
             LevelTracker tracker = this.levelTracker;
-            boolean firstSample = Float.isNaN(tracker.highLevel);
-            float minAmplitude = tracker.maxGap;
+            boolean firstSample = Float.isNaN(tracker.floorLevel);
+            float minSpan = tracker.minSpan;
             if (firstSample) {
-                tracker.highLevel = level;
-                tracker.lowLevel = level;
+                tracker.floorLevel = level;
+                tracker.peakLevel = level;
             } else {
                 // both envelopes jump to new extremes and drift slowly back towards the signal
-                float newLow = level > tracker.lowLevel ? level : tracker.lowLevel - (tracker.lowLevel - level) * tracker.epsilon;
-                tracker.lowLevel = newLow;
-                float newHigh = level < tracker.highLevel ? level : tracker.highLevel + (level - tracker.highLevel) * tracker.epsilon;
-                tracker.highLevel = newHigh;
-                // This is the span between peak and floor. With a span below maxGap, the signal is
+                float newPeak = level > tracker.peakLevel ? level : tracker.peakLevel - (tracker.peakLevel - level) * tracker.epsilon;
+                tracker.peakLevel = newPeak;
+                float newFloor = level < tracker.floorLevel ? level : tracker.floorLevel + (level - tracker.floorLevel) * tracker.epsilon;
+                tracker.floorLevel = newFloor;
+                // This is the span between peak and floor. With a span below minSpan, the signal is
                 // treated as noise and forced off.
-                float dynamicThreshold = tracker.lowLevel - tracker.highLevel;
+                float span = tracker.peakLevel - tracker.floorLevel;
                 // Hysteresis: the state turns on above 60% of the span but stays on until it drops
                 // below 40%. This stops chatter near a single threshold. Example: floor 0, peak 10
                 // gives on above 6 and off below 4.
-                tracker.active = dynamicThreshold < minAmplitude ? false : (tracker.active ? level > tracker.highLevel + dynamicThreshold * 0.4F : level > tracker.highLevel + dynamicThreshold * 0.6F);
+                tracker.active = span < minSpan ? false : (tracker.active ? level > tracker.floorLevel + span * 0.4F : level > tracker.floorLevel + span * 0.6F);
             }
 
             // The first timed sample only starts the clock; no segment is emitted because there is
@@ -168,7 +168,7 @@ public final class MorseDecoder {
             List onDurations = l_2.F0(durations);
 
             // look for a jump in the sorted key-down lengths that separates dots from dashes
-            Double gapThreshold = null;
+            Double splitThreshold = null;
             int size = onDurations.size();
             for (int index = 1; index < size; index++) {
                 double current = ((Number) onDurations.get(index)).doubleValue();
@@ -189,16 +189,16 @@ public final class MorseDecoder {
                     // on to the next jump.
                     if (dotEdge * 4 < dashMedian && l_2.G0(dotCluster) < l_2.G0(dashCluster) / 4) {
                         double dotBound = ((Number) l_2.z0(dotCluster)).doubleValue();
-                        gapThreshold = (((Number) onDurations.get(index)).doubleValue() + dotBound) / 2;
+                        splitThreshold = (((Number) onDurations.get(index)).doubleValue() + dotBound) / 2;
                         break;
                     }
                 }
             }
 
-            if (gapThreshold != null) {
+            if (splitThreshold != null) {
                 // Re-merges from the raw runs with the larger of the two thresholds, so any run
                 // shorter than the split point is absorbed.
-                ArrayList remerged = AppUtils.mergeIntervals(full, Math.max(mergeThreshold, gapThreshold));
+                ArrayList remerged = AppUtils.mergeIntervals(full, Math.max(mergeThreshold, splitThreshold));
                 cleaned = new ArrayList<>();
                 boolean restarted = false;
                 for (Object element : remerged) {
@@ -227,13 +227,13 @@ public final class MorseDecoder {
             List sortedOn = l_2.F0(regroupedDurations);
             if (sortedOn.size() >= 3) {
                 // key-downs far longer than usual are turned into gaps and joined with their neighbours
-                double fallback = ((Number) sortedOn.get(sortedOn.size() * 3 / 4)).doubleValue() * 6.0;
+                double overlongLimit = ((Number) sortedOn.get(sortedOn.size() * 3 / 4)).doubleValue() * 6.0;
                 if (!cleaned.isEmpty()) {
                     boolean overlong = false;
                     Iterator iterator = cleaned.iterator();
                     while (iterator.hasNext()) {
                         Segment s = (Segment) iterator.next();
-                        if (s.on && s.durationMs > fallback) {
+                        if (s.on && s.durationMs > overlongLimit) {
                             overlong = true;
                             break;
                         }
@@ -242,7 +242,7 @@ public final class MorseDecoder {
                         ArrayList rebuilt = new ArrayList<>(cleaned.size());
                         for (Object element : cleaned) {
                             Segment item = (Segment) element;
-                            if (item.on && item.durationMs > fallback) {
+                            if (item.on && item.durationMs > overlongLimit) {
                                 item = Segment.copy$default(item, 0.0, 2);
                             }
                             Segment previous = (Segment) l_2.A0(rebuilt);
@@ -372,10 +372,10 @@ public final class MorseDecoder {
             Decoded updated = mergeResults(this.accumulated, decoded);
             // Uses the same span check as the on/off decision, so adapted is false whenever the
             // signal is being treated as noise.
-            boolean adapted = !Float.isNaN(tracker.highLevel) && tracker.lowLevel - tracker.highLevel >= minAmplitude;
+            boolean adapted = !Float.isNaN(tracker.floorLevel) && tracker.peakLevel - tracker.floorLevel >= minSpan;
             // The reported threshold is the 60% turn-on level, not the 40% level used while the
             // state is on.
-            return new ReceiveState(updated, tracker.active, adapted, l_2.H0(this.samples), tracker.highLevel, tracker.lowLevel, tracker.highLevel + (tracker.lowLevel - tracker.highLevel) * 0.6F, false, hasAccess, 128);
+            return new ReceiveState(updated, tracker.active, adapted, l_2.H0(this.samples), tracker.floorLevel, tracker.peakLevel, tracker.floorLevel + (tracker.peakLevel - tracker.floorLevel) * 0.6F, false, shaky, 128);
         }
     }
 }
