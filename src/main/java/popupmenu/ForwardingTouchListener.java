@@ -62,14 +62,14 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
      * A runnable that was never created is skipped.
      */
     public final void cancelLongPress() {
-        ForwardingRunnable runnable = this.tapRunnable;
+        ForwardingRunnable pendingTap = this.tapRunnable;
         View view = this.view;
-        if (runnable != null) {
-            view.removeCallbacks(runnable);
+        if (pendingTap != null) {
+            view.removeCallbacks(pendingTap);
         }
-        ForwardingRunnable runnable2 = this.longPressRunnable;
-        if (runnable2 != null) {
-            view.removeCallbacks(runnable2);
+        ForwardingRunnable pendingLongPress = this.longPressRunnable;
+        if (pendingLongPress != null) {
+            view.removeCallbacks(pendingLongPress);
         }
     }
 
@@ -102,14 +102,14 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
             case 0:
                 ActionMenuItemView actionMenuItemView = (ActionMenuItemView) this.source;
                 ItemInvoker invoker = actionMenuItemView.R;
-                boolean z = false;
+                boolean shown = false;
                 if (invoker != null && invoker.invokeItem(actionMenuItemView.O)) {
-                    ShowablePopup p = getPopup();
-                    if (p != null && p.isShowing()) {
-                        z = true;
+                    ShowablePopup popup = getPopup();
+                    if (popup != null && popup.isShowing()) {
+                        shown = true;
                     }
                 }
-                return z;
+                return shown;
             default:
                 MenuPresenter presenter = ((OverflowButton) this.source).presenter;
                 presenter.showOverflowMenu();
@@ -119,31 +119,31 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        boolean z;
+        boolean nowForwarding;
         // Forwarding state from before this event. It also feeds the return value.
-        boolean z3 = this.forwarding;
-        View view2 = this.view;
-        if (z3) {
+        boolean wasForwarding = this.forwarding;
+        View watchedView = this.view;
+        if (wasForwarding) {
             // pass the event on to the popup's list while it is showing
-            ShowablePopup p = getPopup();
-            if (p != null && p.isShowing()) {
-                PopupListView listView = (PopupListView) p.getListView();
+            ShowablePopup popup = getPopup();
+            if (popup != null && popup.isShowing()) {
+                PopupListView listView = (PopupListView) popup.getListView();
                 if (listView != null && listView.isShown()) {
                     // A history-free copy is shifted, so the caller's event keeps its coordinates.
-                    MotionEvent motionEventObtainNoHistory = MotionEvent.obtainNoHistory(motionEvent);
+                    MotionEvent forwardedEvent = MotionEvent.obtainNoHistory(motionEvent);
                     // Converts from this view's coordinates to the list's through screen
                     // positions: add this view's screen origin, then subtract the list's.
-                    int[] iArr = this.location;
-                    view2.getLocationOnScreen(iArr);
-                    motionEventObtainNoHistory.offsetLocation(iArr[0], iArr[1]);
-                    listView.getLocationOnScreen(iArr);
-                    motionEventObtainNoHistory.offsetLocation(-iArr[0], -iArr[1]);
-                    boolean zB = listView.onForwardedEvent(motionEventObtainNoHistory, this.pointerId);
-                    motionEventObtainNoHistory.recycle();
-                    int actionMasked = motionEvent.getActionMasked();
+                    int[] screenLocation = this.location;
+                    watchedView.getLocationOnScreen(screenLocation);
+                    forwardedEvent.offsetLocation(screenLocation[0], screenLocation[1]);
+                    listView.getLocationOnScreen(screenLocation);
+                    forwardedEvent.offsetLocation(-screenLocation[0], -screenLocation[1]);
+                    boolean accepted = listView.onForwardedEvent(forwardedEvent, this.pointerId);
+                    forwardedEvent.recycle();
+                    int action = motionEvent.getActionMasked();
                     // Forwarding goes on until the list rejects an event or the gesture ends with
                     // UP (1) or CANCEL (3).
-                    if (zB && (actionMasked != 1 && actionMasked != 3)) {
+                    if (accepted && (action != 1 && action != 3)) {
                         this.forwarding = true;
                         return true;
                     }
@@ -151,32 +151,32 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
             }
             // Forwarding has ended, so the popup is closed. In overflow mode a pending open keeps
             // the menu up and leaves forwarding on.
-            boolean z2;
+            boolean stopForwarding;
             switch (this.mode) {
                 case 1:
                     MenuPresenter presenter = ((OverflowButton) this.source).presenter;
                     if (presenter.pendingOpen == null) {
                         presenter.hideOverflowMenu();
-                        z2 = true;
+                        stopForwarding = true;
                     } else {
-                        z2 = false;
+                        stopForwarding = false;
                     }
                     break;
                 default:
-                    ShowablePopup p2 = getPopup();
-                    if (p2 != null && p2.isShowing()) {
-                        p2.dismiss();
+                    ShowablePopup popupToClose = getPopup();
+                    if (popupToClose != null && popupToClose.isShowing()) {
+                        popupToClose.dismiss();
                     }
-                    z2 = true;
+                    stopForwarding = true;
                     break;
             }
-            z = !z2;
+            nowForwarding = !stopForwarding;
         } else {
-            z = false;
-            boolean zIsEnabled = view2.isEnabled();
-            if (zIsEnabled) {
-                int actionMasked2 = motionEvent.getActionMasked();
-                switch (actionMasked2) {
+            nowForwarding = false;
+            boolean enabled = watchedView.isEnabled();
+            if (enabled) {
+                int action = motionEvent.getActionMasked();
+                switch (action) {
                     case 0:
                         // Only the first pointer is followed for the rest of the gesture.
                         this.pointerId = motionEvent.getPointerId(0);
@@ -185,11 +185,11 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
                         }
                         // Both runnables are posted on DOWN. UP, CANCEL or dragging out removes
                         // them.
-                        view2.postDelayed(this.longPressRunnable, this.tapTimeout);
+                        watchedView.postDelayed(this.longPressRunnable, this.tapTimeout);
                         if (this.tapRunnable == null) {
                             this.tapRunnable = new ForwardingRunnable(this, 1);
                         }
-                        view2.postDelayed(this.tapRunnable, this.longPressTimeout);
+                        watchedView.postDelayed(this.tapRunnable, this.longPressTimeout);
                         break;
                     case 1:
                     case 3:
@@ -197,19 +197,19 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
                         break;
                     case 2:
                         // Moves are ignored once the tracked pointer is gone.
-                        int iFindPointerIndex = motionEvent.findPointerIndex(this.pointerId);
-                        if (iFindPointerIndex >= 0) {
-                            float x = motionEvent.getX(iFindPointerIndex);
-                            float y = motionEvent.getY(iFindPointerIndex);
-                            float f = this.touchSlop;
+                        int pointerIndex = motionEvent.findPointerIndex(this.pointerId);
+                        if (pointerIndex >= 0) {
+                            float x = motionEvent.getX(pointerIndex);
+                            float y = motionEvent.getY(pointerIndex);
+                            float slop = this.touchSlop;
                             // The pointer counts as inside while it stays within the view's bounds
                             // widened by the touch slop on every side.
-                            if (!(x >= (-f) && y >= (-f) && x < (view2.getRight() - view2.getLeft()) + f && y < (view2.getBottom() - view2.getTop()) + f)) {
+                            if (!(x >= (-slop) && y >= (-slop) && x < (watchedView.getRight() - watchedView.getLeft()) + slop && y < (watchedView.getBottom() - watchedView.getTop()) + slop)) {
                                 cancelLongPress();
                                 // Stops parents from taking over the gesture once the popup opens.
-                                view2.getParent().requestDisallowInterceptTouchEvent(true);
+                                watchedView.getParent().requestDisallowInterceptTouchEvent(true);
                                 if (showPopup()) {
-                                    z = true;
+                                    nowForwarding = true;
                                 }
                             }
                         }
@@ -218,17 +218,17 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
             }
             // When forwarding starts, the source view gets a synthetic CANCEL so it stops handling
             // this gesture.
-            if (z) {
+            if (nowForwarding) {
                 // cancel the touch sequence on the source view
                 long uptimeMillis = SystemClock.uptimeMillis();
                 MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
-                view2.onTouchEvent(cancelEvent);
+                watchedView.onTouchEvent(cancelEvent);
                 cancelEvent.recycle();
             }
         }
-        this.forwarding = z;
+        this.forwarding = nowForwarding;
         // The event is consumed if forwarding is active now or was active when the event arrived.
-        return z || z3;
+        return nowForwarding || wasForwarding;
     }
 
     @Override

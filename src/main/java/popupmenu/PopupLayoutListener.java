@@ -29,15 +29,15 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
                 if (!cascadingPopup.isShowing()) {
                     return;
                 }
-                ArrayList arrayList = cascadingPopup.showingMenus;
+                ArrayList showingMenus = cascadingPopup.showingMenus;
                 // Only the first window's modal flag decides. Modal cascades are left untouched.
-                if (arrayList.size() > 0) {
-                    if (!((CascadingMenuInfo) arrayList.get(0)).window.modal) {
-                        View view = cascadingPopup.shownAnchorView;
-                        if (view != null && view.isShown()) {
+                if (showingMenus.size() > 0) {
+                    if (!((CascadingMenuInfo) showingMenus.get(0)).window.modal) {
+                        View anchorView = cascadingPopup.shownAnchorView;
+                        if (anchorView != null && anchorView.isShown()) {
                             // Calling show again on each window repositions it after the layout
                             // change.
-                            Iterator it = arrayList.iterator();
+                            Iterator it = showingMenus.iterator();
                             while (it.hasNext()) {
                                 ((CascadingMenuInfo) it.next()).window.show();
                             }
@@ -54,8 +54,8 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
                 if (standardPopup.isShowing()) {
                     PopupListWindow popupWindow = standardPopup.popupWindow;
                     if (!popupWindow.modal) {
-                        View view2 = standardPopup.shownAnchorView;
-                        if (view2 != null && view2.isShown()) {
+                        View anchorView = standardPopup.shownAnchorView;
+                        if (anchorView != null && anchorView.isShown()) {
                             popupWindow.show();
                         } else {
                             standardPopup.dismiss();

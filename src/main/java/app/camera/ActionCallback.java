@@ -20,19 +20,19 @@ public final class ActionCallback implements Function1 {
     public final int kind;
     public final Object target;
 
-    public ActionCallback(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ActionCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                ((Function1) this.target).invoke(Integer.valueOf((int) ((Float) obj).floatValue()));
+                ((Function1) this.target).invoke(Integer.valueOf((int) ((Float) arg).floatValue()));
                 return Unit.INSTANCE;
             case 1:
-                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 View view = (View) this.target;
                 // The screen stays on while the effect is active; the returned handle is used on
@@ -40,13 +40,13 @@ public final class ActionCallback implements Function1 {
                 view.setKeepScreenOn(true);
                 return new DisposeOnce(4, view);
             case 2:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                ((MutableState) this.target).setValue(str);
+                String text = (String) arg;
+                Intrinsics.checkNotNullParameter(text, "it");
+                ((MutableState) this.target).setValue(text);
                 return Unit.INSTANCE;
             default:
                 // Ignores the context and returns the same view provider each time.
-                Intrinsics.checkNotNullParameter((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) arg, "it");
                 return (ViewProvider) this.target;
         }
     }

@@ -66,7 +66,7 @@ public final class ButtonContent implements x2.f {
                 int changed = ((Number) p3).intValue();
                 // The receiver is checked for null before use, so a null scope fails at once
                 // rather than later.
-                y2.i_2.e((Object) scope, "$this$OutlinedButton");
+                y2.i_2.e(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -27,17 +27,16 @@ public final class ButtonIcons implements x2.f {
     }
 
     @Override
-    public final Object h(Object p1, Object p, Object k) {
-        int n = this.kind;
-        o0.p_2 composer = (o0.p_2) p;
+    public final Object h(Object p1, Object p2, Object p3) {
+        o0.p_2 composer = (o0.p_2) p2;
         SignalViewModel vm = this.viewModel;
         l2.n_2 unit = l2.n_2.a;
-        switch (n) {
+        switch (this.kind) {
             case 0: {
                 N_2 scope = (N_2) p1;
-                int num = (((Number) k).intValue());
+                int changed = (((Number) p3).intValue());
                 y2.i_2.e(scope, "$this$Button");
-                if ((num & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     f1_2.b(a.a_2.L(((Boolean) vm.decrypting.getValue()).booleanValue() ? R.string.decrypting : R.string.decrypt, composer), null,
@@ -50,9 +49,9 @@ public final class ButtonIcons implements x2.f {
                 break;
         }
         N_2 scope = (N_2) p1;
-        int num = (((Number) k).intValue());
+        int changed = (((Number) p3).intValue());
         y2.i_2.e(scope, "$this$Button");
-        if ((num & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             N0.e_2 icon;
@@ -99,8 +98,8 @@ public final class ButtonIcons implements x2.f {
             // An 8-unit spacer separates the icon from the label.
             a0.c_2.a(androidx.compose.foundation.layout.c_2.j(A0.m_2.a, 8), composer);
 
-            int label = vm.isRunning() ? R.string.stop_receiving : R.string.start;
-            f1_2.b(a.a_2.L(label, composer), null, 0L, 0L, null, null, null, 0L, null,
+            int labelRes = vm.isRunning() ? R.string.stop_receiving : R.string.start;
+            f1_2.b(a.a_2.L(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 

@@ -10,12 +10,12 @@ import o0.W_2;
 public final class CameraDisposer implements o0.E_2 {
     public final y2.t_2 cameraHolder;
     public final ExecutorService executor;
-    public final W_2 state;
+    public final W_2 cameraState;
 
-    public CameraDisposer(y2.t_2 cameraProvider, ExecutorService executor, W_2 imageCapture) {
-        this.cameraHolder = cameraProvider;
+    public CameraDisposer(y2.t_2 cameraHolder, ExecutorService executor, W_2 cameraState) {
+        this.cameraHolder = cameraHolder;
         this.executor = executor;
-        this.state = imageCapture;
+        this.cameraState = cameraState;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class CameraDisposer implements o0.E_2 {
             cameraProvider.f();
         }
         this.executor.shutdown();
-        this.state.setValue(null);
+        this.cameraState.setValue(null);
     }
 }

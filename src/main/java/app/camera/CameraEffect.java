@@ -25,49 +25,49 @@ public final class CameraEffect implements x2.c_2 {
     public final W_2 cameraState;
 
 
-    public CameraEffect(Context context, androidx.lifecycle.u_2 lifecycleOwner, x2.c_2 onError, O.k_2 previewView, SignalViewModel signalViewModel, W_2 cameraState) {
+    public CameraEffect(Context context, androidx.lifecycle.u_2 lifecycleOwner, x2.c_2 onError, O.k_2 previewView, SignalViewModel viewModel, W_2 cameraState) {
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
         this.onError = onError;
         this.previewView = previewView;
-        this.viewModel = signalViewModel;
+        this.viewModel = viewModel;
         this.cameraState = cameraState;
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object j(Object effectScope) {
         final Context context = this.context;
         final androidx.lifecycle.u_2 lifecycleOwner = this.lifecycleOwner;
         final x2.c_2 onError = this.onError;
         final O.k_2 previewView = this.previewView;
-        final SignalViewModel signalViewModel = this.viewModel;
+        final SignalViewModel viewModel = this.viewModel;
         final W_2 cameraState = this.cameraState;
-        y2.i_2.e((F_2) p1, "$this$DisposableEffect");
+        y2.i_2.e((F_2) effectScope, "$this$DisposableEffect");
         // One thread per effect so analyzer frames run in order; CameraDisposer shuts it down.
-        final ExecutorService single = Executors.newSingleThreadExecutor();
-        N.d_2 instance = N.d_2.g;
+        final ExecutorService analysisExecutor = Executors.newSingleThreadExecutor();
+        N.d_2 processProvider = N.d_2.g;
         y2.i_2.e(context, "context");
-        y1.l_2 providerFuture;
-        // The provider future is created once per process under the lock, so concurrent effects
-        // share it.
-        synchronized (instance.a) {
-            providerFuture = instance.b;
-            if (providerFuture == null) {
+        y1.l_2 cameraXFuture;
+        // The CameraX initialisation future is created once per process under the lock, so
+        // concurrent effects share it.
+        synchronized (processProvider.a) {
+            cameraXFuture = processProvider.b;
+            if (cameraXFuture == null) {
                 y.r_2 cameraXConfig = new y.r_2(context);
-                providerFuture = C.k_2.s(new I.b_2(instance, 1, cameraXConfig));
-                instance.b = providerFuture;
+                cameraXFuture = C.k_2.s(new I.b_2(processProvider, 1, cameraXConfig));
+                processProvider.b = cameraXFuture;
             }
         }
         E0.d_2 contextBinder = new E0.d_2(5, context);
         I.l_2 providerMapper = new I.l_2(3, contextBinder);
-        C.a_2 coroutineScope = B.e_2.D();
-        D.b_2 common = D.i_2.f(providerFuture, new u0_2(2, providerMapper), coroutineScope);
-        y2.t_2 text = new y2.t_2();
+        C.a_2 directExecutor = B.e_2.D();
+        D.b_2 providerFuture = D.i_2.f(cameraXFuture, new u0_2(2, providerMapper), directExecutor);
+        y2.t_2 providerHolder = new y2.t_2();
         // CameraStarter runs on the main executor of the context, since binding must happen on the
         // main thread.
-        common.a(new CameraStarter(text, common, lifecycleOwner, onError, context, previewView, single, signalViewModel, cameraState),
+        providerFuture.a(new CameraStarter(providerHolder, providerFuture, lifecycleOwner, onError, context, previewView, analysisExecutor, viewModel, cameraState),
                 A2.a_2.C(context));
-        return new CameraDisposer(text, single, cameraState);
+        return new CameraDisposer(providerHolder, analysisExecutor, cameraState);
     }
 
 }

@@ -38,83 +38,83 @@ public final class CameraStarter implements Runnable {
     public final SignalViewModel viewModel;
     public final W_2 cameraState;
 
-    public CameraStarter(y2.t_2 providerHolder, D.b_2 providerFuture, androidx.lifecycle.u_2 lifecycleOwner, x2.c_2 onError, Context context, O.k_2 previewView, ExecutorService executorService, SignalViewModel signalViewModel, W_2 cameraState) {
+    public CameraStarter(y2.t_2 providerHolder, D.b_2 providerFuture, androidx.lifecycle.u_2 lifecycleOwner, x2.c_2 onError, Context context, O.k_2 previewView, ExecutorService analysisExecutor, SignalViewModel viewModel, W_2 cameraState) {
         this.providerHolder = providerHolder;
         this.providerFuture = providerFuture;
         this.lifecycleOwner = lifecycleOwner;
         this.onError = onError;
         this.context = context;
         this.previewView = previewView;
-        this.analysisExecutor = executorService;
-        this.viewModel = signalViewModel;
+        this.analysisExecutor = analysisExecutor;
+        this.viewModel = viewModel;
         this.cameraState = cameraState;
     }
 
     @Override
     public final void run() {
-        y2.t_2 cameraHolder = this.providerHolder;
+        y2.t_2 providerHolder = this.providerHolder;
         // get() does not block here because this runs only after the future has completed.
-        cameraHolder.K = this.providerFuture.get();
-        L.a_2 config = L.a_2.a;
+        providerHolder.K = this.providerFuture.get();
+        L.a_2 aspectRatioStrategy = L.a_2.a;
 
         M.e_2 previewBuilder = new M.e_2(6);
-        L.b_2 androidPreviewConfig = new L.b_2(config, null);
-        A.c_2 desiredResolution = c0_2.p;
+        L.b_2 previewResolutionSelector = new L.b_2(aspectRatioStrategy, null);
+        A.c_2 resolutionSelectorOption = c0_2.p;
 
-        previewBuilder.b.p(desiredResolution, androidPreviewConfig);
-        r0_2 abstractBuilder = new r0_2(q0_2.a(previewBuilder.b));
+        previewBuilder.b.p(resolutionSelectorOption, previewResolutionSelector);
+        r0_2 previewConfig = new r0_2(q0_2.a(previewBuilder.b));
 
-        c0_2.r(abstractBuilder);
-        X_2 preview = new X_2(abstractBuilder);
+        c0_2.r(previewConfig);
+        X_2 preview = new X_2(previewConfig);
         preview.p = X_2.w;
         preview.C(this.previewView.getSurfaceProvider());
-        M.e_2 image = new M.e_2(4);
+        M.e_2 analysisBuilder = new M.e_2(4);
 
         // Analysis asks for 640x480 to keep per-frame work low.
-        L.c_2 size = new L.c_2(new Size(640, 480));
-        L.b_2 analysisSelector = new L.b_2(config, size);
-        image.b.p(desiredResolution, analysisSelector);
-        image.b.p(Z_2.L, 0);
+        L.c_2 analysisResolutionStrategy = new L.c_2(new Size(640, 480));
+        L.b_2 analysisResolutionSelector = new L.b_2(aspectRatioStrategy, analysisResolutionStrategy);
+        analysisBuilder.b.p(resolutionSelectorOption, analysisResolutionSelector);
+        analysisBuilder.b.p(Z_2.L, 0);
         // A fixed 30 fps AE range keeps frame timing steady, which motion analysis depends on.
-        image.b.m(q.a_2.Q(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE), M_2.ALWAYS_OVERRIDE, new Range(30, 30));
+        analysisBuilder.b.m(q.a_2.Q(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE), M_2.ALWAYS_OVERRIDE, new Range(30, 30));
         // Optical stabilization is switched on so lens shake is damped before frames reach the
         // analyzer.
-        image.b.m(q.a_2.Q(CaptureRequest.LENS_OPTICAL_STABILIZATION_MODE), M_2.ALWAYS_OVERRIDE, 1);
+        analysisBuilder.b.m(q.a_2.Q(CaptureRequest.LENS_OPTICAL_STABILIZATION_MODE), M_2.ALWAYS_OVERRIDE, 1);
         MotionAnalyzer analyzer = new MotionAnalyzer();
 
-        Z_2 imageConfig = new Z_2(q0_2.a(image.b));
-        c0_2.r(imageConfig);
-        y.A_2 builder = new y.A_2(imageConfig);
-        I.b_2 detect = new I.b_2(this.viewModel, 3, analyzer);
+        Z_2 analysisConfig = new Z_2(q0_2.a(analysisBuilder.b));
+        c0_2.r(analysisConfig);
+        y.A_2 analysis = new y.A_2(analysisConfig);
+        I.b_2 frameAnalyzer = new I.b_2(this.viewModel, 3, analyzer);
         // The analyzer and executor are set under both locks so a frame cannot see one without the
         // other.
-        synchronized (builder.p) {
-            y.D_2 analyzerHolder = builder.o;
-            I.l_2 wrappedAnalyzer = new I.l_2(11, detect);
+        synchronized (analysis.p) {
+            y.D_2 analyzerHolder = analysis.o;
+            I.l_2 wrappedAnalyzer = new I.l_2(11, frameAnalyzer);
             synchronized (analyzerHolder.b0) {
                 analyzerHolder.K = wrappedAnalyzer;
                 analyzerHolder.Q = this.analysisExecutor;
             }
             // m() runs only when no analyzer was set before this.
-            if (builder.q == null) {
-                builder.m();
+            if (analysis.q == null) {
+                analysis.m();
             }
-            builder.q = detect;
+            analysis.q = frameAnalyzer;
         }
 
         try {
-            N.d_2 cameraProvider = (N.d_2) cameraHolder.K;
+            N.d_2 cameraProvider = (N.d_2) providerHolder.K;
             if (cameraProvider != null) {
                 // Unbinds everything first so rebinding does not exceed the provider's use-case
                 // limit.
                 cameraProvider.f();
             }
-            N.d_2 cameraProvider2 = (N.d_2) cameraHolder.K;
+            N.d_2 cameraProvider2 = (N.d_2) providerHolder.K;
             N.b_2 camera = null;
             if (cameraProvider2 != null) {
                 y.o_2 selector = y.o_2.c;
                 y2.i_2.d(selector, "DEFAULT_BACK_CAMERA");
-                camera = cameraProvider2.c(this.lifecycleOwner, selector, preview, builder);
+                camera = cameraProvider2.c(this.lifecycleOwner, selector, preview, analysis);
             }
             // Stays null if no provider is held.
             this.cameraState.setValue(camera);

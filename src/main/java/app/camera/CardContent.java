@@ -29,14 +29,13 @@ public final class CardContent implements x2.f {
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         l2.n_2 unit = l2.n_2.a;
-        int n = this.kind;
-        switch (n) {
+        switch (this.kind) {
             case 0: {
                 a0.v_2 card = (a0.v_2) p1;
                 o0.p_2 composer = (o0.p_2) p2;
-                int i = (((Number) p3).intValue());
+                int changed = (((Number) p3).intValue());
                 y2.i_2.e(card, "$this$Card");
-                if ((i & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     MorseContent composable = new MorseContent(1, (DecodeResult) this.payload);
@@ -49,9 +48,9 @@ public final class CardContent implements x2.f {
         }
         a0.v_2 card = (a0.v_2) p1;
         o0.p_2 composer = (o0.p_2) p2;
-        int i = (((Number) p3).intValue());
+        int changed = (((Number) p3).intValue());
         y2.i_2.e(card, "$this$Card");
-        if ((i & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             A0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(A0.m_2.a, 16);

@@ -10,41 +10,41 @@ import app.monitor.ReceiveState;
 public final class ContentRestartAction implements x2.e_2 {
     public final int kind;
     public final Object payload;
-    public final int flags;
+    public final int changed;
 
     /**
-     * The first argument is the changed-flags value, stored in flags and not in kind.
+     * The first argument is the changed-flags value, stored in changed and not in kind.
      */
-    public ContentRestartAction(int i, int type, Object payload) {
-        this.kind = type;
+    public ContentRestartAction(int changed, int kind, Object payload) {
+        this.kind = kind;
         this.payload = payload;
-        this.flags = i;
+        this.changed = changed;
     }
 
 
     @Override
-    public final Object i(Object p1, Object p) {
-        o0.p_2 composer = (o0.p_2) p1;
-        Integer changed = (Integer) p;
+    public final Object i(Object composerObj, Object changedObj) {
+        o0.p_2 composer = (o0.p_2) composerObj;
+        Integer changedArg = (Integer) changedObj;
         switch (this.kind) {
             case 0 -> {
-                changed.intValue();
+                changedArg.intValue();
                 // Setting bit 1 forces the restarted call to recompose instead of skipping.
-                int i2 = o0.d_2.S(this.flags | 1);
-                ScanScreen.errorView((DecodeResult) this.payload, composer, i2);
+                int updatedChanged = o0.d_2.S(this.changed | 1);
+                ScanScreen.errorView((DecodeResult) this.payload, composer, updatedChanged);
                 return l2.n_2.a;
             }
             case 1 -> {
-                changed.intValue();
-                int i = o0.d_2.S(this.flags | 1);
-                ScanScreen.statusChip((ReceiveState) this.payload, composer, i);
+                changedArg.intValue();
+                int updatedChanged = o0.d_2.S(this.changed | 1);
+                ScanScreen.statusChip((ReceiveState) this.payload, composer, updatedChanged);
                 return l2.n_2.a;
             }
             default -> {
-                // Only checks that changed is not null; the value itself is not used.
-                changed.getClass();
-                int i = o0.d_2.S(this.flags | 1);
-                AppTheme.ThemedSurface((w0.a_2) this.payload, composer, i);
+                // Only checks that changedArg is not null; the value itself is not used.
+                changedArg.getClass();
+                int updatedChanged = o0.d_2.S(this.changed | 1);
+                AppTheme.ThemedSurface((w0.a_2) this.payload, composer, updatedChanged);
                 return l2.n_2.a;
             }
         }

@@ -19,8 +19,8 @@ public final class DecodedTextContent implements x2.f {
     }
 
     @Override
-    public final Object h(Object scope, Object p, Object changed) {
-        o0.p_2 composer = (o0.p_2) p;
+    public final Object h(Object scope, Object composerArg, Object changed) {
+        o0.p_2 composer = (o0.p_2) composerArg;
         l0.f1_2.b(combinedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 textStyle, composer, 0, 0, 65534);
         Decoded decoded = ((ReceiveState) receiveState.getValue()).decoded;

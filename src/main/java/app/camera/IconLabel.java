@@ -22,18 +22,18 @@ public final class IconLabel implements Function2 {
     public static final IconLabel MESSAGE = new IconLabel(3);
     private final int variant;
 
-    public IconLabel(int i) {
-        this.variant = i;
+    public IconLabel(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // The low two bits set to 2 mean no change, so a skipping composer reuses the
                 // earlier output.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposables.Text(ComposeResources.stringResource(R.string.password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
@@ -41,30 +41,30 @@ public final class IconLabel implements Function2 {
                     break;
                 }
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    TextComposables.Text(ComposeResources.stringResource(R.string.received_text_hint, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                Composer hintComposer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !hintComposer.getSkipping()) {
+                    TextComposables.Text(ComposeResources.stringResource(R.string.received_text_hint, hintComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hintComposer, 0, 0, 131070);
                     break;
                 } else {
-                    composer2.skipToGroupEnd();
+                    hintComposer.skipToGroupEnd();
                     break;
                 }
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    TextComposables.Text(ComposeResources.stringResource(R.string.received_text, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                Composer receivedTextComposer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !receivedTextComposer.getSkipping()) {
+                    TextComposables.Text(ComposeResources.stringResource(R.string.received_text, receivedTextComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, receivedTextComposer, 0, 0, 131070);
                     break;
                 } else {
-                    composer3.skipToGroupEnd();
+                    receivedTextComposer.skipToGroupEnd();
                     break;
                 }
             default:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    TextComposables.Text(ComposeResources.stringResource(R.string.message, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                Composer messageComposer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !messageComposer.getSkipping()) {
+                    TextComposables.Text(ComposeResources.stringResource(R.string.message, messageComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, messageComposer, 0, 0, 131070);
                     break;
                 } else {
-                    composer4.skipToGroupEnd();
+                    messageComposer.skipToGroupEnd();
                     break;
                 }
         }

@@ -12,15 +12,15 @@ import kotlin.Unit;
 public final class KeepScreenOnRestartAction implements Function2 {
     public final int changed;
 
-    public KeepScreenOnRestartAction(int i) {
-        this.changed = i;
+    public KeepScreenOnRestartAction(int changed) {
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Restart lambda that redraws the placeholder with its saved flags.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).intValue();
         CommonWidgets.KeepScreenOn(ComposeRuntime.updateChangedFlags(this.changed | 1), composer);
         return Unit.INSTANCE;
     }

@@ -7,36 +7,34 @@ import app.monitor.SignalViewModel;
  */
 public final class ScanContentRestartAction implements x2.e_2 {
     public final SignalViewModel viewModel;
-    public final boolean enabled;
-    public final int level;
-    public final x2.c_2 onClick;
-    public final boolean showLabel;
-    public final x2.a_2 onLongPress;
+    public final boolean encrypted;
+    public final int wpm;
+    public final x2.c_2 onWpmChange;
+    public final boolean hasCameraPermission;
+    public final x2.a_2 onRequestCamera;
     public final A0.p_2 modifier;
-    public final int changedFlags;
+    public final int changed;
 
-    public ScanContentRestartAction(SignalViewModel viewModel, boolean enabled, int level, x2.c_2 onClick, boolean showLabel, x2.a_2 onLongPress, A0.p_2 modifier, int changedFlags) {
+    public ScanContentRestartAction(SignalViewModel viewModel, boolean encrypted, int wpm, x2.c_2 onWpmChange, boolean hasCameraPermission, x2.a_2 onRequestCamera, A0.p_2 modifier, int changed) {
         this.viewModel = viewModel;
-        this.enabled = enabled;
-        this.level = level;
-        this.onClick = onClick;
-        this.showLabel = showLabel;
-        this.onLongPress = onLongPress;
+        this.encrypted = encrypted;
+        this.wpm = wpm;
+        this.onWpmChange = onWpmChange;
+        this.hasCameraPermission = hasCameraPermission;
+        this.onRequestCamera = onRequestCamera;
         this.modifier = modifier;
-        this.changedFlags = changedFlags;
+        this.changed = changed;
     }
 
     
     @Override
-    public final Object i(Object p, Object p1) {
-        o0.p_2 composer = (o0.p_2) p;
-        ((Integer) p1).getClass();
+    public final Object i(Object composerObj, Object changedObj) {
+        o0.p_2 composer = (o0.p_2) composerObj;
+        ((Integer) changedObj).getClass();
         // Bit 1 forces recomposition; the incoming changed value is ignored apart from the null
         // check.
-        int i = o0.d_2.S(this.changedFlags | 1);
-        x2.a_2 logTextProvider = this.onLongPress;
-        A0.p_2 modifier = this.modifier;
-        ScanScreen.scanContent(this.viewModel, this.enabled, this.level, this.onClick, this.showLabel, logTextProvider, modifier, composer, i);
+        int updatedChanged = o0.d_2.S(this.changed | 1);
+        ScanScreen.scanContent(this.viewModel, this.encrypted, this.wpm, this.onWpmChange, this.hasCameraPermission, this.onRequestCamera, this.modifier, composer, updatedChanged);
 
         return l2.n_2.a;
 

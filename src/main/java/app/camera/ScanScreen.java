@@ -258,19 +258,19 @@ public abstract class ScanScreen {
         }
     }
 
-    public static final void errorView(DecodeResult errorMessage, o0.p_2 composer, int changed) {
+    public static final void errorView(DecodeResult result, o0.p_2 composer, int changed) {
         composer.S(-272360524);
-        // With one parameter, the low two bits equal 2 only when errorMessage is reported
-        // unchanged. The body may then be skipped.
-        if ((((changed & 6) == 0 ? (composer.h(errorMessage) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+        // With one parameter, the low two bits equal 2 only when result is reported unchanged.
+        // The body may then be skipped.
+        if ((((changed & 6) == 0 ? (composer.h(result) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             a0_2.b(androidx.compose.foundation.layout.c_2.b(A0.m_2.a, 1.0F), null, null, null, null,
-                    w0.f.b(339655426, new CardContent(0, errorMessage), composer), composer, 196614);
+                    w0.f.b(339655426, new CardContent(0, result), composer), composer, 196614);
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRestartAction(changed, 0, errorMessage);
+            scope.d = new ContentRestartAction(changed, 0, result);
         }
     }
 
@@ -684,15 +684,15 @@ public abstract class ScanScreen {
                 A0.p_2 decryptModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                 a0_2.a((x2.a_2) onDecrypt, decryptModifier, canDecrypt, null, null, null, null, null, null, w0.f.b(-21875808, new ButtonIcons(viewModel, 0), composer),
                         composer, 805306416, 504);
-                DecodeResult error = (DecodeResult) viewModel.decryptResult.getValue();
+                DecodeResult decryptResult = (DecodeResult) viewModel.decryptResult.getValue();
                 if ((Boolean) viewModel.decryptFailed.getValue()) {
                     composer.Q(-1441165847);
                     f1_2.b(a.a_2.L(R.string.label_decrypting, composer), null, ((l0.r_2) composer.k(l0.t_2.a)).w, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.p(false);
-                } else if (error != null) {
+                } else if (decryptResult != null) {
                     composer.Q(-1441160241);
-                    errorView(error, composer, 0);
+                    errorView(decryptResult, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(-1726259479);

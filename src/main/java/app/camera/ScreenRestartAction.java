@@ -22,60 +22,60 @@ import kotlin.Unit;
 
 public final class ScreenRestartAction implements Function2 {
     public final int variant;
-    public final int bits;
-    public final int changed;
-    public final Object kind;
+    public final int defaultsOrChanged;
+    public final int changedOrNumber;
+    public final Object textOrViewModel;
     public final Modifier modifier;
-    public final Function1 onClick;
-    public final boolean target;
+    public final Function1 callback;
+    public final boolean enabledOrFlag;
 
     /**
-     * The string form always uses variant 0, the message bar; the other constructor chooses its
+     * The string form always uses variant 0, the password field; the other constructor chooses its
      * variant from its last argument.
      */
-    public ScreenRestartAction(String str, Function1 function1, boolean z, Modifier modifier, int i, int i2) {
+    public ScreenRestartAction(String text, Function1 onChange, boolean enabled, Modifier modifier, int changed, int defaults) {
         this.variant = 0;
-        this.kind = str;
-        this.onClick = function1;
-        this.target = z;
+        this.textOrViewModel = text;
+        this.callback = onChange;
+        this.enabledOrFlag = enabled;
         this.modifier = modifier;
-        this.changed = i;
-        this.bits = i2;
+        this.changedOrNumber = changed;
+        this.defaultsOrChanged = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // The variant picks the screen. Changed and bits swap roles between the message bar and
-        // the two screens, so each target gets its own flag value.
+    public final Object invoke(Object composerObj, Object changedObj) {
+        // The variant picks the screen. ChangedOrNumber and defaultsOrChanged swap roles between
+        // the password field and the two screens, so each target gets its own flag value.
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                CommonWidgets.PasswordField((String) this.kind, this.onClick, this.target, this.modifier, composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.bits);
+                Composer passwordComposer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                CommonWidgets.PasswordField((String) this.textOrViewModel, this.callback, this.enabledOrFlag, this.modifier, passwordComposer, ComposeRuntime.updateChangedFlags(this.changedOrNumber | 1), this.defaultsOrChanged);
                 break;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Kind must hold a SignalViewModel here and a TorchViewModel in the default case,
-                // or the cast fails.
-                ScanScreen.cameraPreview((SignalViewModel) this.kind, this.target, this.changed, (x2.c_2) this.onClick, this.modifier, (o0.p_2) composer2, ComposeRuntime.updateChangedFlags(this.bits | 1));
+                Composer previewComposer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                // TextOrViewModel must hold a SignalViewModel here and a TorchViewModel in the
+                // default case, or the cast fails.
+                ScanScreen.cameraPreview((SignalViewModel) this.textOrViewModel, this.enabledOrFlag, this.changedOrNumber, (x2.c_2) this.callback, this.modifier, (o0.p_2) previewComposer, ComposeRuntime.updateChangedFlags(this.defaultsOrChanged | 1));
                 break;
             default:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                AppUtils.wpmSettingsScreen((TorchViewModel) this.kind, this.target, this.changed, (x2.c_2) this.onClick, this.modifier, (o0.p_2) composer3, ComposeRuntime.updateChangedFlags(this.bits | 1));
+                Composer settingsComposer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                AppUtils.wpmSettingsScreen((TorchViewModel) this.textOrViewModel, this.enabledOrFlag, this.changedOrNumber, (x2.c_2) this.callback, this.modifier, (o0.p_2) settingsComposer, ComposeRuntime.updateChangedFlags(this.defaultsOrChanged | 1));
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ScreenRestartAction(ViewModel z_2, boolean z, int i, Function1 function1, Modifier modifier, int i2, int i3) {
-        this.variant = i3;
-        this.kind = z_2;
-        this.target = z;
-        this.changed = i;
-        this.onClick = function1;
+    public ScreenRestartAction(ViewModel viewModel, boolean flag, int number, Function1 callback, Modifier modifier, int changed, int variant) {
+        this.variant = variant;
+        this.textOrViewModel = viewModel;
+        this.enabledOrFlag = flag;
+        this.changedOrNumber = number;
+        this.callback = callback;
         this.modifier = modifier;
-        this.bits = i2;
+        this.defaultsOrChanged = changed;
     }
 }

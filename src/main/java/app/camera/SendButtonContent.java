@@ -28,27 +28,27 @@ public final class SendButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i;
-        ButtonScope buttonScope = (ButtonScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        int labelRes;
+        ButtonScope buttonScope = (ButtonScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Encrypting wins over sending, so while the key is derived this label is shown even
             // though the send job is running.
             if (((Boolean) this.viewModel.encrypting.getValue()).booleanValue()) {
-                i = R.string.encrypting;
+                labelRes = R.string.encrypting;
             } else if (this.viewModel.isSending()) {
-                i = R.string.stop;
+                labelRes = R.string.stop;
             } else if (this.encrypt) {
-                i = R.string.encrypt_and_send;
+                labelRes = R.string.encrypt_and_send;
             } else {
-                i = R.string.send;
+                labelRes = R.string.send;
             }
-            TextComposables.Text(ComposeResources.stringResource(i, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.Text(ComposeResources.stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -38,27 +38,27 @@ public final class SideEffectHandler implements Function2 {
     public final int variant;
     public final MutableState visible;
 
-    public SideEffectHandler(MutableState mutableState, int i) {
-        this.variant = i;
-        this.visible = mutableState;
+    public SideEffectHandler(MutableState visible, int variant) {
+        this.variant = variant;
+        this.visible = visible;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ImageVector build;
+    public final Object invoke(Object composerArg, Object changed) {
+        ImageVector icon;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.visible;
+        MutableState passwordVisible = this.visible;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // A masked value of 2 means nothing changed; only then may the composer skip.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        ImageVector imageVector = ComposeResources.cachedIcon;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    if (((Boolean) passwordVisible.getValue()).booleanValue()) {
+                        ImageVector cachedIcon = ComposeResources.cachedIcon;
                         // The icon is built on first use only and then taken from the shared
                         // cache.
-                        if (imageVector != null) {
-                            build = imageVector;
+                        if (cachedIcon != null) {
+                            icon = cachedIcon;
                         } else {
                             // Builds the "visibility off" icon once and caches it.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.VisibilityOff");
@@ -107,39 +107,39 @@ public final class SideEffectHandler implements Function2 {
                             pathBuilder.lineToRelative(-0.17f, 0.01f);
                             pathBuilder.close();
                             ImageVectorBuilder.addPath(imageVectorBuilder, nodes, solidBrush);
-                            build = imageVectorBuilder.build();
-                            ComposeResources.cachedIcon = build;
+                            icon = imageVectorBuilder.build();
+                            ComposeResources.cachedIcon = icon;
                         }
                     } else {
-                        build = AppUtils.getVisibilityIcon();
+                        icon = AppUtils.getVisibilityIcon();
                     }
                     // The content description follows the same state as the icon, so screen
                     // readers match what is shown.
-                    IconKt.Icon(build, ComposeResources.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.hide_password : R.string.show_password, composer), null, 0L, composer, 0);
+                    IconKt.Icon(icon, ComposeResources.stringResource(((Boolean) passwordVisible.getValue()).booleanValue() ? R.string.hide_password : R.string.show_password, composer), null, 0L, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    composer2.startReplaceGroup(347553215);
+                Composer buttonComposer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !buttonComposer.getSkipping()) {
+                    buttonComposer.startReplaceGroup(347553215);
                     // The click handler is remembered so recompositions keep the same instance and
                     // the button need not redraw.
-                    Object nextSlot = composer2.rememberedValue();
-                    if (nextSlot == ComposerEmpty.EMPTY) {
-                        nextSlot = new MainActions(1, mutableState);
-                        composer2.updateRememberedValue(nextSlot);
+                    Object remembered = buttonComposer.rememberedValue();
+                    if (remembered == ComposerEmpty.EMPTY) {
+                        remembered = new MainActions(1, passwordVisible);
+                        buttonComposer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) nextSlot;
-                    composer2.end(false);
+                    Function0 onClick = (Function0) remembered;
+                    buttonComposer.end(false);
                     // The nested variant 0 shares this state, so the icon updates when the click
                     // toggles it.
-                    IconButtonKt.IconButton(onClick, null, false, null, null, ComposableLambdas.composableLambda(-1327592608, new SideEffectHandler(mutableState, 0), composer2), composer2, 196614);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, ComposableLambdas.composableLambda(-1327592608, new SideEffectHandler(passwordVisible, 0), buttonComposer), buttonComposer, 196614);
                     break;
                 } else {
-                    composer2.skipToGroupEnd();
+                    buttonComposer.skipToGroupEnd();
                     break;
                 }
         }

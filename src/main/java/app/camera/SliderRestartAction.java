@@ -15,27 +15,27 @@ import kotlin.Unit;
 public final class SliderRestartAction implements Function2 {
     public final int changed;
     public final boolean enabled;
-    public final int extra;
-    public final int flags;
-    public final int kind;
+    public final int defaults;
+    public final int value;
+    public final int labelRes;
     public final Modifier modifier;
-    public final Function1 onClick;
+    public final Function1 onChange;
 
-    public SliderRestartAction(int i, int i2, Function1 function1, boolean z, Modifier modifier, int i3, int i4) {
-        this.kind = i;
-        this.flags = i2;
-        this.onClick = function1;
-        this.enabled = z;
+    public SliderRestartAction(int labelRes, int value, Function1 onChange, boolean enabled, Modifier modifier, int changed, int defaults) {
+        this.labelRes = labelRes;
+        this.value = value;
+        this.onChange = onChange;
+        this.enabled = enabled;
         this.modifier = modifier;
-        this.changed = i3;
-        this.extra = i4;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        ((Integer) changedObj).getClass();
         // OR 1 forces the restarted call to recompose instead of skipping.
-        CommonWidgets.LabeledSlider(this.kind, this.flags, this.onClick, this.enabled, this.modifier, (Composer) obj, ComposeRuntime.updateChangedFlags(this.changed | 1), this.extra);
+        CommonWidgets.LabeledSlider(this.labelRes, this.value, this.onChange, this.enabled, this.modifier, (Composer) composerObj, ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

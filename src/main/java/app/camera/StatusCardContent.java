@@ -67,29 +67,29 @@ import kotlin.jvm.internal.Intrinsics;
 
 /* Card content: the text being sent with the current character highlighted, or its morse form, or a hint. */
 public final class StatusCardContent implements Function3 {
-    public final TorchViewModel state;
+    public final TorchViewModel viewModel;
     public final String text;
     public final int highlightIndex;
     public final boolean showHint;
     public final PresetColors highlightStyle;
 
-    public StatusCardContent(TorchViewModel torchViewModel, String str, int i, boolean z, PresetColors presetColors) {
-        this.state = torchViewModel;
-        this.text = str;
-        this.highlightIndex = i;
-        this.showHint = z;
-        this.highlightStyle = presetColors;
+    public StatusCardContent(TorchViewModel viewModel, String text, int highlightIndex, boolean showHint, PresetColors highlightStyle) {
+        this.viewModel = viewModel;
+        this.text = text;
+        this.highlightIndex = highlightIndex;
+        this.showHint = showHint;
+        this.highlightStyle = highlightStyle;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        CardScope cardScope = (CardScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // A mask result of 16 means the parameters are unchanged, so while the composer is
         // skipping the whole group is reused.
-        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE, 16);
@@ -117,10 +117,9 @@ public final class StatusCardContent implements Function3 {
                 ComposeCore.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(materialized, composer, ComposeUiNodeSetters.SetModifier);
-            TorchViewModel torchViewModel = this.state;
             // The bounds check keeps substring and charAt from throwing on an empty text or a
             // stale index.
-            if (torchViewModel.isSending() && this.text.length() > 0 && this.highlightIndex >= 0 && this.highlightIndex < this.text.length()) {
+            if (viewModel.isSending() && this.text.length() > 0 && this.highlightIndex >= 0 && this.highlightIndex < this.text.length()) {
                 composer.startReplaceGroup(-338309948);
                 // Highlight the character currently being sent.
                 PresetTextBuilder builder = new PresetTextBuilder();
@@ -159,39 +158,39 @@ public final class StatusCardContent implements Function3 {
                 boolean showHint = this.showHint;
                 // The hint branch only shows when received text exists; otherwise it falls through
                 // to the placeholder text.
-                if (showHint && ((String) torchViewModel.ciphertext.getValue()).length() > 0) {
+                if (showHint && ((String) viewModel.ciphertext.getValue()).length() > 0) {
                     composer.startReplaceGroup(-337657336);
                     TextComposables.Text(ComposeResources.stringResource(R.string.encrypted_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeContent) composer.consume(LocalThemeContent.local)).labelStyle, composer, 0, 0, 65534);
-                    SurfaceHost.Content(null, ComposableLambdas.composableLambda(612061610, new MorseContent(2, torchViewModel), composer), composer, 48);
+                    SurfaceHost.Content(null, ComposableLambdas.composableLambda(612061610, new MorseContent(2, viewModel), composer), composer, 48);
                     composer.end(false);
-                } else if (!showHint && !StringsKt.isBlank(torchViewModel.getMessage())) {
+                } else if (!showHint && !StringsKt.isBlank(viewModel.getMessage())) {
                     composer.startReplaceGroup(-337386365);
                     Object codeTable = MorseTable.morseByChar;
-                    String input = torchViewModel.getMessage();
+                    String input = viewModel.getMessage();
                     Intrinsics.checkNotNullParameter(input, "text");
-                    String encoded = MorseTable.sanitize(input);
+                    String sanitized = MorseTable.sanitize(input);
                     char[] delimiters = {' '};
-                    Intrinsics.checkNotNullParameter(encoded, "<this>");
+                    Intrinsics.checkNotNullParameter(sanitized, "<this>");
                     String delimiter = String.valueOf(delimiters[0]);
-                    // Splits the encoded string on single spaces; with no space the whole string
+                    // Splits the sanitized string on single spaces; with no space the whole string
                     // is one part.
-                    int next = StringsKt.indexOf(encoded, delimiter, 0, false);
+                    int next = StringsKt.indexOf(sanitized, delimiter, 0, false);
                     List parts;
                     if (next != -1) {
                         ArrayList list = new ArrayList<>(10);
                         parts = list;
                         int from = 0;
                         do {
-                            list.add(encoded.subSequence(from, next).toString());
+                            list.add(sanitized.subSequence(from, next).toString());
                             // The next search starts after the delimiter, so consecutive spaces
                             // give empty parts, which are filtered below.
                             from = delimiter.length() + next;
-                            next = StringsKt.indexOf(encoded, delimiter, from, false);
+                            next = StringsKt.indexOf(sanitized, delimiter, from, false);
                         } while (next != -1);
                         // The tail after the last space is always added, even when it is empty.
-                        list.add(encoded.subSequence(from, encoded.length()).toString());
+                        list.add(sanitized.subSequence(from, sanitized.length()).toString());
                     } else {
-                        parts = Strings.listOf(encoded.toString());
+                        parts = Strings.listOf(sanitized.toString());
                     }
                     // Drop empty words before joining them with " / ".
                     ArrayList words = new ArrayList<>();

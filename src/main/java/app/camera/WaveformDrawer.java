@@ -11,14 +11,14 @@ import app.monitor.ReceiveState;
  * a horizontal threshold line.
  */
 public final class WaveformDrawer implements x2.c_2 {
-    public final ReceiveState path;
-    public final long color;
-    public final long strokeColor;
+    public final ReceiveState state;
+    public final long waveColor;
+    public final long thresholdColor;
 
-    public WaveformDrawer(ReceiveState path, long color, long strokeColor) {
-        this.path = path;
-        this.color = color;
-        this.strokeColor = strokeColor;
+    public WaveformDrawer(ReceiveState state, long waveColor, long thresholdColor) {
+        this.state = state;
+        this.waveColor = waveColor;
+        this.thresholdColor = thresholdColor;
     }
 
     
@@ -27,37 +27,37 @@ public final class WaveformDrawer implements x2.c_2 {
      * step width would divide by zero.
      */
     @Override
-    public final Object j(Object p_1) {
-        J0.d_2 drawScope = (J0.d_2) p_1;
+    public final Object j(Object receiver) {
+        J0.d_2 drawScope = (J0.d_2) receiver;
         y2.i_2.e(drawScope, "$this$Canvas");
-        ReceiveState path = this.path;
-        float[] levels = path.levels;
+        ReceiveState state = this.state;
+        float[] levels = state.levels;
         if (levels.length >= 2) {
             // Levels are spread evenly across the width; for example, 5 levels on 400px give a
             // step of 100px.
-            float width = G0.f.d(drawScope.d()) / (levels.length - 1);
+            float step = G0.f.d(drawScope.d()) / (levels.length - 1);
             H0.i_2 pathHolder = J_2.h();
-            float alpha = ScanScreen.overlayAlpha(drawScope, levels[0]);
+            float startY = ScanScreen.overlayAlpha(drawScope, levels[0]);
             Path androidPath = pathHolder.a;
             // The first sample starts at x 0; later samples go at i times the step.
-            androidPath.moveTo(0.0f, alpha);
+            androidPath.moveTo(0.0f, startY);
             int length = levels.length;
             for (int i = 1; i < length; i++) {
-                float x = i * width;
+                float x = i * step;
                 float y = ScanScreen.overlayAlpha(drawScope, levels[i]);
                 androidPath.lineTo(x, y);
             }
             // The stroke is 2 units wide, converted to pixels by the draw scope.
             J0.h_2 stroke = new J0.h_2(drawScope.F(2), 0.0f, 0, 0, 30);
-            J0.d_2.w(drawScope, pathHolder, this.color, stroke, 52);
+            J0.d_2.w(drawScope, pathHolder, this.waveColor, stroke, 52);
             // The threshold line is drawn only while a signal is present, as a full-width line 1
             // unit thick.
-            if (path.hasSignal) {
-                float alpha2 = ScanScreen.overlayAlpha(drawScope, path.threshold);
-                long start = y.c_2.c(0.0f, alpha2);
-                long end = y.c_2.c(G0.f.d(drawScope.d()), alpha2);
+            if (state.hasSignal) {
+                float thresholdY = ScanScreen.overlayAlpha(drawScope, state.threshold);
+                long start = y.c_2.c(0.0f, thresholdY);
+                long end = y.c_2.c(G0.f.d(drawScope.d()), thresholdY);
                 float strokeWidth = drawScope.F(1);
-                drawScope.p0(this.strokeColor, start, end, strokeWidth, 0, 1.0f, null, 3);
+                drawScope.p0(this.thresholdColor, start, end, strokeWidth, 0, 1.0f, null, 3);
             }
         }
         return l2.n_2.a;

@@ -161,79 +161,79 @@ public abstract class AppUtils {
     public static final Object getValueOrNull(final PropertyConfig config, final PropertyKey key) {
         final HashMap entries = config.entries;
         final Object value = entries.get(key);
-        Object o2;
+        Object result;
         if (value == null) {
-            o2 = null;
+            result = null;
         } else {
-            o2 = value;
+            result = value;
         }
-        return o2;
+        return result;
     }
 
-    public abstract void setEnabledState(final boolean p0);
+    public abstract void setEnabledState(final boolean enabled);
 
-    public abstract void setCheckedState(final boolean p0);
+    public abstract void setCheckedState(final boolean checked);
 
     public static TextParams createTextLayoutParams(final AppTextView textView) {
-        final int sdk_INT = Build.VERSION.SDK_INT;
-        if (sdk_INT >= 28) {
+        final int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= 28) {
             return new TextParams(Api28Impl.textMetricsParams(textView));
         }
         final TextPaint textPaint = new TextPaint(textView.getPaint());
-        TextDirectionHeuristic ltr = TextDirectionHeuristics.FIRSTSTRONG_LTR;
+        TextDirectionHeuristic textDirection = TextDirectionHeuristics.FIRSTSTRONG_LTR;
         final int breakStrategy = textView.getBreakStrategy();
         final int hyphenationFrequency = textView.getHyphenationFrequency();
         if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
-            ltr = TextDirectionHeuristics.LTR;
-        } else if (sdk_INT >= 28 && (textView.getInputType() & 0xF) == 0x3) {
+            textDirection = TextDirectionHeuristics.LTR;
+        } else if (sdkInt >= 28 && (textView.getInputType() & 0xF) == 0x3) {
             switch (Character.getDirectionality(Api28Impl.digitStrings(DecimalFormatSymbols.getInstance(textView.getTextLocale()))[0].codePointAt(0))) {
                 case Character.DIRECTIONALITY_RIGHT_TO_LEFT:
                 case Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC:
-                    ltr = TextDirectionHeuristics.RTL;
+                    textDirection = TextDirectionHeuristics.RTL;
                     break;
                 default:
-                    ltr = TextDirectionHeuristics.LTR;
+                    textDirection = TextDirectionHeuristics.LTR;
                     break;
             }
         }
         else {
-            final boolean b = textView.getLayoutDirection() == 1;
+            final boolean isRtl = textView.getLayoutDirection() == 1;
             switch (textView.getTextDirection()) {
                 default: {
-                    ltr = (b ? TextDirectionHeuristics.FIRSTSTRONG_RTL : TextDirectionHeuristics.FIRSTSTRONG_LTR);
+                    textDirection = (isRtl ? TextDirectionHeuristics.FIRSTSTRONG_RTL : TextDirectionHeuristics.FIRSTSTRONG_LTR);
                     break;
                 }
                 case 2: {
-                    ltr = TextDirectionHeuristics.ANYRTL_LTR;
+                    textDirection = TextDirectionHeuristics.ANYRTL_LTR;
                     break;
                 }
                 case 3: {
-                    ltr = TextDirectionHeuristics.LTR;
+                    textDirection = TextDirectionHeuristics.LTR;
                     break;
                 }
                 case 4: {
-                    ltr = TextDirectionHeuristics.RTL;
+                    textDirection = TextDirectionHeuristics.RTL;
                     break;
                 }
                 case 5: {
-                    ltr = TextDirectionHeuristics.LOCALE;
+                    textDirection = TextDirectionHeuristics.LOCALE;
                     break;
                 }
                 case 6: {
-                    ltr = TextDirectionHeuristics.FIRSTSTRONG_LTR;
+                    textDirection = TextDirectionHeuristics.FIRSTSTRONG_LTR;
                     break;
                 }
                 case 7: {
-                    ltr = TextDirectionHeuristics.FIRSTSTRONG_RTL;
+                    textDirection = TextDirectionHeuristics.FIRSTSTRONG_RTL;
                     break;
                 }
             }
         }
-        return new TextParams(textPaint, ltr, breakStrategy, hyphenationFrequency);
+        return new TextParams(textPaint, textDirection, breakStrategy, hyphenationFrequency);
     }
 
-    public static final int extractBits(final int n, final int n2) {
-        return n >> n2 & 0x1F;
+    public static final int extractBits(final int value, final int shift) {
+        return value >> shift & 0x1F;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable t) throws T {
@@ -268,28 +268,28 @@ public abstract class AppUtils {
 
     public static byte[] aesCtrEncrypt(final byte[] key, final byte[] input) {
         try {
-            final Cipher instance = Cipher.getInstance("AES/CTR/NoPadding");
-            instance.init(1, new SecretKeySpec(key, "AES"), new IvParameterSpec(new byte[16]));
-            final byte[] doFinal = instance.doFinal(input);
-            Intrinsics.checkNotNullExpressionValue(doFinal, "run(...)");
-            return doFinal;
+            final Cipher aesCipher = Cipher.getInstance("AES/CTR/NoPadding");
+            aesCipher.init(1, new SecretKeySpec(key, "AES"), new IvParameterSpec(new byte[16]));
+            final byte[] output = aesCipher.doFinal(input);
+            Intrinsics.checkNotNullExpressionValue(output, "run(...)");
+            return output;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
     }
 
-    public static boolean isLoggable(final String s, final int n) {
-        return AppUtils.minLogLevel <= n || Log.isLoggable(s, n);
+    public static boolean isLoggable(final String tag, final int level) {
+        return AppUtils.minLogLevel <= level || Log.isLoggable(tag, level);
     }
 
-    public static boolean isPunctuation(final int n) {
-        final int type = Character.getType(n);
+    public static boolean isPunctuation(final int codePoint) {
+        final int type = Character.getType(codePoint);
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
-    public static int roundToIntChecked(final float n) {
-        if (!Float.isNaN(n)) {
-            return Math.round(n);
+    public static int roundToIntChecked(final float value) {
+        if (!Float.isNaN(value)) {
+            return Math.round(value);
         }
         throw new IllegalArgumentException("Cannot round NaN value.");
     }
@@ -298,90 +298,90 @@ public abstract class AppUtils {
         return new IntBounds(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
     }
 
-    public static void setFirstBaselineToTopHeight(final TextView textView, final int n) {
-        if (n < 0) {
+    public static void setFirstBaselineToTopHeight(final TextView textView, final int firstBaselineToTopHeight) {
+        if (firstBaselineToTopHeight < 0) {
             throw new IllegalArgumentException();
         }
         if (Build.VERSION.SDK_INT >= 28) {
-            Api28Impl.setFirstBaselineToTopHeight(textView, n);
+            Api28Impl.setFirstBaselineToTopHeight(textView, firstBaselineToTopHeight);
         }
         else {
             final Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
-            int abs;
+            int fontMetricsTop;
             if (textView.getIncludeFontPadding()) {
-                abs = fontMetricsInt.top;
+                fontMetricsTop = fontMetricsInt.top;
             }
             else {
-                abs = fontMetricsInt.ascent;
+                fontMetricsTop = fontMetricsInt.ascent;
             }
-            final int abs2 = Math.abs(abs);
-            if (n > abs2) {
-                textView.setPadding(textView.getPaddingLeft(), n + abs, textView.getPaddingRight(), textView.getPaddingBottom());
+            final int fontMetricsTopAbs = Math.abs(fontMetricsTop);
+            if (firstBaselineToTopHeight > fontMetricsTopAbs) {
+                textView.setPadding(textView.getPaddingLeft(), firstBaselineToTopHeight + fontMetricsTop, textView.getPaddingRight(), textView.getPaddingBottom());
             }
         }
     }
 
-    public static void setLastBaselineToBottomHeight(final TextView textView, final int n) {
-        if (n < 0) {
+    public static void setLastBaselineToBottomHeight(final TextView textView, final int lastBaselineToBottomHeight) {
+        if (lastBaselineToBottomHeight < 0) {
             throw new IllegalArgumentException();
         }
         final Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
-        int abs;
+        int fontMetricsBottom;
         if (textView.getIncludeFontPadding()) {
-            abs = fontMetricsInt.bottom;
+            fontMetricsBottom = fontMetricsInt.bottom;
         }
         else {
-            abs = fontMetricsInt.descent;
+            fontMetricsBottom = fontMetricsInt.descent;
         }
-        final int abs2 = Math.abs(abs);
-        if (n > abs2) {
-            textView.setPadding(textView.getPaddingLeft(), textView.getPaddingTop(), textView.getPaddingRight(), n - abs);
+        final int fontMetricsBottomAbs = Math.abs(fontMetricsBottom);
+        if (lastBaselineToBottomHeight > fontMetricsBottomAbs) {
+            textView.setPadding(textView.getPaddingLeft(), textView.getPaddingTop(), textView.getPaddingRight(), lastBaselineToBottomHeight - fontMetricsBottom);
         }
     }
 
-    public static final long insetSize(final float n, final long n2) {
-        return app.util.AppUtils.packFloats(Math.max(0.0f, CornerRadii.x(n2) - n), Math.max(0.0f, CornerRadii.y(n2) - n));
+    public static final long insetSize(final float inset, final long radius) {
+        return app.util.AppUtils.packFloats(Math.max(0.0f, CornerRadii.x(radius) - inset), Math.max(0.0f, CornerRadii.y(radius) - inset));
     }
 
-    public static SteppedSpan withStep(final IntSpan span, final int i) {
+    public static SteppedSpan withStep(final IntSpan span, final int step) {
         Intrinsics.checkNotNullParameter(span, "<this>");
-        final boolean b = i > 0;
-        final Integer value = i;
-        if (!b) {
-            throw new IllegalArgumentException("Step must be positive, was: " + value + ".");
+        final boolean isPositive = step > 0;
+        final Integer boxedStep = step;
+        if (!isPositive) {
+            throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
         }
-        return new SteppedSpan(span.first, span.last, (span.step > 0) ? i : (-i));
+        return new SteppedSpan(span.first, span.last, (span.step > 0) ? step : (-step));
     }
 
     public static PendingResult combineWithTimeout(final List sources, final Executor executor, final ScheduledExecutorService scheduler) {
-        final ArrayList list = new ArrayList();
+        final ArrayList wrappedSources = new ArrayList();
         final Iterator iterator = sources.iterator();
         while (iterator.hasNext()) {
-            list.add(FutureWrappers.wrap(((SourceHandle) iterator.next()).pending()));
+            wrappedSources.add(FutureWrappers.wrap(((SourceHandle) iterator.next()).pending()));
         }
-        return FutureAdapter.create(new CombineTask(FutureAdapter.create(new TimeoutTask(new ListCombiner(new ArrayList(list), false, Checks.callbackExecutor()), scheduler, 5000L)), executor, (List)sources, 0));
+        return FutureAdapter.create(new CombineTask(FutureAdapter.create(new TimeoutTask(new ListCombiner(new ArrayList(wrappedSources), false, Checks.callbackExecutor()), scheduler, 5000L)), executor, (List)sources, 0));
     }
 
-    public static byte[] hmacSha256Truncated(final byte[] key, final byte[] array, final byte[] input) {
+    public static byte[] hmacSha256Truncated(final byte[] key, final byte[] salt, final byte[] ciphertext) {
         try {
-            final Mac instance = Mac.getInstance("HmacSHA256");
-            instance.init(new SecretKeySpec(key, "HmacSHA256"));
-            instance.update(array);
-            final byte[] doFinal = instance.doFinal(input);
-            Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
-            final byte[] copy = Arrays.copyOf(doFinal, 4);
-            Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
-            return copy;
+            final Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(key, "HmacSHA256"));
+            mac.update(salt);
+            final byte[] fullTag = mac.doFinal(ciphertext);
+            Intrinsics.checkNotNullExpressionValue(fullTag, "doFinal(...)");
+            final byte[] truncatedTag = Arrays.copyOf(fullTag, 4);
+            Intrinsics.checkNotNullExpressionValue(truncatedTag, "copyOf(...)");
+            return truncatedTag;
         }
         catch (Throwable t) {
             throw sneakyThrow(t);
         }
     }
 
-    public static final void throwIfFailure(final Object o) {
+    public static final void throwIfFailure(final Object result) {
         try {
-            if (o instanceof Failure) {
-                throw ((Failure)o).exception;
+            if (result instanceof Failure) {
+                throw ((Failure)result).exception;
             }
         }
         catch (Throwable t) {
@@ -396,153 +396,153 @@ public abstract class AppUtils {
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
-        final long b = value.selection;
-        extractedText.selectionStart = TextRanges.start(b);
-        extractedText.selectionEnd = TextRanges.end(b);
+        final long selection = value.selection;
+        extractedText.selectionStart = TextRanges.start(selection);
+        extractedText.selectionEnd = TextRanges.end(selection);
         final String content = value.content.text;
         Intrinsics.checkNotNullParameter(content, "<this>");
         extractedText.flags = (StringsKt.indexOf(content, '\n', 0, false) >= 0 ? 1 : 0) ^ 1;
         return extractedText;
     }
 
-    public static IntSpan rangeUntil(final int n, final int n2) {
-        if (n2 <= Integer.MIN_VALUE) {
+    public static IntSpan rangeUntil(final int start, final int endExclusive) {
+        if (endExclusive <= Integer.MIN_VALUE) {
             return IntSpan.EMPTY;
         }
-        return new IntSpan(n, n2 - 1, 1);
+        return new IntSpan(start, endExclusive - 1, 1);
     }
 
-    public static void logDebug(final String s, final String s2) {
-        if (isLoggable(s, 3)) {
-            Log.d(s, s2);
+    public static void logDebug(final String tag, final String message) {
+        if (isLoggable(tag, 3)) {
+            Log.d(tag, message);
         }
     }
 
-    public static void logError(final String s, final String s2) {
-        if (isLoggable(s, 6)) {
-            Log.e(s, s2);
+    public static void logError(final String tag, final String message) {
+        if (isLoggable(tag, 6)) {
+            Log.e(tag, message);
         }
     }
 
-    public static void logErrorWithError(final String s, final String s2, final Throwable t) {
-        if (isLoggable(s, 6)) {
-            Log.e(s, s2, t);
+    public static void logErrorWithError(final String tag, final String message, final Throwable throwable) {
+        if (isLoggable(tag, 6)) {
+            Log.e(tag, message, throwable);
         }
     }
 
-    public static void logWarning(final String s, final String s2) {
-        if (isLoggable(s, 5)) {
-            Log.w(s, s2);
+    public static void logWarning(final String tag, final String message) {
+        if (isLoggable(tag, 5)) {
+            Log.w(tag, message);
         }
     }
 
-    public static void logWarningWithError(final String s, final String s2, final Throwable t) {
-        if (isLoggable(s, 5)) {
-            Log.w(s, s2, t);
+    public static void logWarningWithError(final String tag, final String message, final Throwable throwable) {
+        if (isLoggable(tag, 5)) {
+            Log.w(tag, message, throwable);
         }
     }
 
     public static final DensityInfo createDensity(final Context context) {
         final float fontScale = context.getResources().getConfiguration().fontScale;
-        FontScaleConverter b;
-        if ((b = FontScaleTables.lookup(fontScale)) == null) {
-            b = new LinearFontScale(fontScale);
+        FontScaleConverter converter;
+        if ((converter = FontScaleTables.lookup(fontScale)) == null) {
+            converter = new LinearFontScale(fontScale);
         }
-        return new DensityInfo(context.getResources().getDisplayMetrics().density, fontScale, b);
+        return new DensityInfo(context.getResources().getDisplayMetrics().density, fontScale, converter);
     }
 
-    public static final Bounds createRectFromOffsetSize(final long n, final long n2) {
-        return new Bounds(Offsets.x(n), Offsets.y(n), Offsets.x(n) + Sizes.width(n2), Offsets.y(n) + Sizes.height(n2));
+    public static final Bounds createRectFromOffsetSize(final long offset, final long size) {
+        return new Bounds(Offsets.x(offset), Offsets.y(offset), Offsets.x(offset) + Sizes.width(size), Offsets.y(offset) + Sizes.height(size));
     }
 
-    public static String decryptMessage(final String s, final String s2, final int n, final HashMap hashMap) throws CipherException {
+    public static String decryptMessage(final String encoded, final String password, final int iterations, final HashMap keyCache) throws CipherException {
         try {
-            final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            final int length = s.length();
-            int n2 = 0;
+            final ByteArrayOutputStream decodedStream = new ByteArrayOutputStream();
+            final int length = encoded.length();
+            int position = 0;
             int buffer = 0;
             int bitCount = 0;
-            String string2 = null;
-            byte[] byteArray;
-            // Base32 decoding; a character outside the alphabet leaves byteArray null
+            String plaintext = null;
+            byte[] decoded;
+            // Base32 decoding; a character outside the alphabet leaves decoded null
             while (true) {
-                if (n2 >= length) {
-                    byteArray = byteArrayOutputStream.toByteArray();
+                if (position >= length) {
+                    decoded = decodedStream.toByteArray();
                     break;
                 }
-                final int index = StringsKt.indexOf("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567", s.charAt(n2), 0, false);
+                final int index = StringsKt.indexOf("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567", encoded.charAt(position), 0, false);
                 if (index < 0) {
-                    byteArray = null;
+                    decoded = null;
                     break;
                 }
                 buffer = (buffer << 5 | index);
                 final int next = bitCount + 5;
                 if (next >= 8) {
                     bitCount -= 3;
-                    byteArrayOutputStream.write(buffer >>> bitCount & 0xFF);
+                    decodedStream.write(buffer >>> bitCount & 0xFF);
                 }
                 else {
                     bitCount = next;
                 }
-                ++n2;
+                ++position;
             }
-            if (byteArray == null) {
+            if (decoded == null) {
                 throw new CipherException("not base 32");
             }
-            if (byteArray.length <= 8) {
+            if (decoded.length <= 8) {
                 throw new CipherException("too short");
             }
-            final byte[] salt = ArrayOps.copyOfRange(byteArray, 0, 4);
-            final byte[] ciphertext = ArrayOps.copyOfRange(byteArray, 4, byteArray.length - 4);
-            final byte[] tag = ArrayOps.copyOfRange(byteArray, byteArray.length - 4, byteArray.length);
-            final StringBuilder sb = new StringBuilder();
-            sb.append((CharSequence)"");
+            final byte[] salt = ArrayOps.copyOfRange(decoded, 0, 4);
+            final byte[] ciphertext = ArrayOps.copyOfRange(decoded, 4, decoded.length - 4);
+            final byte[] tag = ArrayOps.copyOfRange(decoded, decoded.length - 4, decoded.length);
+            final StringBuilder cacheKeyBuilder = new StringBuilder();
+            cacheKeyBuilder.append((CharSequence)"");
             int count = 0;
-            for (final byte part : salt) {
+            for (final byte saltByte : salt) {
                 if (++count > 1) {
-                    sb.append((CharSequence)",");
+                    cacheKeyBuilder.append((CharSequence)",");
                 }
-                sb.append((CharSequence)String.valueOf(part));
+                cacheKeyBuilder.append((CharSequence)String.valueOf(saltByte));
             }
-            sb.append((CharSequence)"");
-            final String cacheKey = sb.toString();
+            cacheKeyBuilder.append((CharSequence)"");
+            final String cacheKey = cacheKeyBuilder.toString();
             Intrinsics.checkNotNullExpressionValue(cacheKey, "toString(...)");
-            Object cached = hashMap.get(cacheKey);
+            Object cached = keyCache.get(cacheKey);
             if (cached == null) {
-                cached = deriveKeyPair(s2, salt, n);
-                hashMap.put(cacheKey, cached);
+                cached = deriveKeyPair(password, salt, iterations);
+                keyCache.put(cacheKey, cached);
             }
             final DerivedKeys keys = (DerivedKeys) cached;
             if (!MessageDigest.isEqual(tag, hmacSha256Truncated(keys.macKey, salt, ciphertext))) {
                 throw new CipherException("tag mismatch");
             }
-            final byte[] aesCtrEncrypt = aesCtrEncrypt(keys.encryptionKey, ciphertext);
-            final StringBuilder sb2 = new StringBuilder();
-            final int n3 = aesCtrEncrypt.length * 8;
-            int j = 0;
+            final byte[] decrypted = aesCtrEncrypt(keys.encryptionKey, ciphertext);
+            final StringBuilder plaintextBuilder = new StringBuilder();
+            final int totalBits = decrypted.length * 8;
+            int bitIndex = 0;
             // Reads 6-bit symbols; 0 is skipped, 57 and above make the plaintext invalid
             while (true) {
-                if (j + 6 > n3) {
-                    string2 = sb2.toString();
+                if (bitIndex + 6 > totalBits) {
+                    plaintext = plaintextBuilder.toString();
                     break;
                 }
-                int n4 = 0;
-                for (int k = 0; k < 6; ++k) {
-                    n4 = (n4 << 1 | aesCtrEncrypt[j / 8] >>> 7 - j % 8 & 0x1);
-                    ++j;
+                int symbol = 0;
+                for (int bit = 0; bit < 6; ++bit) {
+                    symbol = (symbol << 1 | decrypted[bitIndex / 8] >>> 7 - bitIndex % 8 & 0x1);
+                    ++bitIndex;
                 }
-                if (n4 == 0) {
+                if (symbol == 0) {
                     continue;
                 }
-                if (n4 >= 57) {
+                if (symbol >= 57) {
                     break;
                 }
-                sb2.append("\u0000 ABCDEFGHIJKLMN\u00d1OPQRSTUVWXYZ0123456789.,?'!/()&:;=+-_\"$@".charAt(n4));
+                plaintextBuilder.append("\u0000 ABCDEFGHIJKLMN\u00d1OPQRSTUVWXYZ0123456789.,?'!/()&:;=+-_\"$@".charAt(symbol));
             }
-            if (string2 == null) {
+            if (plaintext == null) {
                 throw new CipherException("bad plaintext");
             }
-            return string2;
+            return plaintext;
         }
         catch (Throwable t) {
             throw sneakyThrow(t);
@@ -550,97 +550,97 @@ public abstract class AppUtils {
     }
 
     // HMAC-based key stretching over the salt; the 64 output bytes split into the two keys.
-    public static DerivedKeys deriveKeyPair(final String s, final byte[] array, final int n) {
+    public static DerivedKeys deriveKeyPair(final String password, final byte[] salt, final int iterations) {
         try {
-            final int[] table = Sha256Core.CONSTANTS;
-            Intrinsics.checkNotNullParameter(s, "password");
-            final String normalize = Normalizer.normalize(s, Normalizer.Form.NFC);
-            Intrinsics.checkNotNullExpressionValue(normalize, "normalize(...)");
-            final byte[] bytes = normalize.getBytes(Charsets.UTF_8);
-            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-            final byte[] bytes2 = "morselightcrypt/v1".getBytes(Charsets.UTF_8);
-            Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
-            final byte[] saltInput = ArrayOps.concat(bytes2, array);
-            if (n < 1) {
+            final int[] roundConstants = Sha256Core.CONSTANTS;
+            Intrinsics.checkNotNullParameter(password, "password");
+            final String normalizedPassword = Normalizer.normalize(password, Normalizer.Form.NFC);
+            Intrinsics.checkNotNullExpressionValue(normalizedPassword, "normalize(...)");
+            final byte[] passwordBytes = normalizedPassword.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(passwordBytes, "getBytes(...)");
+            final byte[] labelBytes = "morselightcrypt/v1".getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(labelBytes, "getBytes(...)");
+            final byte[] saltInput = ArrayOps.concat(labelBytes, salt);
+            if (iterations < 1) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            byte[] digest = bytes;
-            if (bytes.length > 64) {
-                digest = MessageDigest.getInstance("SHA-256").digest(bytes);
+            byte[] keyBytes = passwordBytes;
+            if (passwordBytes.length > 64) {
+                keyBytes = MessageDigest.getInstance("SHA-256").digest(passwordBytes);
             }
-            final int[] array2 = new int[64];
-            Intrinsics.checkNotNull(digest);
-            final byte[] copyOf = Arrays.copyOf(digest, 64);
-            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
-            final int[] array3 = new int[8];
-            final int[] array4 = new int[8];
+            final int[] schedule = new int[64];
+            Intrinsics.checkNotNull(keyBytes);
+            final byte[] paddedKey = Arrays.copyOf(keyBytes, 64);
+            Intrinsics.checkNotNullExpressionValue(paddedKey, "copyOf(...)");
+            final int[] innerState = new int[8];
+            final int[] outerState = new int[8];
             final int[] initialState = Sha256Core.INITIAL_STATE;
-            final byte[] array5 = new byte[64];
-            for (int k = 0; k < 64; ++k) {
-                array5[k] = (byte)(copyOf[k] ^ 0x36);
+            final byte[] innerPad = new byte[64];
+            for (int i = 0; i < 64; ++i) {
+                innerPad[i] = (byte)(paddedKey[i] ^ 0x36);
             }
-            Sha256Core.compressBlock(initialState, Sha256Core.bytesToWords(array5), array3, array2);
-            final byte[] array6 = new byte[64];
-            for (int l = 0; l < 64; ++l) {
-                array6[l] = (byte)(copyOf[l] ^ 0x5C);
+            Sha256Core.compressBlock(initialState, Sha256Core.bytesToWords(innerPad), innerState, schedule);
+            final byte[] outerPad = new byte[64];
+            for (int i = 0; i < 64; ++i) {
+                outerPad[i] = (byte)(paddedKey[i] ^ 0x5C);
             }
-            Sha256Core.compressBlock(initialState, Sha256Core.bytesToWords(array6), array4, array2);
-            final byte[] array7 = new byte[64];
-            final int[] array8 = new int[16];
-            final int[] array9 = new int[8];
-            final int[] array10 = new int[8];
-            final int[] array11 = new int[8];
-            int n2 = 0;
-            int n3 = 1;
-            while (n2 < 64) {
-                Sha256Core.digestFrom(array3, ArrayOps.concat(saltInput, new byte[] { (byte)(n3 >>> 24), (byte)(n3 >>> 16), (byte)(n3 >>> 8), (byte)n3 }), array11, array2);
-                Sha256Core.digestFrom(array4, Sha256Core.wordsToBytes(array11), array9, array2);
-                ArrayOps.copyAll(0, 0, 14, array9, array10);
-                for (int n4 = 1; n4 < n; ++n4) {
-                    ArrayOps.copyRange(0, 0, 8, array9, array8);
-                    array8[8] = Integer.MIN_VALUE;
-                    for (int n5 = 9; n5 < 15; ++n5) {
-                        array8[n5] = 0;
+            Sha256Core.compressBlock(initialState, Sha256Core.bytesToWords(outerPad), outerState, schedule);
+            final byte[] derived = new byte[64];
+            final int[] messageBlock = new int[16];
+            final int[] outerDigest = new int[8];
+            final int[] accumulated = new int[8];
+            final int[] innerDigest = new int[8];
+            int outputOffset = 0;
+            int blockCounter = 1;
+            while (outputOffset < 64) {
+                Sha256Core.digestFrom(innerState, ArrayOps.concat(saltInput, new byte[] { (byte)(blockCounter >>> 24), (byte)(blockCounter >>> 16), (byte)(blockCounter >>> 8), (byte)blockCounter }), innerDigest, schedule);
+                Sha256Core.digestFrom(outerState, Sha256Core.wordsToBytes(innerDigest), outerDigest, schedule);
+                ArrayOps.copyAll(0, 0, 14, outerDigest, accumulated);
+                for (int iteration = 1; iteration < iterations; ++iteration) {
+                    ArrayOps.copyRange(0, 0, 8, outerDigest, messageBlock);
+                    messageBlock[8] = Integer.MIN_VALUE;
+                    for (int word = 9; word < 15; ++word) {
+                        messageBlock[word] = 0;
                     }
-                    array8[15] = 768;
-                    Sha256Core.compressBlock(array3, array8, array11, array2);
-                    ArrayOps.copyRange(0, 0, 8, array11, array8);
-                    array8[8] = Integer.MIN_VALUE;
-                    for (int n6 = 9; n6 < 15; ++n6) {
-                        array8[n6] = 0;
+                    messageBlock[15] = 768;
+                    Sha256Core.compressBlock(innerState, messageBlock, innerDigest, schedule);
+                    ArrayOps.copyRange(0, 0, 8, innerDigest, messageBlock);
+                    messageBlock[8] = Integer.MIN_VALUE;
+                    for (int word = 9; word < 15; ++word) {
+                        messageBlock[word] = 0;
                     }
-                    array8[15] = 768;
-                    Sha256Core.compressBlock(array4, array8, array9, array2);
-                    for (int n7 = 0; n7 < 8; ++n7) {
-                        array10[n7] ^= array9[n7];
+                    messageBlock[15] = 768;
+                    Sha256Core.compressBlock(outerState, messageBlock, outerDigest, schedule);
+                    for (int word = 0; word < 8; ++word) {
+                        accumulated[word] ^= outerDigest[word];
                     }
                 }
-                final byte[] block = Sha256Core.wordsToBytes(array10);
-                final int min = Math.min(32, 64 - n2);
-                System.arraycopy(block, 0, array7, n2, min);
-                n2 += min;
-                ++n3;
+                final byte[] blockBytes = Sha256Core.wordsToBytes(accumulated);
+                final int chunkLength = Math.min(32, 64 - outputOffset);
+                System.arraycopy(blockBytes, 0, derived, outputOffset, chunkLength);
+                outputOffset += chunkLength;
+                ++blockCounter;
             }
-            return new DerivedKeys(ArrayOps.copyOfRange(array7, 0, 32), ArrayOps.copyOfRange(array7, 32, 64));
+            return new DerivedKeys(ArrayOps.copyOfRange(derived, 0, 32), ArrayOps.copyOfRange(derived, 32, 64));
         }
         catch (Throwable t) {
             throw sneakyThrow(t);
         }
     }
 
-    public static String normalizeInput(final String s) {
+    public static String normalizeInput(final String input) {
         try {
-            final String upperCase = s.toUpperCase(Locale.ROOT);
-            final StringBuilder sb = StringOps.newBuilder(upperCase, "toUpperCase(...)");
+            final String upperCase = input.toUpperCase(Locale.ROOT);
+            final StringBuilder builder = StringOps.newBuilder(upperCase, "toUpperCase(...)");
             for (int length = upperCase.length(), i = 0; i < length; ++i) {
-                final char char1 = upperCase.charAt(i);
-                if (!CharsKt.isWhitespace(char1) && char1 != '/') {
-                    sb.append(char1);
+                final char ch = upperCase.charAt(i);
+                if (!CharsKt.isWhitespace(ch) && ch != '/') {
+                    builder.append(ch);
                 }
             }
-            final String string = sb.toString();
-            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            return string;
+            final String result = builder.toString();
+            Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
+            return result;
         }
         catch (Throwable t) {
             throw sneakyThrow(t);
@@ -654,92 +654,92 @@ public abstract class AppUtils {
         return context.checkPermission("android.permission.CAMERA", Process.myPid(), Process.myUid());
     }
 
-    public static float maxFloat(final float n, final float n2) {
-        if (n < n2) {
-            return n2;
+    public static float maxFloat(final float a, final float b) {
+        if (a < b) {
+            return b;
         }
-        return n;
+        return a;
     }
 
-    public static float minFloat(final float n, final float n2) {
-        if (n > n2) {
-            return n2;
+    public static float minFloat(final float a, final float b) {
+        if (a > b) {
+            return b;
         }
-        return n;
+        return a;
     }
 
-    public static double coerceInDouble(final double n, final double n2, final double n3) {
-        if (n2 > n3) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + n3 + " is less than minimum " + n2 + ".");
+    public static double coerceInDouble(final double value, final double minimum, final double maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
         }
-        if (n < n2) {
-            return n2;
+        if (value < minimum) {
+            return minimum;
         }
-        if (n > n3) {
-            return n3;
+        if (value > maximum) {
+            return maximum;
         }
-        return n;
+        return value;
     }
 
-    public static float coerceInFloat(final float n, final float n2, final float n3) {
-        if (n2 > n3) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + n3 + " is less than minimum " + n2 + ".");
+    public static float coerceInFloat(final float value, final float minimum, final float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
         }
-        if (n < n2) {
-            return n2;
+        if (value < minimum) {
+            return minimum;
         }
-        if (n > n3) {
-            return n3;
+        if (value > maximum) {
+            return maximum;
         }
-        return n;
+        return value;
     }
 
-    public static int coerceInInt(final int n, final int n2, final int n3) {
-        if (n2 > n3) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + n3 + " is less than minimum " + n2 + ".");
+    public static int coerceInInt(final int value, final int minimum, final int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
         }
-        if (n < n2) {
-            return n2;
+        if (value < minimum) {
+            return minimum;
         }
-        if (n > n3) {
-            return n3;
+        if (value > maximum) {
+            return maximum;
         }
-        return n;
+        return value;
     }
 
-    public static long coerceInLong(final long n, final long n2, final long n3) {
-        if (n2 > n3) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + n3 + " is less than minimum " + n2 + ".");
+    public static long coerceInLong(final long value, final long minimum, final long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
         }
-        if (n < n2) {
-            return n2;
+        if (value < minimum) {
+            return minimum;
         }
-        if (n > n3) {
-            return n3;
+        if (value > maximum) {
+            return maximum;
         }
-        return n;
+        return value;
     }
 
-    public static final long coerceTextRange(final long n, final int n2) {
-        final int n3 = TextRanges.DEFAULT_VALUE;
-        final int start = coerceInInt((int)(n >> 32), 0, n2);
-        final int end = coerceInInt((int)(n & 0xFFFFFFFFL), 0, n2);
-        if (start == (int)(n >> 32) && end == (int)(n & 0xFFFFFFFFL)) {
-            return n;
+    public static final long coerceTextRange(final long range, final int maxLength) {
+        final int defaultValue = TextRanges.DEFAULT_VALUE;
+        final int start = coerceInInt((int)(range >> 32), 0, maxLength);
+        final int end = coerceInInt((int)(range & 0xFFFFFFFFL), 0, maxLength);
+        if (start == (int)(range >> 32) && end == (int)(range & 0xFFFFFFFFL)) {
+            return range;
         }
         return packTextRange(start, end);
     }
 
-    public static final long packTextRange(final int n, final int n2) {
-        if (n < 0) {
-            throw new IllegalArgumentException("start cannot be negative. [start: " + n + ", end: " + n2 + "]");
+    public static final long packTextRange(final int start, final int end) {
+        if (start < 0) {
+            throw new IllegalArgumentException("start cannot be negative. [start: " + start + ", end: " + end + "]");
         }
-        if (n2 < 0) {
-            throw new IllegalArgumentException("end cannot be negative. [start: " + n + ", end: " + n2 + "]");
+        if (end < 0) {
+            throw new IllegalArgumentException("end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
-        final long n3 = n2;
-        final int n4 = TextRanges.DEFAULT_VALUE;
-        return n3 & 0xFFFFFFFFL | (long)n << 32;
+        final long endBits = end;
+        final int defaultValue = TextRanges.DEFAULT_VALUE;
+        return endBits & 0xFFFFFFFFL | (long)start << 32;
     }
 
     // Resolves an offset against the [start, end) span; the flag swaps which check comes first.
@@ -771,9 +771,9 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static final void checkToIndex(final int i, final int i2) {
-        if (i > i2) {
-            throw new IndexOutOfBoundsException("toIndex (" + i + ") is greater than size (" + i2 + ").");
+    public static final void checkToIndex(final int toIndex, final int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
     }
 
@@ -787,8 +787,8 @@ public abstract class AppUtils {
         }
         final PackageManager packageManager = context.getPackageManager();
         Checks.requireNonNull(packageManager, "Package manager required to locate emoji font provider");
-        final List queryIntentContentProviders = packageManager.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
-        final Iterator iterator = queryIntentContentProviders.iterator();
+        final List providers = packageManager.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
+        final Iterator iterator = providers.iterator();
         ProviderInfo providerInfo;
         while (true) {
             final boolean hasNext = iterator.hasNext();
@@ -796,15 +796,15 @@ public abstract class AppUtils {
             if (!hasNext) {
                 break;
             }
-            final ProviderInfo providerInfo2 = ((ResolveInfo)iterator.next()).providerInfo;
-            if (providerInfo2 == null) {
+            final ProviderInfo candidate = ((ResolveInfo)iterator.next()).providerInfo;
+            if (candidate == null) {
                 continue;
             }
-            final ApplicationInfo applicationInfo = providerInfo2.applicationInfo;
+            final ApplicationInfo applicationInfo = candidate.applicationInfo;
             if (applicationInfo == null || (applicationInfo.flags & 0x1) != 0x1) {
                 continue;
             }
-            providerInfo = providerInfo2;
+            providerInfo = candidate;
             break;
         }
         FontQuery query = null;
@@ -813,11 +813,11 @@ public abstract class AppUtils {
                 final String authority = providerInfo.authority;
                 final String packageName = providerInfo.packageName;
                 final Signature[] signatures = reader.readSignatures(packageManager, packageName);
-                final ArrayList<byte[]> list = new ArrayList<byte[]>();
+                final ArrayList<byte[]> certificates = new ArrayList<byte[]>();
                 for (int length = signatures.length, i = 0; i < length; ++i) {
-                    list.add(signatures[i].toByteArray());
+                    certificates.add(signatures[i].toByteArray());
                 }
-                query = new FontQuery(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(list));
+                query = new FontQuery(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(certificates));
             }
             catch (PackageManager.NameNotFoundException ex) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", (Throwable)ex);
@@ -847,29 +847,29 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static final Failure wrapException(final Throwable t) {
-        Intrinsics.checkNotNullParameter(t, "exception");
-        return new Failure(t);
+    public static final Failure wrapException(final Throwable exception) {
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        return new Failure(exception);
     }
 
-    public static final void checkIndex(final int i, final int i2) {
-        if (i < 0 || i >= i2) {
-            throw new IndexOutOfBoundsException(StringOps.concat("index: ", i, ", size: ", i2));
+    public static final void checkIndex(final int index, final int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(StringOps.concat("index: ", index, ", size: ", size));
         }
     }
 
-    public static final void checkIndexInclusive(final int i, final int i2) {
-        if (i < 0 || i > i2) {
-            throw new IndexOutOfBoundsException(StringOps.concat("index: ", i, ", size: ", i2));
+    public static final void checkIndexInclusive(final int index, final int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(StringOps.concat("index: ", index, ", size: ", size));
         }
     }
 
-    public static final void checkRange(final int n, final int n2, final int i) {
-        if (n < 0 || n2 > i) {
-            throw new IndexOutOfBoundsException("fromIndex: " + n + ", toIndex: " + n2 + ", size: " + i);
+    public static final void checkRange(final int fromIndex, final int toIndex, final int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
-        if (n > n2) {
-            throw new IllegalArgumentException(StringOps.concat("fromIndex: ", n, " > toIndex: ", n2));
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(StringOps.concat("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
         }
     }
 

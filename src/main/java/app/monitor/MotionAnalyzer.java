@@ -35,13 +35,13 @@ public final class MotionAnalyzer {
      * Runs once per camera frame and keeps state between calls, so it must be called from one
      * thread at a time; only the first plane is read, as 8-bit luminance.
      */
-    public final Reading analyze(CameraFrame image) {
-        ImagePlane plane = image.source.getPlanes()[0];
+    public final Reading analyze(CameraFrame frame) {
+        ImagePlane plane = frame.source.getPlanes()[0];
         ByteBuffer buffer = plane.getBuffer();
         int rowStride = plane.getRowStride();
         int pixelStride = plane.getPixelStride();
-        int width = image.width;
-        int height = image.height;
+        int width = frame.width;
+        int height = frame.height;
 
         // セルは 8×8 ピクセル。領域の一辺に並ぶセルの数を求める
         int blocksPerSide = ((int) (Math.min(width, height) * blockRatio)) / 8;
@@ -55,7 +55,7 @@ public final class MotionAnalyzer {
         if (currentSamples.length != cells) {
             currentSamples = new int[cells];
         }
-        int k = 0;
+        int cellIndex = 0;
         for (int by = 0; by < blocksPerSide; by++) {
             for (int bx = 0; bx < blocksPerSide; bx++) {
                 // 1 ピクセルおきに 16 点を読んで平均する
@@ -70,8 +70,8 @@ public final class MotionAnalyzer {
                 }
                 // Sixteen samples of at most 255 each sum to at most 4080, so the integer division
                 // gives 0 to 255.
-                currentSamples[k] = sum / 16;
-                k++;
+                currentSamples[cellIndex] = sum / 16;
+                cellIndex++;
             }
         }
 
@@ -82,18 +82,18 @@ public final class MotionAnalyzer {
         // stays 0.
         if (previousSamples.length == currentSamples.length) {
             int next = 0;
-            int bigger = 0;
-            int smaller = 0;
+            int brighter = 0;
+            int darker = 0;
             for (int sample : currentSamples) {
                 int diff = sample - previousSamples[next++];
                 if (diff > jitterLimit) {
-                    bigger++;
+                    brighter++;
                 } else if (diff < -jitterLimit) {
-                    smaller++;
+                    darker++;
                 }
             }
-            int weak = Math.min(bigger, smaller);
-            int strong = Math.max(bigger, smaller);
+            int weak = Math.min(brighter, darker);
+            int strong = Math.max(brighter, darker);
             // Brightening or darkening in only one direction, as when a light switches, is not
             // counted as motion; example: 10 brighter and 3 darker gives 9 >= 10 false, so motion
             // stays 0.

@@ -14,13 +14,13 @@ public final class Decoded {
     public static final Decoded EMPTY = new Decoded("", "", "", null, false);
 
     // Keeps text, morse and measured; bit 4 keeps pending and bit 8 keeps unitMs from the source.
-    public static Decoded copy$default(Decoded decoded, String pending, Double unitMs, int n) {
+    public static Decoded copy$default(Decoded decoded, String pending, Double unitMs, int mask) {
         final String text = decoded.text;
         final String morse = decoded.morse;
-        if ((n & 4) != 0) {
+        if ((mask & 4) != 0) {
             pending = decoded.pending;
         }
-        if ((n & 8) != 0) {
+        if ((mask & 8) != 0) {
             unitMs = decoded.unitMs;
         }
         final boolean measured = decoded.measured;

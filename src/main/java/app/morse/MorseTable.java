@@ -20,18 +20,18 @@ public abstract class MorseTable {
 
     // Upper-cases the text, reduces accented letters to their base letter (except Ñ),
     // collapses whitespace and drops characters without a Morse code.
-    public static String sanitize(String s) {
-        i_2.e(s, "text");
+    public static String sanitize(String text) {
+        i_2.e(text, "text");
         final StringBuilder sb = new StringBuilder();
-        final String value = s.toUpperCase(Locale.ROOT);
-        i_2.d(value, "toUpperCase(...)");
-        final int length = value.length();
+        final String upper = text.toUpperCase(Locale.ROOT);
+        i_2.d(upper, "toUpperCase(...)");
+        final int length = upper.length();
         int i = 0;
         while (true) {
             if (i>=length) {
                 break;
             }
-            char c = value.charAt(i);
+            char c = upper.charAt(i);
             nextChar: {
                 if (c!='Ñ') {
                     if (a.a_2.F(c)) {
@@ -84,22 +84,22 @@ public abstract class MorseTable {
         final Iterable<Map.Entry> entries = ((Map) MorseTable.morseByChar).entrySet();
         final int capacity = AppUtils.getNewCapacity(n_2.n0(entries));
         // The inverse map keeps the forward table's insertion order; capacity never goes below 16.
-        final Map<String, String> charByMap = new LinkedHashMap<String, String>(capacity < 16 ? 16 : capacity);
+        final Map<String, String> charByCode = new LinkedHashMap<String, String>(capacity < 16 ? 16 : capacity);
         final Iterator<Map.Entry> iterator = entries.iterator();
         while (iterator.hasNext()) {
             final Map.Entry entry = iterator.next();
             // Each code maps back to a one-character string; codes in the table are distinct, so
             // no entry is overwritten.
-            charByMap.put((String)entry.getValue(), String.valueOf((char)entry.getKey()));
+            charByCode.put((String)entry.getValue(), String.valueOf((char)entry.getKey()));
         }
-        if (charByMap.isEmpty()) {
+        if (charByCode.isEmpty()) {
             // The empty branch cannot happen with the table above but still guarantees the SOS
             // entry.
             final Map<String, String> single = Collections.singletonMap("...---...", "SOS");
             i_2.d(single, "singletonMap(...)");
             charByMorse = single;
         } else {
-            final LinkedHashMap<String, String> withSos = new LinkedHashMap<String, String>(charByMap);
+            final LinkedHashMap<String, String> withSos = new LinkedHashMap<String, String>(charByCode);
             // SOS is added last as a whole-word entry, so decoding "...---..." yields "SOS" rather
             // than single letters.
             withSos.put("...---...", "SOS");

@@ -5,9 +5,9 @@ public final class Segment {
     public final double durationMs;
 
     // Bit 1 keeps on from the source (otherwise off); bit 2 keeps its duration.
-    public static Segment copy$default(Segment segment, double durationMs, int n) {
-        final boolean on = (n & 1) != 0 ? segment.on : false;
-        if ((n & 2) != 0) {
+    public static Segment copy$default(Segment segment, double durationMs, int mask) {
+        final boolean on = (mask & 1) != 0 ? segment.on : false;
+        if ((mask & 2) != 0) {
             durationMs = segment.durationMs;
         }
         return new Segment(on, durationMs);

@@ -45,10 +45,10 @@ public abstract class Presets {
         presetT = new m1.t_2(w_2.V, 11, x_2.V);
     }
 
-    // Converts obj with the converter; falls back to false when obj or the result is null.
-    public static final Object resolve(Object obj, x0.h_2 converter, x0.b_2 context) {
+    // Converts value with the converter; falls back to false when value or the result is null.
+    public static final Object resolve(Object value, x0.h_2 converter, x0.b_2 context) {
         Object converted;
         // Every null path yields Boolean.FALSE, so callers never get null back.
-        return obj != null ? (converted = converter.g(context, obj)) != null ? converted : Boolean.FALSE : Boolean.FALSE;
+        return value != null ? (converted = converter.g(context, value)) != null ? converted : Boolean.FALSE : Boolean.FALSE;
     }
 }

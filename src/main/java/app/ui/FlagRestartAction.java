@@ -9,36 +9,35 @@ import app.util.AppUtils;
 import o0.p_2;
 
 public final /* synthetic */ class FlagRestartAction implements x2.e_2 {
-    public final boolean enabled;
-    public final int flags;
+    public final boolean secureOrLampOn;
+    public final int changed;
     public final /* synthetic */ int kind;
 
     /**
      * kind 0 re-invokes SecureScreen; any other kind re-invokes drawBorderBox.
      */
-    public /* synthetic */ FlagRestartAction(int flags, int kind, boolean enabled) {
+    public /* synthetic */ FlagRestartAction(int changed, int kind, boolean secureOrLampOn) {
         this.kind = kind;
-        this.enabled = enabled;
-        this.flags = flags;
+        this.secureOrLampOn = secureOrLampOn;
+        this.changed = changed;
     }
 
     @Override
-    public final Object i(Object scope, Object changed) {
-        int kind = this.kind;
+    public final Object i(Object scope, Object changedObj) {
         p_2 composer = (p_2) scope;
-        Integer bits = (Integer) changed;
+        Integer changedArg = (Integer) changedObj;
         switch (kind) {
             case 0: {
-                bits.getClass();
+                changedArg.getClass();
                 // Sets the low bit on the captured flags before replaying the call.
-                int updated = o0.d_2.S(flags | 1);
-                MainScreens.SecureScreen(enabled, composer, updated);
+                int updated = o0.d_2.S(changed | 1);
+                MainScreens.SecureScreen(secureOrLampOn, composer, updated);
                 return n_2.a;
             }
             default: {
-                bits.intValue();
-                int updated = o0.d_2.S(flags | 1);
-                AppUtils.drawBorderBox(enabled, composer, updated);
+                changedArg.intValue();
+                int updated = o0.d_2.S(changed | 1);
+                AppUtils.drawBorderBox(secureOrLampOn, composer, updated);
                 return n_2.a;
             }
         }

@@ -13,12 +13,12 @@ import o0.p_2;
  * kind 0 draws the tab's title from its string resource, and any other kind draws its icon.
  */
 public final /* synthetic */ class LabelContent implements x2.e_2 {
-    public final MainTab state;
+    public final MainTab tab;
     public final /* synthetic */ int kind;
 
-    public /* synthetic */ LabelContent(MainTab state, int kind) {
+    public /* synthetic */ LabelContent(MainTab tab, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.tab = tab;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final /* synthetic */ class LabelContent implements x2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    f1_2.b(a.a_2.L(state.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    f1_2.b(a.a_2.L(tab.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, ((g1_2) composer.k(h1_2.a)).n, composer, 0, 3120, 55294);
                 }
                 return n_2.a;
@@ -40,7 +40,7 @@ public final /* synthetic */ class LabelContent implements x2.e_2 {
                     composer.L();
                 } else {
                     // The icon is passed with a null content description.
-                    H_2.a(state.icon, null, null, 0L, composer, 48);
+                    H_2.a(tab.icon, null, null, 0L, composer, 48);
                 }
                 return n_2.a;
             }

@@ -33,19 +33,19 @@ public final /* synthetic */ class MainScreenContent implements x2.e_2 {
                     composer.L();
                 } else {
                     MainActivity activity = this.activity;
-                    boolean booleanValue = (Boolean) activity.cameraPermissionGranted.getValue();
+                    boolean cameraPermissionGranted = (Boolean) activity.cameraPermissionGranted.getValue();
                     composer.Q(-782332498);
                     boolean changedActivity = composer.h(activity);
-                    Object value = composer.G();
+                    Object remembered = composer.G();
                     // The permission callback is remembered: it is rebuilt only when the activity
                     // differs or the slot is empty, so recompositions pass the same instance.
-                    if (changedActivity || value == o0.l_2.a) {
-                        value = new MainActions(0, activity);
-                        composer.Z(value);
+                    if (changedActivity || remembered == o0.l_2.a) {
+                        remembered = new MainActions(0, activity);
+                        composer.Z(remembered);
                     }
-                    x2.a_2 callback = (x2.a_2) value;
+                    x2.a_2 onRequestCamera = (x2.a_2) remembered;
                     composer.p(false);
-                    MainScreens.MainApp(booleanValue, callback, composer, 0);
+                    MainScreens.MainApp(cameraPermissionGranted, onRequestCamera, composer, 0);
                 }
                 return n_2.a;
             }

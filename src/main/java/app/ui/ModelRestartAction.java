@@ -15,43 +15,42 @@ import o0.p_2;
  * here.
  */
 public final /* synthetic */ class ModelRestartAction implements x2.e_2 {
-    public final Object content;
-    public final boolean enabled;
-    public final int flags;
+    public final Object onRequestCameraOrModel;
+    public final boolean grantedOrEncrypted;
+    public final int changed;
     public final /* synthetic */ int kind;
 
-    public /* synthetic */ ModelRestartAction(int flags, TorchViewModel content, boolean enabled) {
+    public /* synthetic */ ModelRestartAction(int changed, TorchViewModel model, boolean encrypted) {
         this.kind = 1;
-        this.content = content;
-        this.enabled = enabled;
-        this.flags = flags;
+        this.onRequestCameraOrModel = model;
+        this.grantedOrEncrypted = encrypted;
+        this.changed = changed;
     }
 
-    public /* synthetic */ ModelRestartAction(boolean enabled, x2.a_2 content, int flags) {
+    public /* synthetic */ ModelRestartAction(boolean cameraPermissionGranted, x2.a_2 onRequestCamera, int changed) {
         this.kind = 0;
-        this.enabled = enabled;
-        this.content = content;
-        this.flags = flags;
+        this.grantedOrEncrypted = cameraPermissionGranted;
+        this.onRequestCameraOrModel = onRequestCamera;
+        this.changed = changed;
     }
 
     @Override
-    public final Object i(Object scope, Object changed) {
-        int kind = this.kind;
+    public final Object i(Object scope, Object changedObj) {
         p_2 composer = (p_2) scope;
-        Integer bits = (Integer) changed;
+        Integer changedArg = (Integer) changedObj;
         switch (kind) {
             case 0: {
-                bits.intValue();
+                changedArg.intValue();
                 // The low bit is set on the captured flags before they are passed back, so the
                 // same call is repeated with the caller's original flags.
-                int updated = o0.d_2.S(flags | 1);
-                MainScreens.MainApp(enabled, (x2.a_2) content, composer, updated);
+                int updated = o0.d_2.S(changed | 1);
+                MainScreens.MainApp(grantedOrEncrypted, (x2.a_2) onRequestCameraOrModel, composer, updated);
                 return n_2.a;
             }
             default: {
-                bits.getClass();
-                int updated = o0.d_2.S(flags | 1);
-                AppUtils.messageContent((TorchViewModel) content, enabled, composer, updated);
+                changedArg.getClass();
+                int updated = o0.d_2.S(changed | 1);
+                AppUtils.messageContent((TorchViewModel) onRequestCameraOrModel, grantedOrEncrypted, composer, updated);
                 return n_2.a;
             }
         }

@@ -44,12 +44,12 @@ public final /* synthetic */ class MorseContent implements x2.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object changed) {
+    public final Object i(Object composerArg, Object changed) {
         n_2 unit = n_2.a;
         Object target = this.target;
         switch (kind) {
             case 0: {
-                p_2 composer = (p_2) scope;
+                p_2 composer = (p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -72,9 +72,9 @@ public final /* synthetic */ class MorseContent implements x2.e_2 {
                         composer.Q(1089448983);
                         // The click callback is rebuilt only when the state object or the index
                         // changes, so each position keeps its own cached instance.
-                        boolean changedState = composer.f(indexState) | composer.d(index);
+                        boolean stateChanged = composer.f(indexState) | composer.d(index);
                         Object cached = composer.G();
-                        if (changedState || cached == o0.l_2.a) {
+                        if (stateChanged || cached == o0.l_2.a) {
                             cached = new SelectTabAction(index, indexState);
                             composer.Z(cached);
                         }
@@ -88,7 +88,7 @@ public final /* synthetic */ class MorseContent implements x2.e_2 {
                 return unit;
             }
             case 1: {
-                p_2 composer = (p_2) scope;
+                p_2 composer = (p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -166,7 +166,7 @@ public final /* synthetic */ class MorseContent implements x2.e_2 {
                 return unit;
             }
             default: {
-                p_2 composer = (p_2) scope;
+                p_2 composer = (p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {

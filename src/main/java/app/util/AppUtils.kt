@@ -630,20 +630,20 @@ fun packFloatPair(value1: Float, value2: Float): Long {
 }
 
 /**
- * Bit 4 of the dirty mask means focused changed and bit 2 means unchanged. The body is skipped
- * only when nothing changed and the composer allows skipping.
+ * The lamp: lit while lampOn. Bit 4 of the dirty mask means lampOn changed and bit 2 means
+ * unchanged. The body is skipped only when nothing changed and the composer allows skipping.
  */
-fun drawBorderBox(focused: Boolean, composer: o0.p_2, changed: Int) {
+fun drawBorderBox(lampOn: Boolean, composer: o0.p_2, changed: Int) {
     composer.S(-1954624719)
     val dirty = if ((changed and 6) == 0) {
-        (if (composer.g(focused)) 4 else 2) or changed
+        (if (composer.g(lampOn)) 4 else 2) or changed
     } else changed
     if ((dirty and 3) == 2 && composer.x()) {
         composer.L()
     } else {
         val sizeModifier = androidx.compose.foundation.layout.c_2.g(A0.m_2.a, 36f)
         composer.Q(1844349101)
-        val backgroundColor = if (focused) AppTheme.placeholderColor
+        val backgroundColor = if (lampOn) AppTheme.placeholderColor
         else (composer.k(l0.t_2.a) as l0.r_2).r
         composer.p(false)
         val shape = d0.e_2.a
@@ -655,42 +655,42 @@ fun drawBorderBox(focused: Boolean, composer: o0.p_2, changed: Int) {
     val scope: k0_2? = composer.r()
     if (scope != null) {
         // The restart action recomposes this call with the same arguments.
-        scope.d = FlagRestartAction(changed, 1, focused)
+        scope.d = FlagRestartAction(changed, 1, lampOn)
     }
 }
 
-fun messageContent(message: TorchViewModel, editRequested: Boolean, composer: o0.p_2, changed: Int) {
+fun messageContent(model: TorchViewModel, encrypted: Boolean, composer: o0.p_2, changed: Int) {
     composer.S(-385821354)
     val dirty = if ((changed and 6) == 0) {
-        (if (composer.h(message)) 4 else 2) or changed
+        (if (composer.h(model)) 4 else 2) or changed
     } else changed
     // The mask 0x13 equal to 18 means both parameters are known unchanged, so the body can be
     // skipped.
-    if (((if ((changed and 0x30) == 0) dirty or (if (composer.g(editRequested)) 32 else 16) else dirty) and 0x13) == 18
+    if (((if ((changed and 0x30) == 0) dirty or (if (composer.g(encrypted)) 32 else 16) else dirty) and 0x13) == 18
         && composer.x()
     ) {
         composer.L()
     } else {
-        val displayText = message.sendingText.value as String
-        val highlightIndex = message.selectedIndex.g()
+        val displayText = model.sendingText.value as String
+        val highlightIndex = model.selectedIndex.g()
         val typeStyle = A_2(
             0L, 0L, null, null, null, null, null, 0L, null, null, null,
             H0.u_2.b(0.35f, (composer.k(l0.t_2.a) as l0.r_2).a), null, null, 63487
         )
         a0_2.b(
             androidx.compose.foundation.layout.c_2.b(A0.m_2.a, 1.0f), null, null, null, null,
-            w0.f.b(1726890532, StatusCardContent(message, displayText, highlightIndex, editRequested, typeStyle), composer),
+            w0.f.b(1726890532, StatusCardContent(model, displayText, highlightIndex, encrypted, typeStyle), composer),
             composer, 196614
         )
     }
     val scope: k0_2? = composer.r()
     if (scope != null) {
-        scope.d = ModelRestartAction(changed, message, editRequested)
+        scope.d = ModelRestartAction(changed, model, encrypted)
     }
 }
 
 fun wpmSettingsScreen(
-    model: TorchViewModel, showInput: Boolean, wpm: Int,
+    model: TorchViewModel, encrypted: Boolean, wpm: Int,
     onWpmChange: x2.c_2, modifier: A0.p_2, composer: o0.p_2, changed: Int
 ) {
     // Each parameter takes 3 bits of the dirty mask. A value of 0x2493 (9362) means all five are
@@ -700,7 +700,7 @@ fun wpmSettingsScreen(
         (if (composer.h(model)) 4 else 2) or changed
     } else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.g(showInput)) 32 else 16)
+        dirty = dirty or (if (composer.g(encrypted)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.d(wpm)) 256 else 128)
@@ -757,24 +757,24 @@ fun wpmSettingsScreen(
         o0.d_2.P(columnModifier, composer, Y0.i_2.c)
         composer.Q(-2089614455)
         val baseModifier = A0.m_2.a
-        if (showInput) {
-            val morseText = model.password.value as String
+        if (encrypted) {
+            val password = model.password.value as String
             composer.Q(-2089610977)
-            val inputChanged = composer.h(model)
-            var onMorseChange = composer.G()
-            if (inputChanged || onMorseChange === empty) {
-                onMorseChange = ModelAction(model, 2)
-                composer.Z(onMorseChange)
+            val passwordChanged = composer.h(model)
+            var onPasswordChange = composer.G()
+            if (passwordChanged || onPasswordChange === empty) {
+                onPasswordChange = ModelAction(model, 2)
+                composer.Z(onPasswordChange)
             }
-            val morseCallback = onMorseChange as x2.c_2
+            val passwordCallback = onPasswordChange as x2.c_2
             composer.p(false)
             CommonWidgets.PasswordField(
-                morseText, morseCallback, !model.isSending(),
+                password, passwordCallback, !model.isSending(),
                 androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), composer, 3072, 0
             )
         }
         composer.p(false)
-        val text2 = model.getMessage()
+        val message = model.getMessage()
         val enabled = !model.isSending()
         val fieldModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f)
         composer.Q(-2089603621)
@@ -787,7 +787,7 @@ fun wpmSettingsScreen(
         val messageCallback = onMessageChange as x2.c_2
         composer.p(false)
         W_2.a(
-            text2, messageCallback, fieldModifier, enabled, false, null, MessageFieldLambdas.messageLabel,
+            message, messageCallback, fieldModifier, enabled, false, null, MessageFieldLambdas.messageLabel,
             null, null, null, null, null, null, false, null, null, null,
             false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864240
         )
@@ -796,7 +796,7 @@ fun wpmSettingsScreen(
             composer.Q(-352773802)
             composer.p(false)
             infoText = ""
-        } else if (showInput) {
+        } else if (encrypted) {
             composer.Q(-352738336)
             val formatArgs = arrayOfNulls<Any>(1)
             val text = model.getMessage()
@@ -831,10 +831,10 @@ fun wpmSettingsScreen(
             (dirtyAll shr 3) and 0x3f0, 16
         )
         val centerVertically = A0.b_2.U
-        val loopRowPolicy: M_2 = K_2.a(a0.j_2.a, centerVertically, composer, 48)
-        val loopRowHash = composer.P
-        val loopRowLocalMap: g0_2 = composer.m()
-        val loopRowModifier = A0.a_2.d(baseModifier, composer)
+        val repeatRowPolicy: M_2 = K_2.a(a0.j_2.a, centerVertically, composer, 48)
+        val repeatRowHash = composer.P
+        val repeatRowLocalMap: g0_2 = composer.m()
+        val repeatRowModifier = A0.a_2.d(baseModifier, composer)
         val nodeConstructor = Y0.i_2.b
         composer.T()
         if (composer.O) {
@@ -843,26 +843,26 @@ fun wpmSettingsScreen(
             composer.c0()
         }
         val setMeasurePolicy = Y0.i_2.e
-        o0.d_2.P(loopRowPolicy, composer, setMeasurePolicy)
+        o0.d_2.P(repeatRowPolicy, composer, setMeasurePolicy)
         val setLocalMap = Y0.i_2.d
-        o0.d_2.P(loopRowLocalMap, composer, setLocalMap)
+        o0.d_2.P(repeatRowLocalMap, composer, setLocalMap)
         val setHash = Y0.i_2.f
-        if (composer.O || composer.G() != loopRowHash) {
-            M0.l(loopRowHash, composer, loopRowHash, setHash)
+        if (composer.O || composer.G() != repeatRowHash) {
+            M0.l(repeatRowHash, composer, repeatRowHash, setHash)
         }
         val setModifier = Y0.i_2.c
-        o0.d_2.P(loopRowModifier, composer, setModifier)
-        val booleanValue = model.repeat.value as Boolean
+        o0.d_2.P(repeatRowModifier, composer, setModifier)
+        val repeat = model.repeat.value as Boolean
         composer.Q(-1760654468)
-        val loopChanged = composer.h(model)
-        var onLoopChange = composer.G()
-        if (loopChanged || onLoopChange === empty) {
-            onLoopChange = ModelAction(model, 4)
-            composer.Z(onLoopChange)
+        val repeatChanged = composer.h(model)
+        var onRepeatChange = composer.G()
+        if (repeatChanged || onRepeatChange === empty) {
+            onRepeatChange = ModelAction(model, 4)
+            composer.Z(onRepeatChange)
         }
-        val loopCallback = onLoopChange as x2.c_2
+        val repeatCallback = onRepeatChange as x2.c_2
         composer.p(false)
-        l0.q_2.a(booleanValue, loopCallback, null, !model.isSending(), null, null, composer, 0)
+        l0.q_2.a(repeat, repeatCallback, null, !model.isSending(), null, null, composer, 0)
         f1_2.b(
             a.a_2.L(R.string.repeat, composer), null, 0L, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
@@ -891,18 +891,18 @@ fun wpmSettingsScreen(
         }
         val element = LayoutWeightElement(A2.a_2.j(1.0f, Float.MAX_VALUE), true)
         composer.Q(-1760643733)
-        // The send callback is rebuilt when the model, wpm or showInput changes.
+        // The send callback is rebuilt when the model, wpm or encrypted changes.
         val sendChanged = composer.h(model) or ((dirtyAll and 0x380) == 256) or ((dirtyAll and 0x70) == 32)
         var onSend = composer.G()
         if (sendChanged || onSend === empty) {
-            onSend = SendClickAction(wpm, model, showInput)
+            onSend = SendClickAction(wpm, model, encrypted)
             composer.Z(onSend)
         }
         val onSendClick = onSend as x2.a_2
         composer.p(false)
         a0_2.a(
             onSendClick, element, canSend, null, null, null, null, null, null,
-            w0.f.b(1694788813, SendButtonContent(model, showInput), composer), composer,
+            w0.f.b(1694788813, SendButtonContent(model, encrypted), composer), composer,
             805306368, 504
         )
         drawBorderBox(model.lampOn.value as Boolean, composer, 0)
@@ -924,13 +924,13 @@ fun wpmSettingsScreen(
             )
         }
         composer.p(false)
-        // Passes on only the dirty bits for model and showInput.
-        messageContent(model, showInput, composer, dirtyAll and 0x7e)
+        // Passes on only the dirty bits for model and encrypted.
+        messageContent(model, encrypted, composer, dirtyAll and 0x7e)
         composer.p(true)
     }
     val scope: k0_2? = composer.r()
     if (scope != null) {
-        scope.d = ScreenRestartAction(model, showInput, wpm, onWpmChange, modifier as A0.Modifier, changed, 2)
+        scope.d = ScreenRestartAction(model, encrypted, wpm, onWpmChange, modifier as A0.Modifier, changed, 2)
     }
 }
 

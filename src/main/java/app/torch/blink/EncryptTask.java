@@ -42,39 +42,38 @@ public final class EncryptTask extends SuspendLambda implements Function2<Object
 	@Override
 	public final Object invokeSuspend(Object result) {
 		AppUtils.throwIfFailure(result);
-		SecureRandom localSecureRandom = new SecureRandom();
-		String str = message;
-		Intrinsics.checkNotNullParameter(str, "message");
-		String first = password;
-		Intrinsics.checkNotNullParameter(first, "password");
-		str = MorseTable.sanitize(str);
-		if (str.length() <= 0)
+		SecureRandom random = new SecureRandom();
+		String plaintext = message;
+		Intrinsics.checkNotNullParameter(plaintext, "message");
+		String passphrase = password;
+		Intrinsics.checkNotNullParameter(passphrase, "password");
+		plaintext = MorseTable.sanitize(plaintext);
+		if (plaintext.length() <= 0)
 			throw new IllegalArgumentException("empty message");
 		byte[] salt = new byte[4];
-		localSecureRandom.nextBytes(salt);
-		DerivedKeys pair = AppUtils.deriveKeyPair(first, salt, 600000);
+		random.nextBytes(salt);
+		DerivedKeys keys = AppUtils.deriveKeyPair(passphrase, salt, 600000);
 		// each character is stored as its 6-bit index in the alphabet, most significant bit first
-		byte[] packed = new byte[(str.length() * 6 + 7) / 8];
-		int length = str.length();
-		int bit = 0;
-		int amount = 0;
-		while (amount < length) {
-			char codePoint = str.charAt(amount);
-			int code = G2.d_2.b0("\u0000 ABCDEFGHIJKLMN\u00d1OPQRSTUVWXYZ0123456789.,?'!/()&:;=+-_\"$@", codePoint, 0, false, 6);
-			if (code <= 0) {
-				String error = "not packable: " + codePoint;
-				throw new IllegalArgumentException(error.toString());
+		byte[] packed = new byte[(plaintext.length() * 6 + 7) / 8];
+		int length = plaintext.length();
+		int bitPosition = 0;
+		int charIndex = 0;
+		while (charIndex < length) {
+			char ch = plaintext.charAt(charIndex);
+			int alphabetIndex = G2.d_2.b0("\u0000 ABCDEFGHIJKLMN\u00d1OPQRSTUVWXYZ0123456789.,?'!/()&:;=+-_\"$@", ch, 0, false, 6);
+			if (alphabetIndex <= 0) {
+				throw new IllegalArgumentException("not packable: " + ch);
 			}
 			for (int shift = 5; -1 < shift; shift--) {
-				if (1 == (1 & (code >> shift))) {
-					packed[bit / 8] = (byte) (packed[bit / 8] | 128 >>> bit % 8);
+				if (1 == (1 & (alphabetIndex >> shift))) {
+					packed[bitPosition / 8] = (byte) (packed[bitPosition / 8] | 128 >>> bitPosition % 8);
 				}
-				bit++;
+				bitPosition++;
 			}
-			amount++;
+			charIndex++;
 		}
-		byte[] ciphertext = AppUtils.aesCtrEncrypt(pair.encryptionKey, packed);
-		byte[] mac = AppUtils.hmacSha256Truncated(pair.macKey, salt, ciphertext);
+		byte[] ciphertext = AppUtils.aesCtrEncrypt(keys.encryptionKey, packed);
+		byte[] mac = AppUtils.hmacSha256Truncated(keys.macKey, salt, ciphertext);
 		byte[] combined = ArraysKt.plus(ArraysKt.plus(salt, ciphertext), mac);
 		// base32 without padding
 		StringBuilder sb = new StringBuilder();

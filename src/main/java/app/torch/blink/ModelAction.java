@@ -18,46 +18,43 @@ public final class ModelAction implements Function1 {
     public final int kind;
     public final TorchViewModel viewModel;
 
-    public ModelAction(TorchViewModel torchViewModel, int i) {
-        this.kind = i;
-        this.viewModel = torchViewModel;
+    public ModelAction(TorchViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                // dialogVisible follows pulse.on, and selectedIndex moves to the pulse's
+                // lampOn follows pulse.on, and selectedIndex moves to the pulse's
                 // character.
-                Pulse pulse = (Pulse) obj;
-                boolean z = pulse.on;
-                TorchViewModel torchViewModel = this.viewModel;
-                TorchViewModel.setLampOn(torchViewModel, z);
-                torchViewModel.selectedIndex.h(pulse.charIndex);
+                Pulse pulse = (Pulse) arg;
+                boolean lampOn = pulse.on;
+                TorchViewModel.setLampOn(this.viewModel, lampOn);
+                this.viewModel.selectedIndex.h(pulse.charIndex);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new EffectCallback(5, this.viewModel);
             case 2:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                TorchViewModel torchViewModel2 = this.viewModel;
-                torchViewModel2.getClass();
-                torchViewModel2.password.setValue(str);
+                String password = (String) arg;
+                Intrinsics.checkNotNullParameter(password, "it");
+                this.viewModel.getClass();
+                this.viewModel.password.setValue(password);
                 return Unit.INSTANCE;
             case 3:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                TorchViewModel torchViewModel3 = this.viewModel;
-                torchViewModel3.getClass();
-                torchViewModel3.message.setValue(str2);
+                String message = (String) arg;
+                Intrinsics.checkNotNullParameter(message, "it");
+                this.viewModel.getClass();
+                this.viewModel.message.setValue(message);
                 return Unit.INSTANCE;
             default:
                 Unit unit = Unit.INSTANCE;
                 // Unboxing throws if a null value reaches this branch.
-                Boolean bool = (Boolean) obj;
-                bool.booleanValue();
-                this.viewModel.repeat.setValue(bool);
+                Boolean repeat = (Boolean) arg;
+                repeat.booleanValue();
+                this.viewModel.repeat.setValue(repeat);
                 return unit;
         }
     }

@@ -20,21 +20,21 @@ import l2.j_2;
  */
 public final class TorchResetTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final String cameraId;
-	public final TorchController cameraProvider;
+	public final TorchController torchController;
 	public Object scope;
 
-	public TorchResetTask(TorchController cameraProvider, String cameraId, Continuation continuation) {
+	public TorchResetTask(TorchController torchController, String cameraId, Continuation continuation) {
 		super(2, continuation);
-		this.cameraProvider = cameraProvider;
+		this.torchController = torchController;
 		this.cameraId = cameraId;
 	}
 
 	@Override
-	public final Continuation create(Object value, Continuation continuation) {
-		TorchResetTask localTorchResetTask = new TorchResetTask(cameraProvider, cameraId, continuation);
+	public final Continuation create(Object scope, Continuation continuation) {
+		TorchResetTask task = new TorchResetTask(torchController, cameraId, continuation);
 		// The scope is kept so invokeSuspend can read it back.
-		localTorchResetTask.scope = value;
-		return localTorchResetTask;
+		task.scope = scope;
+		return task;
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public final class TorchResetTask extends SuspendLambda implements Function2<Obj
 		// Rethrows when the coroutine was resumed with a failure.
 		AppUtils.throwIfFailure(result);
 		CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-		TorchController controller = this.cameraProvider;
+		TorchController controller = this.torchController;
 		String id = this.cameraId;
 		Object outcome;
 		// Errors from the camera service, such as an unknown id, are captured instead of thrown.
@@ -56,8 +56,8 @@ public final class TorchResetTask extends SuspendLambda implements Function2<Obj
 			((CameraManager) controller.cameraManager)
 			.setTorchMode(id, false);
 			outcome = Unit.INSTANCE;
-		} catch (Throwable localThrowable) {
-			outcome = AppUtils.wrapException(localThrowable);
+		} catch (Throwable error) {
+			outcome = AppUtils.wrapException(error);
 		}
 		// The caller gets Unit on success or the captured failure, never a thrown exception.
 		return new j_2(outcome);
