@@ -7,7 +7,7 @@ import app.camera.KeepScreenOnRestartAction;
 import app.camera.ScreenRestartAction;
 import app.camera.PasswordFieldLambdas;
 import app.camera.SliderRestartAction;
-import app.camera.SideEffectHandler;
+import app.camera.VisibilityToggleContent;
 import app.morse.MorseTable;
 import app.morse.Pulse;
 
@@ -100,7 +100,7 @@ public final class CommonWidgets {
                 ? androidx.compose.ui.text.input.VisualTransformation.None
                 : new androidx.compose.ui.text.input.PasswordVisualTransformation();
         l0.W_2.a(text, onChange, modifier, isEnabled, false, null, PasswordFieldLambdas.passwordLabel, null, null,
-                w0.f.b(-1413567553, new SideEffectHandler(visibleState, 1), composer), null, null, null, false,
+                w0.f.b(-1413567553, new VisibilityToggleContent(visibleState, 1), composer), null, null, null, false,
                 transformation, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -31,7 +31,7 @@ public final class ContentRestartAction implements x2.e_2 {
                 changedArg.intValue();
                 // Setting bit 1 forces the restarted call to recompose instead of skipping.
                 int updatedChanged = o0.d_2.S(this.changed | 1);
-                ScanScreen.errorView((DecodeResult) this.payload, composer, updatedChanged);
+                ScanScreen.decryptResultView((DecodeResult) this.payload, composer, updatedChanged);
                 return l2.n_2.a;
             }
             case 1 -> {

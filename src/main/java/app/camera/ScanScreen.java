@@ -258,7 +258,7 @@ public abstract class ScanScreen {
         }
     }
 
-    public static final void errorView(DecodeResult result, o0.p_2 composer, int changed) {
+    public static final void decryptResultView(DecodeResult result, o0.p_2 composer, int changed) {
         composer.S(-272360524);
         // With one parameter, the low two bits equal 2 only when result is reported unchanged.
         // The body may then be skipped.
@@ -692,7 +692,7 @@ public abstract class ScanScreen {
                     composer.p(false);
                 } else if (decryptResult != null) {
                     composer.Q(-1441160241);
-                    errorView(decryptResult, composer, 0);
+                    decryptResultView(decryptResult, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(-1726259479);

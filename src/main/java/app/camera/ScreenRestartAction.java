@@ -61,9 +61,9 @@ public final class ScreenRestartAction implements Function2 {
                 ScanScreen.cameraPreview((SignalViewModel) this.textOrViewModel, this.enabledOrFlag, this.changedOrNumber, (x2.c_2) this.callback, this.modifier, (o0.p_2) previewComposer, ComposeRuntime.updateChangedFlags(this.defaultsOrChanged | 1));
                 break;
             default:
-                Composer settingsComposer = (Composer) composerObj;
+                Composer sendComposer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                AppUtils.wpmSettingsScreen((TorchViewModel) this.textOrViewModel, this.enabledOrFlag, this.changedOrNumber, (x2.c_2) this.callback, this.modifier, (o0.p_2) settingsComposer, ComposeRuntime.updateChangedFlags(this.defaultsOrChanged | 1));
+                AppUtils.sendScreen((TorchViewModel) this.textOrViewModel, this.enabledOrFlag, this.changedOrNumber, (x2.c_2) this.callback, this.modifier, (o0.p_2) sendComposer, ComposeRuntime.updateChangedFlags(this.defaultsOrChanged | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final /* synthetic */ class FlagRestartAction implements x2.e_2 {
     public final /* synthetic */ int kind;
 
     /**
-     * kind 0 re-invokes SecureScreen; any other kind re-invokes drawBorderBox.
+     * kind 0 re-invokes SecureScreen; any other kind re-invokes drawLamp.
      */
     public /* synthetic */ FlagRestartAction(int changed, int kind, boolean secureOrLampOn) {
         this.kind = kind;
@@ -37,7 +37,7 @@ public final /* synthetic */ class FlagRestartAction implements x2.e_2 {
             default: {
                 changedArg.intValue();
                 int updated = o0.d_2.S(changed | 1);
-                AppUtils.drawBorderBox(secureOrLampOn, composer, updated);
+                AppUtils.drawLamp(secureOrLampOn, composer, updated);
                 return n_2.a;
             }
         }

@@ -109,7 +109,7 @@ public final /* synthetic */ class MainScaffoldContent implements x2.f {
                 }
                 y2.g_2 updater = (y2.g_2) cachedRef;
                 composer.p(false);
-                AppUtils.wpmSettingsScreen(viewModel, encrypted, wpmValue, (x2.c_2) updater, fillElement, composer, 24576);
+                AppUtils.sendScreen(viewModel, encrypted, wpmValue, (x2.c_2) updater, fillElement, composer, 24576);
                 composer.p(false);
             } else {
                 composer.Q(949093873);

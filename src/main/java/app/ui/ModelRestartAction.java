@@ -11,7 +11,7 @@ import app.util.AppUtils;
 import o0.p_2;
 
 /**
- * kind 0 re-invokes MainApp and kind 1 re-invokes messageContent, each with the arguments captured
+ * kind 0 re-invokes MainApp and kind 1 re-invokes sendStatusCard, each with the arguments captured
  * here.
  */
 public final /* synthetic */ class ModelRestartAction implements x2.e_2 {
@@ -50,7 +50,7 @@ public final /* synthetic */ class ModelRestartAction implements x2.e_2 {
             default: {
                 changedArg.getClass();
                 int updated = o0.d_2.S(changed | 1);
-                AppUtils.messageContent((TorchViewModel) onRequestCameraOrModel, grantedOrEncrypted, composer, updated);
+                AppUtils.sendStatusCard((TorchViewModel) onRequestCameraOrModel, grantedOrEncrypted, composer, updated);
                 return n_2.a;
             }
         }

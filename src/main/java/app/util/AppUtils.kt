@@ -633,7 +633,7 @@ fun packFloatPair(value1: Float, value2: Float): Long {
  * The lamp: lit while lampOn. Bit 4 of the dirty mask means lampOn changed and bit 2 means
  * unchanged. The body is skipped only when nothing changed and the composer allows skipping.
  */
-fun drawBorderBox(lampOn: Boolean, composer: o0.p_2, changed: Int) {
+fun drawLamp(lampOn: Boolean, composer: o0.p_2, changed: Int) {
     composer.S(-1954624719)
     val dirty = if ((changed and 6) == 0) {
         (if (composer.g(lampOn)) 4 else 2) or changed
@@ -659,7 +659,7 @@ fun drawBorderBox(lampOn: Boolean, composer: o0.p_2, changed: Int) {
     }
 }
 
-fun messageContent(model: TorchViewModel, encrypted: Boolean, composer: o0.p_2, changed: Int) {
+fun sendStatusCard(model: TorchViewModel, encrypted: Boolean, composer: o0.p_2, changed: Int) {
     composer.S(-385821354)
     val dirty = if ((changed and 6) == 0) {
         (if (composer.h(model)) 4 else 2) or changed
@@ -689,7 +689,7 @@ fun messageContent(model: TorchViewModel, encrypted: Boolean, composer: o0.p_2, 
     }
 }
 
-fun wpmSettingsScreen(
+fun sendScreen(
     model: TorchViewModel, encrypted: Boolean, wpm: Int,
     onWpmChange: x2.c_2, modifier: A0.p_2, composer: o0.p_2, changed: Int
 ) {
@@ -905,7 +905,7 @@ fun wpmSettingsScreen(
             w0.f.b(1694788813, SendButtonContent(model, encrypted), composer), composer,
             805306368, 504
         )
-        drawBorderBox(model.lampOn.value as Boolean, composer, 0)
+        drawLamp(model.lampOn.value as Boolean, composer, 0)
         composer.p(true)
         composer.Q(-2089529403)
         if (torch.torchCameraId == null) {
@@ -925,7 +925,7 @@ fun wpmSettingsScreen(
         }
         composer.p(false)
         // Passes on only the dirty bits for model and encrypted.
-        messageContent(model, encrypted, composer, dirtyAll and 0x7e)
+        sendStatusCard(model, encrypted, composer, dirtyAll and 0x7e)
         composer.p(true)
     }
     val scope: k0_2? = composer.r()

@@ -34,11 +34,15 @@ import w0.ComposableLambdas;
 
 import app.util.AppUtils;
 
-public final class SideEffectHandler implements Function2 {
+/**
+ * The password field's eye button: variant 0 draws the icon for the current visibility, any other
+ * variant the button that toggles it.
+ */
+public final class VisibilityToggleContent implements Function2 {
     public final int variant;
     public final MutableState visible;
 
-    public SideEffectHandler(MutableState visible, int variant) {
+    public VisibilityToggleContent(MutableState visible, int variant) {
         this.variant = variant;
         this.visible = visible;
     }
@@ -136,7 +140,7 @@ public final class SideEffectHandler implements Function2 {
                     buttonComposer.end(false);
                     // The nested variant 0 shares this state, so the icon updates when the click
                     // toggles it.
-                    IconButtonKt.IconButton(onClick, null, false, null, null, ComposableLambdas.composableLambda(-1327592608, new SideEffectHandler(passwordVisible, 0), buttonComposer), buttonComposer, 196614);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, ComposableLambdas.composableLambda(-1327592608, new VisibilityToggleContent(passwordVisible, 0), buttonComposer), buttonComposer, 196614);
                     break;
                 } else {
                     buttonComposer.skipToGroupEnd();
