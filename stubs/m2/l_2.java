@@ -5,11 +5,10 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for kotlin.collections.CollectionsKt under its R8 name (the same facade is seen as
- * app.util.l_2 and app.util.CollectionsKt, which extend it); every member hands on to the stdlib.
+ * app.util.l_2, which extends it); every member hands on to the stdlib.
  */
 public class l_2 {
     protected l_2() {
@@ -51,23 +50,6 @@ public class l_2 {
     @SuppressWarnings("unchecked")
     public static double q0(Iterable iterable) {
         return CollectionsKt.averageOfDouble((Iterable<Double>) iterable);
-    }
-
-    /** dropLast(list, 1): every element but the last (the run that is still open). */
-    public static <T> List<T> s0(List<? extends T> list) {
-        return CollectionsKt.dropLast(list, 1);
-    }
-
-    /**
-     * joinToString$default specialised to (receiver, separator, prefix, postfix, transform, mask):
-     * mask bit 0 defaults the separator to ", ", bits 1 and 2 the prefix and postfix to "", bit 5
-     * the transform to none; limit and truncated always take their defaults (-1, "...").
-     */
-    @SuppressWarnings("unchecked")
-    public static String y0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
     /** last(List) (throws on an empty list). */

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.javimetallab.morselightcrypt.R;
 
 import a0.N_2;
@@ -34,7 +35,7 @@ public final class ButtonContent implements x2.f {
                 N_2 scope = (N_2) p1;
                 o0.p_2 composer = (o0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                y2.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Bits 17 masked to 16 mean no input changed; if the composer can skip, the text
                 // is not emitted again.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -50,7 +51,7 @@ public final class ButtonContent implements x2.f {
                 N_2 scope = (N_2) p1;
                 o0.p_2 composer = (o0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                y2.i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -66,7 +67,7 @@ public final class ButtonContent implements x2.f {
                 int changed = ((Number) p3).intValue();
                 // The receiver is checked for null before use, so a null scope fails at once
                 // rather than later.
-                y2.i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -81,7 +82,7 @@ public final class ButtonContent implements x2.f {
                 N_2 scope = (N_2) p1;
                 o0.p_2 composer = (o0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                y2.i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

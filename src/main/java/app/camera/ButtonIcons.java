@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.javimetallab.morselightcrypt.R;
 
 import H0.P_2;
@@ -35,7 +36,7 @@ public final class ButtonIcons implements x2.f {
             case 0: {
                 N_2 scope = (N_2) p1;
                 int changed = (((Number) p3).intValue());
-                y2.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -50,7 +51,7 @@ public final class ButtonIcons implements x2.f {
         }
         N_2 scope = (N_2) p1;
         int changed = (((Number) p3).intValue());
-        y2.i_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {

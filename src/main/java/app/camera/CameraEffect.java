@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.u0_2;
 
 import android.content.Context;
@@ -42,11 +43,11 @@ public final class CameraEffect implements x2.c_2 {
         final O.k_2 previewView = this.previewView;
         final SignalViewModel viewModel = this.viewModel;
         final W_2 cameraState = this.cameraState;
-        y2.i_2.e((F_2) effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((F_2) effectScope, "$this$DisposableEffect");
         // One thread per effect so analyzer frames run in order; CameraDisposer shuts it down.
         final ExecutorService analysisExecutor = Executors.newSingleThreadExecutor();
         N.d_2 processProvider = N.d_2.g;
-        y2.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         y1.l_2 cameraXFuture;
         // The CameraX initialisation future is created once per process under the lock, so
         // concurrent effects share it.

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.javimetallab.morselightcrypt.R;
 
 import A.M_2;
@@ -113,7 +114,7 @@ public final class CameraStarter implements Runnable {
             N.b_2 camera = null;
             if (cameraProvider2 != null) {
                 y.o_2 selector = y.o_2.c;
-                y2.i_2.d(selector, "DEFAULT_BACK_CAMERA");
+                Intrinsics.checkNotNullExpressionValue(selector, "DEFAULT_BACK_CAMERA");
                 camera = cameraProvider2.c(this.lifecycleOwner, selector, preview, analysis);
             }
             // Stays null if no provider is held.
@@ -123,7 +124,7 @@ public final class CameraStarter implements Runnable {
             // A null exception message becomes an empty string so the formatted text never
             // contains "null".
             String error = this.context.getString(R.string.camera_start_error, message != null ? message : "");
-            y2.i_2.d(error, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(error, "getString(...)");
             this.onError.j(error);
         }
 

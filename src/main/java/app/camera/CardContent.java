@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.javimetallab.morselightcrypt.R;
 
 import A.M0;
@@ -34,7 +35,7 @@ public final class CardContent implements x2.f {
                 a0.v_2 card = (a0.v_2) p1;
                 o0.p_2 composer = (o0.p_2) p2;
                 int changed = (((Number) p3).intValue());
-                y2.i_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -49,7 +50,7 @@ public final class CardContent implements x2.f {
         a0.v_2 card = (a0.v_2) p1;
         o0.p_2 composer = (o0.p_2) p2;
         int changed = (((Number) p3).intValue());
-        y2.i_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -72,7 +73,7 @@ public final class CardContent implements x2.f {
             o0.d_2.P(localMap, composer, Y0.i_2.d);
             Y0.h_2 setCompositeKey = Y0.i_2.f;
             // The composite key is written only on insert or when it has changed.
-            if (composer.O || !y2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 M0.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             o0.d_2.P(materializedModifier, composer, Y0.i_2.c);

@@ -8,6 +8,8 @@ import app.monitor.SignalViewModel;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * The Copy button: puts on the clipboard the decrypted lines of the latest decrypt result, or the
  * received text when there are none or decrypted lines are not asked for.
@@ -44,7 +46,7 @@ public final class CopyAction implements x2.a_2 {
             }
             // With a fixed separator, three lines become "a\nb\nc"; an empty list joins to ""
             // and triggers the fallback.
-            message = m2.l_2.y0(decryptedLines, "\n", null, null, null, 62);
+            message = CollectionsKt.joinToString(decryptedLines, "\n", "", "", -1, "...", null);
         }
         if (!this.copyDecrypted || message == null || message.length() == 0) {
             message = this.receivedText;

@@ -1,5 +1,9 @@
 package app.camera;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import A.M0;
 
 import H0.J_2;
@@ -190,7 +194,7 @@ public abstract class ScanScreen {
             o0.d_2.P(boxPolicy, composer, Y0.i_2.e);
             o0.d_2.P(localMap, composer, Y0.i_2.d);
             Y0.h_2 setCompositeKey = Y0.i_2.f;
-            if (composer.O || !y2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 M0.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             o0.d_2.P(materialized, composer, Y0.i_2.c);
@@ -276,9 +280,9 @@ public abstract class ScanScreen {
 
     public static final void scanContent(SignalViewModel viewModel, boolean encrypted, int wpm, x2.c_2 onWpmChange, boolean hasCameraPermission, x2.a_2 onRequestCamera, A0.p_2 modifier, o0.p_2 composer,
             int changed) {
-        y2.i_2.e(viewModel, "model");
-        y2.i_2.e(onWpmChange, "onWpmChange");
-        y2.i_2.e(onRequestCamera, "onRequestCamera");
+        Intrinsics.checkNotNullParameter(viewModel, "model");
+        Intrinsics.checkNotNullParameter(onWpmChange, "onWpmChange");
+        Intrinsics.checkNotNullParameter(onRequestCamera, "onRequestCamera");
         composer.S(1923777657);
         int dirty;
         if ((changed & 6) == 0) {
@@ -418,7 +422,7 @@ public abstract class ScanScreen {
             Y0.h_2 setLocalMap = Y0.i_2.d;
             o0.d_2.P(localMap, composer, setLocalMap);
             Y0.h_2 setCompositeKey = Y0.i_2.f;
-            if (composer.O || !y2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 M0.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y0.h_2 setModifier = Y0.i_2.c;
@@ -439,7 +443,7 @@ public abstract class ScanScreen {
                 }
                 o0.d_2.P(boxPolicy, composer, setMeasurePolicy);
                 o0.d_2.P(boxLocalMap, composer, setLocalMap);
-                if (composer.O || !y2.i_2.a(composer.G(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                     M0.l(boxKey, composer, boxKey, setCompositeKey);
                 }
                 o0.d_2.P(boxMaterialized, composer, setModifier);
@@ -594,22 +598,22 @@ public abstract class ScanScreen {
             }
             // Decoded text is included only while scanning. Otherwise this part is empty and is
             // filtered out below.
-            String decodedText = viewModel.isRunning() ? G2.d_2.j0(((ReceiveState) receiveState.getValue()).decoded.text).toString() : "";
+            String decodedText = viewModel.isRunning() ? StringsKt.trim(((ReceiveState) receiveState.getValue()).decoded.text).toString() : "";
             String[] parts = new String[2];
             d0_2 textState = viewModel.receivedText;
-            parts[0] = G2.d_2.k0((String) textState.getValue()).toString();
+            parts[0] = StringsKt.trimEnd((String) textState.getValue()).toString();
             parts[1] = decodedText;
             // Blank parts are dropped before joining so the result never starts or ends with a
             // stray newline. For example, "" and "abc" give "abc", while "hi" and "abc" give
             // "hi\nabc".
-            Iterable partList = m2.m_2.k0(parts);
+            Iterable partList = ArraysKt.asList(parts);
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : partList) {
                 if (((String) part).length() > 0) {
                     nonEmptyParts.add(part);
                 }
             }
-            String combinedText = m2.l_2.y0(nonEmptyParts, "\n", null, null, null, 62);
+            String combinedText = CollectionsKt.joinToString(nonEmptyParts, "\n", "", "", -1, "...", null);
             composer.Q(-1441235365);
             H_2 textStyle;
             // The active state switches the text to the label style. This affects both the
@@ -680,7 +684,7 @@ public abstract class ScanScreen {
                 // Decrypt is enabled only when the combined text has non-blank content, a key has
                 // been entered, and decryption is not blocked. Any one of these missing disables
                 // the button.
-                boolean canDecrypt = !G2.d_2.d0(combinedText) && ((String) keyState.getValue()).length() > 0 && !(Boolean) viewModel.decrypting.getValue();
+                boolean canDecrypt = !StringsKt.isBlank(combinedText) && ((String) keyState.getValue()).length() > 0 && !(Boolean) viewModel.decrypting.getValue();
                 A0.p_2 decryptModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                 a0_2.a((x2.a_2) onDecrypt, decryptModifier, canDecrypt, null, null, null, null, null, null, w0.f.b(-21875808, new ButtonIcons(viewModel, 0), composer),
                         composer, 805306416, 504);
@@ -716,7 +720,7 @@ public abstract class ScanScreen {
             o0.d_2.P(rowPolicy, composer, Y0.i_2.e);
             o0.d_2.P(rowLocalMap, composer, Y0.i_2.d);
             Y0.h_2 rowSetCompositeKey = Y0.i_2.f;
-            if (composer.O || !y2.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 M0.l(rowKey, composer, rowKey, rowSetCompositeKey);
             }
             o0.d_2.P(rowMaterialized, composer, Y0.i_2.c);

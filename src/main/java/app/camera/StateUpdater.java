@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.monitor.SignalViewModel;
 
 /**
@@ -23,19 +24,19 @@ public final class StateUpdater implements x2.c_2 {
         switch (i) {
             case 0:
                 String it = (String) p;
-                y2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 signalViewModel.getClass();
                 signalViewModel.receivedText.setValue(it);
                 return l2.n_2.a;
             case 1:
                 String it2 = (String) p;
-                y2.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 signalViewModel.getClass();
                 signalViewModel.key.setValue(it2);
                 return l2.n_2.a;
             default:
                 F0.t_2 it3 = (F0.t_2) p;
-                y2.i_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // Stops only when a() is true; otherwise nothing changes.
                 if (it3.a()) {
                     signalViewModel.stop();

@@ -53,7 +53,7 @@ import l0.ThemeContent;
 
 import kotlin.Unit;
 
-import app.util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import o0.ComposeRuntime;
 import o0.Composer;
@@ -201,7 +201,7 @@ public final class StatusCardContent implements Function3 {
                             words.add(part);
                         }
                     }
-                    TextComposables.Text(CollectionsKt.joinToString(words, " / ", null, null, new WordEncoder(), 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.labelTextStyle, composer, 0, 1572864, 65534);
+                    TextComposables.Text(CollectionsKt.joinToString(words, " / ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new WordEncoder()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.labelTextStyle, composer, 0, 1572864, 65534);
                     composer.end(false);
                 } else {
                     // Fallback for no input and no received text; the resource depends on

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import H0.J_2;
 
 import android.graphics.Path;
@@ -29,7 +30,7 @@ public final class WaveformDrawer implements x2.c_2 {
     @Override
     public final Object j(Object receiver) {
         J0.d_2 drawScope = (J0.d_2) receiver;
-        y2.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         ReceiveState state = this.state;
         float[] levels = state.levels;
         if (levels.length >= 2) {

@@ -25,7 +25,6 @@ import android.widget.TextView;
 import api28.Api28Impl;
 
 import app.presets.TextRanges;
-import app.util.ArrayOps;
 
 import base.CombineTask;
 import base.SignatureReader;
@@ -91,6 +90,7 @@ import layout.TextParams;
 import notifications.NotificationAccess;
 
 import kotlin.Result.Failure;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlin.text.Charsets;
@@ -492,9 +492,9 @@ public abstract class AppUtils {
             if (decoded.length <= 8) {
                 throw new CipherException("too short");
             }
-            final byte[] salt = ArrayOps.copyOfRange(decoded, 0, 4);
-            final byte[] ciphertext = ArrayOps.copyOfRange(decoded, 4, decoded.length - 4);
-            final byte[] tag = ArrayOps.copyOfRange(decoded, decoded.length - 4, decoded.length);
+            final byte[] salt = ArraysKt.copyOfRange(decoded, 0, 4);
+            final byte[] ciphertext = ArraysKt.copyOfRange(decoded, 4, decoded.length - 4);
+            final byte[] tag = ArraysKt.copyOfRange(decoded, decoded.length - 4, decoded.length);
             final StringBuilder cacheKeyBuilder = new StringBuilder();
             cacheKeyBuilder.append((CharSequence)"");
             int count = 0;
@@ -560,7 +560,7 @@ public abstract class AppUtils {
             Intrinsics.checkNotNullExpressionValue(passwordBytes, "getBytes(...)");
             final byte[] labelBytes = "morselightcrypt/v1".getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(labelBytes, "getBytes(...)");
-            final byte[] saltInput = ArrayOps.concat(labelBytes, salt);
+            final byte[] saltInput = ArraysKt.plus(labelBytes, salt);
             if (iterations < 1) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
@@ -593,18 +593,18 @@ public abstract class AppUtils {
             int outputOffset = 0;
             int blockCounter = 1;
             while (outputOffset < 64) {
-                Sha256Core.digestFrom(innerState, ArrayOps.concat(saltInput, new byte[] { (byte)(blockCounter >>> 24), (byte)(blockCounter >>> 16), (byte)(blockCounter >>> 8), (byte)blockCounter }), innerDigest, schedule);
+                Sha256Core.digestFrom(innerState, ArraysKt.plus(saltInput, new byte[] { (byte)(blockCounter >>> 24), (byte)(blockCounter >>> 16), (byte)(blockCounter >>> 8), (byte)blockCounter }), innerDigest, schedule);
                 Sha256Core.digestFrom(outerState, Sha256Core.wordsToBytes(innerDigest), outerDigest, schedule);
-                ArrayOps.copyAll(0, 0, 14, outerDigest, accumulated);
+                ArraysKt.copyInto(outerDigest, accumulated, 0, 0, outerDigest.length);
                 for (int iteration = 1; iteration < iterations; ++iteration) {
-                    ArrayOps.copyRange(0, 0, 8, outerDigest, messageBlock);
+                    ArraysKt.copyInto(outerDigest, messageBlock, 0, 0, outerDigest.length);
                     messageBlock[8] = Integer.MIN_VALUE;
                     for (int word = 9; word < 15; ++word) {
                         messageBlock[word] = 0;
                     }
                     messageBlock[15] = 768;
                     Sha256Core.compressBlock(innerState, messageBlock, innerDigest, schedule);
-                    ArrayOps.copyRange(0, 0, 8, innerDigest, messageBlock);
+                    ArraysKt.copyInto(innerDigest, messageBlock, 0, 0, innerDigest.length);
                     messageBlock[8] = Integer.MIN_VALUE;
                     for (int word = 9; word < 15; ++word) {
                         messageBlock[word] = 0;
@@ -621,7 +621,7 @@ public abstract class AppUtils {
                 outputOffset += chunkLength;
                 ++blockCounter;
             }
-            return new DerivedKeys(ArrayOps.copyOfRange(derived, 0, 32), ArrayOps.copyOfRange(derived, 32, 64));
+            return new DerivedKeys(ArraysKt.copyOfRange(derived, 0, 32), ArraysKt.copyOfRange(derived, 32, 64));
         }
         catch (Throwable t) {
             throw sneakyThrow(t);

@@ -16,12 +16,12 @@ import cipher.CipherException;
 import app.decode.DecodeResult;
 import selectors.IndexedSelector;
 import app.common.AppUtils;
-import app.util.ListUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.GroupingKt;
 import kotlin.text.StringsKt;
 
@@ -64,7 +64,7 @@ public final class DecodeTask extends SuspendLambda implements Function2<Object,
                 lines.add((String) line);
             }
         }
-        ArrayList<DecodeAttempt> attempts = new ArrayList<>(ListUtils.sizeOrDefault(lines));
+        ArrayList<DecodeAttempt> attempts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
         for (String line : lines) {
             // The trimmed text is stored for display and later normalization, while this attempt
             // decrypts the normalized original line.
@@ -89,7 +89,7 @@ public final class DecodeTask extends SuspendLambda implements Function2<Object,
             }
             // Lines are normalized again from the trimmed text, including lines that did decrypt,
             // so all of them vote.
-            ArrayList<String> normalizedLines = new ArrayList<>(ListUtils.sizeOrDefault(attempts));
+            ArrayList<String> normalizedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attempts, 10));
             for (DecodeAttempt other : attempts) {
                 normalizedLines.add(AppUtils.normalizeInput(other.text));
             }

@@ -1,5 +1,7 @@
 package app.monitor;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,8 +12,6 @@ import app.morse.TimingEstimate;
 import app.util.AppUtils;
 import app.util.j_2;
 import app.util.l_2;
-import app.util.m_2;
-import app.util.n_2;
 
 /**
  * Turns a stream of level samples into Morse text by tracking an adaptive on/off threshold, timing
@@ -51,9 +51,9 @@ public final class MorseDecoder {
         // When needsSlash is set, the texts are joined by a space and the morse strings by " / ".
         // Otherwise the morse strings are joined by a single space and the texts are joined
         // directly.
-        final boolean needsSlash = !G2.d_2.Y(a.text, ' ') && !G2.d_2.Y(a.text, '\n') && b.text.length() > 0;
+        final boolean needsSlash = !StringsKt.contains(a.text, ' ', false) && !StringsKt.contains(a.text, '\n', false) && b.text.length() > 0;
         final String textSeparator = needsSlash ? " / " : " ";
-        return new Decoded(a.text + (needsSlash ? " " : "") + b.text, G2.d_2.j0(a.morse + textSeparator + b.morse).toString(), b.pending, unitMs, b.measured);
+        return new Decoded(a.text + (needsSlash ? " " : "") + b.text, StringsKt.trim(a.morse + textSeparator + b.morse).toString(), b.pending, unitMs, b.measured);
     }
 
     public final void reset() {
@@ -154,18 +154,18 @@ public final class MorseDecoder {
                 }
             }
 
-            Iterable cleanedSegments = l_2.s0(cleaned);
+            Iterable cleanedSegments = CollectionsKt.dropLast(cleaned, 1);
             ArrayList onSegments = new ArrayList<>();
             for (Object element : cleanedSegments) {
                 if (((Segment) element).on) {
                     onSegments.add(element);
                 }
             }
-            ArrayList durations = new ArrayList<>(n_2.n0(onSegments));
+            ArrayList durations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(onSegments, 10));
             for (Object element : onSegments) {
                 durations.add(Double.valueOf(((Segment) element).durationMs));
             }
-            List onDurations = l_2.F0(durations);
+            List onDurations = CollectionsKt.sorted(durations);
 
             // look for a jump in the sorted key-down lengths that separates dots from dashes
             Double splitThreshold = null;
@@ -184,11 +184,11 @@ public final class MorseDecoder {
                         break;
                     }
                     double dashMedian = ((Number) dashCluster.get(dashCluster.size() / 2)).doubleValue();
-                    double dotEdge = ((Number) l_2.z0(dotCluster)).doubleValue();
+                    double dotEdge = ((Number) CollectionsKt.last(dotCluster)).doubleValue();
                     // Both checks must pass before the split is used. Otherwise the search moves
                     // on to the next jump.
-                    if (dotEdge * 4 < dashMedian && l_2.G0(dotCluster) < l_2.G0(dashCluster) / 4) {
-                        double dotBound = ((Number) l_2.z0(dotCluster)).doubleValue();
+                    if (dotEdge * 4 < dashMedian && CollectionsKt.sumOfDouble(dotCluster) < CollectionsKt.sumOfDouble(dashCluster) / 4) {
+                        double dotBound = ((Number) CollectionsKt.last(dotCluster)).doubleValue();
                         splitThreshold = (((Number) onDurations.get(index)).doubleValue() + dotBound) / 2;
                         break;
                     }
@@ -213,18 +213,18 @@ public final class MorseDecoder {
                 }
             }
 
-            Iterable regrouped = l_2.s0(cleaned);
+            Iterable regrouped = CollectionsKt.dropLast(cleaned, 1);
             ArrayList regroupedOn = new ArrayList<>();
             for (Object element : regrouped) {
                 if (((Segment) element).on) {
                     regroupedOn.add(element);
                 }
             }
-            ArrayList regroupedDurations = new ArrayList<>(n_2.n0(regroupedOn));
+            ArrayList regroupedDurations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(regroupedOn, 10));
             for (Object element : regroupedOn) {
                 regroupedDurations.add(Double.valueOf(((Segment) element).durationMs));
             }
-            List sortedOn = l_2.F0(regroupedDurations);
+            List sortedOn = CollectionsKt.sorted(regroupedDurations);
             if (sortedOn.size() >= 3) {
                 // key-downs far longer than usual are turned into gaps and joined with their neighbours
                 double overlongLimit = ((Number) sortedOn.get(sortedOn.size() * 3 / 4)).doubleValue() * 6.0;
@@ -245,11 +245,11 @@ public final class MorseDecoder {
                             if (item.on && item.durationMs > overlongLimit) {
                                 item = Segment.copy$default(item, 0.0, 2);
                             }
-                            Segment previous = (Segment) l_2.A0(rebuilt);
+                            Segment previous = (Segment) CollectionsKt.lastOrNull(rebuilt);
                             // Adjacent runs of the same state are summed, so a converted key-down
                             // joins the gaps on either side.
                             if (previous != null && previous.on == item.on) {
-                                rebuilt.set(m_2.j0(rebuilt), Segment.copy$default(previous, previous.durationMs + item.durationMs, 1));
+                                rebuilt.set(CollectionsKt.getLastIndex(rebuilt), Segment.copy$default(previous, previous.durationMs + item.durationMs, 1));
                             } else {
                                 rebuilt.add(item);
                             }
@@ -276,14 +276,14 @@ public final class MorseDecoder {
 
             Decoded decoded;
             if (!sequence.isEmpty()) {
-                Iterable closed = l_2.s0(sequence);
+                Iterable closed = CollectionsKt.dropLast(sequence, 1);
                 ArrayList marks = new ArrayList<>();
                 for (Object element : closed) {
                     if (((Segment) element).on) {
                         marks.add(element);
                     }
                 }
-                ArrayList markDurations = new ArrayList<>(n_2.n0(marks));
+                ArrayList markDurations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(marks, 10));
                 for (Object element : marks) {
                     markDurations.add(Double.valueOf(((Segment) element).durationMs));
                 }
@@ -293,7 +293,7 @@ public final class MorseDecoder {
                         spaces.add(element);
                     }
                 }
-                ArrayList spaceDurations = new ArrayList<>(n_2.n0(spaces));
+                ArrayList spaceDurations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(spaces, 10));
                 for (Object element : spaces) {
                     spaceDurations.add(Double.valueOf(((Segment) element).durationMs));
                 }
@@ -308,7 +308,7 @@ public final class MorseDecoder {
                             allMarks.add(element);
                         }
                     }
-                    ArrayList allMarkDurations = new ArrayList<>(n_2.n0(allMarks));
+                    ArrayList allMarkDurations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allMarks, 10));
                     for (Object element : allMarks) {
                         allMarkDurations.add(Double.valueOf(((Segment) element).durationMs));
                     }
@@ -337,16 +337,16 @@ public final class MorseDecoder {
                                     AppUtils.flushMorseSymbol(word, text, morse);
                                     // Adds a word break only when the text does not already end in
                                     // a space or newline, so two long gaps never stack separators.
-                                    if (text.length() > 0 && G2.d_2.e0(text) != ' ' && G2.d_2.e0(text) != '\n') {
+                                    if (text.length() > 0 && StringsKt.last(text) != ' ' && StringsKt.last(text) != '\n') {
                                         text.append(' ');
                                         morse.append("/ ");
                                     }
                                 } else {
                                     AppUtils.flushMorseSymbol(word, text, morse);
-                                    if (text.length() > 0 && G2.d_2.e0(text) != '\n') {
+                                    if (text.length() > 0 && StringsKt.last(text) != '\n') {
                                         // A trailing word space is replaced by the newline rather
                                         // than kept before it.
-                                        if (G2.d_2.e0(text) == ' ') {
+                                        if (StringsKt.last(text) == ' ') {
                                             text.setLength(text.length() - 1);
                                         }
 
@@ -360,7 +360,7 @@ public final class MorseDecoder {
 
                     // The unfinished letter stays in word and is reported as pending rather than
                     // added to the text.
-                    decoded = new Decoded(text.toString(), G2.d_2.k0(morse.toString()).toString(), word.toString(), timing.unitMs, timing.reliable);
+                    decoded = new Decoded(text.toString(), StringsKt.trimEnd(morse.toString()).toString(), word.toString(), timing.unitMs, timing.reliable);
                 }
             } else {
                 decoded = Decoded.EMPTY;

@@ -1,6 +1,7 @@
 package app.morse;
 
-import y2.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Decoded {
     public final String text;
@@ -24,9 +25,9 @@ public final class Decoded {
             unitMs = decoded.unitMs;
         }
         final boolean measured = decoded.measured;
-        i_2.e(text, "text");
-        i_2.e(morse, "morse");
-        i_2.e(pending, "pending");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(morse, "morse");
+        Intrinsics.checkNotNullParameter(pending, "pending");
         return new Decoded(text, morse, pending, unitMs, measured);
     }
 
@@ -60,16 +61,16 @@ public final class Decoded {
         if (!(obj instanceof Decoded)) {
             return false;
         }
-        if (!i_2.a(((Decoded) this).text, ((Decoded) obj).text)) {
+        if (!Intrinsics.areEqual(((Decoded) this).text, ((Decoded) obj).text)) {
             return false;
         }
-        if (!i_2.a(((Decoded) this).morse, ((Decoded) obj).morse)) {
+        if (!Intrinsics.areEqual(((Decoded) this).morse, ((Decoded) obj).morse)) {
             return false;
         }
-        if (!i_2.a(((Decoded) this).pending, ((Decoded) obj).pending)) {
+        if (!Intrinsics.areEqual(((Decoded) this).pending, ((Decoded) obj).pending)) {
             return false;
         }
-        if (!i_2.a(((Decoded) this).unitMs, ((Decoded) obj).unitMs)) {
+        if (!Intrinsics.areEqual(((Decoded) this).unitMs, ((Decoded) obj).unitMs)) {
             return false;
         }
         return ((Decoded) this).measured == ((Decoded) obj).measured;
@@ -92,8 +93,8 @@ public final class Decoded {
      */
     public Decoded(String text, String morse, String pending, Double unitMs, boolean measured) {
         super();
-        i_2.e(text, "text");
-        i_2.e(morse, "morse");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(morse, "morse");
         this.text = text;
         this.morse = morse;
         this.pending = pending;

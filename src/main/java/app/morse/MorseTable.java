@@ -1,5 +1,8 @@
 package app.morse;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.text.Normalizer;
 import java.util.Collections;
 import java.util.Iterator;
@@ -9,10 +12,8 @@ import java.util.Map;
 
 import l2.g_2;
 
-import app.util.n_2;
 import app.util.AppUtils;
 
-import y2.i_2;
 
 public abstract class MorseTable {
     public static final Object morseByChar;
@@ -21,10 +22,10 @@ public abstract class MorseTable {
     // Upper-cases the text, reduces accented letters to their base letter (except Ñ),
     // collapses whitespace and drops characters without a Morse code.
     public static String sanitize(String text) {
-        i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         final StringBuilder sb = new StringBuilder();
         final String upper = text.toUpperCase(Locale.ROOT);
-        i_2.d(upper, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
         final int length = upper.length();
         int i = 0;
         while (true) {
@@ -39,7 +40,7 @@ public abstract class MorseTable {
                     }
                     else {
                         final String normalized = Normalizer.normalize(String.valueOf(c), Normalizer.Form.NFD);
-                        i_2.d(normalized, "normalize(...)");
+                        Intrinsics.checkNotNullExpressionValue(normalized, "normalize(...)");
                         Character base;
                         // An empty decomposition drops the character entirely rather than keeping
                         // it.
@@ -58,7 +59,7 @@ public abstract class MorseTable {
                 if (c==' ') {
                     // Adds a space only after some kept character and never twice in a row, so
                     // leading and repeated whitespace collapse.
-                    if (sb.length()>0 && G2.d_2.e0(sb)!=' ') {
+                    if (sb.length()>0 && StringsKt.last(sb)!=' ') {
                         sb.append(' ');
                     }
                 }
@@ -74,15 +75,15 @@ public abstract class MorseTable {
             ++i;
         }
         final String result = sb.toString();
-        i_2.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         // Trims a trailing space left when the last kept token was whitespace.
-        return G2.d_2.k0(result).toString();
+        return StringsKt.trimEnd(result).toString();
     }
 
     static {
         morseByChar = AppUtils.createMap(new g_2[] { new g_2('A', ".-"), new g_2('B', "-..."), new g_2('C', "-.-."), new g_2('D', "-.."), new g_2('E', "."), new g_2('F', "..-."), new g_2('G', "--."), new g_2('H', "...."), new g_2('I', ".."), new g_2('J', ".---"), new g_2('K', "-.-"), new g_2('L', ".-.."), new g_2('M', "--"), new g_2('N', "-."), new g_2('Ñ', "--.--"), new g_2('O', "---"), new g_2('P', ".--."), new g_2('Q', "--.-"), new g_2('R', ".-."), new g_2('S', "..."), new g_2('T', "-"), new g_2('U', "..-"), new g_2('V', "...-"), new g_2('W', ".--"), new g_2('X', "-..-"), new g_2('Y', "-.--"), new g_2('Z', "--.."), new g_2('0', "-----"), new g_2('1', ".----"), new g_2('2', "..---"), new g_2('3', "...--"), new g_2('4', "....-"), new g_2('5', "....."), new g_2('6', "-...."), new g_2('7', "--..."), new g_2('8', "---.."), new g_2('9', "----."), new g_2('.', ".-.-.-"), new g_2(',', "--..--"), new g_2('?', "..--.."), new g_2('\'', ".----."), new g_2('!', "-.-.--"), new g_2('/', "-..-."), new g_2('(', "-.--."), new g_2(')', "-.--.-"), new g_2('&', ".-..."), new g_2(':', "---..."), new g_2(';', "-.-.-."), new g_2('=', "-...-"), new g_2('+', ".-.-."), new g_2('-', "-....-"), new g_2('_', "..--.-"), new g_2('\"', ".-..-."), new g_2('$', "...-..-"), new g_2('@', ".--.-.") });
         final Iterable<Map.Entry> entries = ((Map) MorseTable.morseByChar).entrySet();
-        final int capacity = AppUtils.getNewCapacity(n_2.n0(entries));
+        final int capacity = AppUtils.getNewCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // The inverse map keeps the forward table's insertion order; capacity never goes below 16.
         final Map<String, String> charByCode = new LinkedHashMap<String, String>(capacity < 16 ? 16 : capacity);
         final Iterator<Map.Entry> iterator = entries.iterator();
@@ -96,7 +97,7 @@ public abstract class MorseTable {
             // The empty branch cannot happen with the table above but still guarantees the SOS
             // entry.
             final Map<String, String> single = Collections.singletonMap("...---...", "SOS");
-            i_2.d(single, "singletonMap(...)");
+            Intrinsics.checkNotNullExpressionValue(single, "singletonMap(...)");
             charByMorse = single;
         } else {
             final LinkedHashMap<String, String> withSos = new LinkedHashMap<String, String>(charByCode);

@@ -1,18 +1,18 @@
 package app.morse;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.util.l_2;
+import kotlin.collections.CollectionsKt;
 
-import y2.i_2;
 
 // Encodes a word as space-separated Morse codes, skipping characters that have none.
 public final class WordEncoder implements x2.c_2 {
     @Override
     public final Object j(Object object) {
         String word = (String)object;
-        i_2.e(word, "word");
+        Intrinsics.checkNotNullParameter(word, "word");
         final ArrayList<Object> tokens = new ArrayList<Object>();
         final int len = word.length();
         int i = 0;
@@ -26,6 +26,6 @@ public final class WordEncoder implements x2.c_2 {
             }
             ++i;
         }
-        return l_2.y0(tokens," ",null,null,null,62);
+        return CollectionsKt.joinToString(tokens, " ", "", "", -1, "...", null);
     }
 }

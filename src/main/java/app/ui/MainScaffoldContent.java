@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.M0;
 
 import Y0.n_2;
@@ -55,7 +56,7 @@ public final /* synthetic */ class MainScaffoldContent implements x2.f {
         G_2 padding = (G_2) innerPadding;
         p_2 composer = (p_2) scope;
         int intValue = ((Number) changed).intValue();
-        y2.i_2.e(padding, "innerPadding");
+        Intrinsics.checkNotNullParameter(padding, "innerPadding");
         // If the caller gave no change bits for the padding, they are found by comparison: 4 means
         // changed and 2 means same. 18 under mask 0x13 means nothing changed, so the body may be
         // skipped.
@@ -78,7 +79,7 @@ public final /* synthetic */ class MainScaffoldContent implements x2.f {
             o0.d_2.P(measurePolicy, composer, Y0.i_2.e);
             o0.d_2.P(localMap, composer, Y0.i_2.d);
             Y0.h_2 setCompositeKeyHash = Y0.i_2.f;
-            if (composer.O || !y2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 M0.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             o0.d_2.P(materialized, composer, Y0.i_2.c);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.javimetallab.morselightcrypt.R;
 
 import A.M0;
@@ -27,7 +28,7 @@ import l0.t_2;
 
 import l2.n_2;
 
-import app.util.m_2;
+import kotlin.collections.CollectionsKt;
 
 import o0.K0_2;
 import o0.a0_2;
@@ -63,7 +64,7 @@ public final /* synthetic */ class MorseContent implements x2.e_2 {
                         // The index cannot go negative unless the count overflows; in that case
                         // the helper is called and the code throws.
                         if (index < 0) {
-                            m_2.m0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         MainTab tab = (MainTab) item;
@@ -114,7 +115,7 @@ public final /* synthetic */ class MorseContent implements x2.e_2 {
                     Y0.h_2 setCompositeKeyHash = Y0.i_2.f;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored one.
-                    if (composer.O || !y2.i_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         M0.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     o0.d_2.P(materialized, composer, Y0.i_2.c);
@@ -124,7 +125,7 @@ public final /* synthetic */ class MorseContent implements x2.e_2 {
                     for (Object item : result.attempts) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            m_2.m0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         DecodeAttempt attempt = (DecodeAttempt) item;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.W_2;
 
 import android.view.Window;
@@ -19,7 +20,7 @@ public final class SecureWindowEffect implements x2.c_2 {
     @Override
     public final Object j(Object scope) {
         // Throws if the effect scope is null.
-        y2.i_2.e((F_2) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((F_2) scope, "$this$DisposableEffect");
         if (secure) {
             window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         } else {

@@ -792,7 +792,7 @@ fun sendScreen(
             false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864240
         )
         val infoText: String
-        if (G2.d_2.d0(model.getMessage())) {
+        if (model.getMessage().isBlank()) {
             composer.Q(-352773802)
             composer.p(false)
             infoText = ""

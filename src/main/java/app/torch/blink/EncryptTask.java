@@ -1,11 +1,13 @@
 package app.torch.blink;
 
+import kotlin.text.StringsKt;
 import app.common.AppUtils;
 
 import cipher.DerivedKeys;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +62,7 @@ public final class EncryptTask extends SuspendLambda implements Function2<Object
 		int charIndex = 0;
 		while (charIndex < length) {
 			char ch = plaintext.charAt(charIndex);
-			int alphabetIndex = G2.d_2.b0("\u0000 ABCDEFGHIJKLMN\u00d1OPQRSTUVWXYZ0123456789.,?'!/()&:;=+-_\"$@", ch, 0, false, 6);
+			int alphabetIndex = StringsKt.indexOf("\u0000 ABCDEFGHIJKLMN\u00d1OPQRSTUVWXYZ0123456789.,?'!/()&:;=+-_\"$@", ch, 0, false);
 			if (alphabetIndex <= 0) {
 				throw new IllegalArgumentException("not packable: " + ch);
 			}
@@ -103,6 +105,6 @@ public final class EncryptTask extends SuspendLambda implements Function2<Object
 			Intrinsics.checkNotNullParameter(chunk, "it");
 			groups.add(chunk.toString());
 		}
-		return m2.l_2.y0(groups, " ", null, null, null, 62);
+		return CollectionsKt.joinToString(groups, " ", "", "", -1, "...", null);
 	}
 }
