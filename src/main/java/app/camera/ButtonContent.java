@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.javimetallab.morselightcrypt.R;
 
@@ -44,7 +45,7 @@ public final class ButtonContent implements x2.f {
                     f1_2.b(a.a_2.L(R.string.camera_permission_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
-                return l2.n_2.a;
+                return Unit.INSTANCE;
             }
             // CLEAR button content
             case 1: {
@@ -58,7 +59,7 @@ public final class ButtonContent implements x2.f {
                     f1_2.b(a.a_2.L(R.string.clear, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
-                return l2.n_2.a;
+                return Unit.INSTANCE;
             }
             // COPY button content
             case 2: {
@@ -74,7 +75,7 @@ public final class ButtonContent implements x2.f {
                     f1_2.b(a.a_2.L(R.string.copy, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
-                return l2.n_2.a;
+                return Unit.INSTANCE;
             }
             // RECALIBRATE button content
 
@@ -89,7 +90,7 @@ public final class ButtonContent implements x2.f {
                     f1_2.b(a.a_2.L(R.string.recalibrate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
-                return l2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

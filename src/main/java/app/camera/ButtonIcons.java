@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.javimetallab.morselightcrypt.R;
 
@@ -31,7 +32,7 @@ public final class ButtonIcons implements x2.f {
     public final Object h(Object p1, Object p2, Object p3) {
         o0.p_2 composer = (o0.p_2) p2;
         SignalViewModel vm = this.viewModel;
-        l2.n_2 unit = l2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 N_2 scope = (N_2) p1;

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import app.monitor.SignalViewModel;
@@ -30,7 +31,7 @@ public final class CameraSyncEffect extends r2.i_2 implements x2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((CameraSyncEffect) d(scope, p2.d_2.of((Continuation<Object>) continuation))).k(l2.n_2.a);
+        return ((CameraSyncEffect) d(scope, p2.d_2.of((Continuation<Object>) continuation))).k(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class CameraSyncEffect extends r2.i_2 implements x2.e_2 {
                 return outcome;
             }
         }
-        return l2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

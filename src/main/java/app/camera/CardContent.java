@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.javimetallab.morselightcrypt.R;
 
@@ -29,7 +30,7 @@ public final class CardContent implements x2.f {
 
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
-        l2.n_2 unit = l2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 a0.v_2 card = (a0.v_2) p1;

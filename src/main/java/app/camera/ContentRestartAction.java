@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import app.decode.DecodeResult;
 import app.monitor.ReceiveState;
 
@@ -32,20 +33,20 @@ public final class ContentRestartAction implements x2.e_2 {
                 // Setting bit 1 forces the restarted call to recompose instead of skipping.
                 int updatedChanged = o0.d_2.S(this.changed | 1);
                 ScanScreen.decryptResultView((DecodeResult) this.payload, composer, updatedChanged);
-                return l2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 changedArg.intValue();
                 int updatedChanged = o0.d_2.S(this.changed | 1);
                 ScanScreen.statusChip((ReceiveState) this.payload, composer, updatedChanged);
-                return l2.n_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 // Only checks that changedArg is not null; the value itself is not used.
                 changedArg.getClass();
                 int updatedChanged = o0.d_2.S(this.changed | 1);
                 AppTheme.ThemedSurface((w0.a_2) this.payload, composer, updatedChanged);
-                return l2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import Z0.m0_2;
 
 import app.decode.DecodeAttempt;
@@ -54,6 +55,6 @@ public final class CopyAction implements x2.a_2 {
         h1.f clipText = new h1.f(message, null, 6);
         ((Z0.h_2) this.clipboard).a(clipText);
 
-        return l2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import app.monitor.ReceiveState;
 import app.morse.Decoded;
 
@@ -29,6 +30,6 @@ public final class DecodedTextContent implements x2.f {
             l0.f1_2.b(live, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((l0.g1_2) composer.k(l0.h1_2.a)).l, composer, 0, 0, 65534);
         }
-        return l2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
@@ -31,7 +32,7 @@ public final class PinchZoomHandler extends r2.i_2 implements x2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((PinchZoomHandler) d(scope, p2.d_2.of((Continuation<Object>) continuation))).k(l2.n_2.a);
+        return ((PinchZoomHandler) d(scope, p2.d_2.of((Continuation<Object>) continuation))).k(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class PinchZoomHandler extends r2.i_2 implements x2.e_2 {
                 return outcome;
             }
         }
-        return l2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

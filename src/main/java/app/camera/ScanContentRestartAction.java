@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import app.monitor.SignalViewModel;
 
 /**
@@ -36,7 +37,7 @@ public final class ScanContentRestartAction implements x2.e_2 {
         int updatedChanged = o0.d_2.S(this.changed | 1);
         ScanScreen.scanContent(this.viewModel, this.encrypted, this.wpm, this.onWpmChange, this.hasCameraPermission, this.onRequestCamera, this.modifier, composer, updatedChanged);
 
-        return l2.n_2.a;
+        return Unit.INSTANCE;
 
     }
 

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -139,7 +140,7 @@ public abstract class ScanScreen {
             // The animator is remembered once but keyed on the current zoom value. Every zoom
             // change restarts it, so the smoothed value follows the latest target.
             o0.d_2.e(zoomKey, composer, zoomEffect);
-            l2.n_2 unit = l2.n_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(2017123285);
             // Bits 0x1c00 hold the change state of onCameraError, and 2048 (4 << 9) means it
             // differs from the last call. When that bit is set, or any captured object changes, a

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.monitor.SignalViewModel;
 
@@ -27,13 +28,13 @@ public final class StateUpdater implements x2.c_2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 signalViewModel.getClass();
                 signalViewModel.receivedText.setValue(it);
-                return l2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String it2 = (String) p;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 signalViewModel.getClass();
                 signalViewModel.key.setValue(it2);
-                return l2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 F0.t_2 it3 = (F0.t_2) p;
                 Intrinsics.checkNotNullParameter(it3, "it");
@@ -41,7 +42,7 @@ public final class StateUpdater implements x2.c_2 {
                 if (it3.a()) {
                     signalViewModel.stop();
                 }
-                return l2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

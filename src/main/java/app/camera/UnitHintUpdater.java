@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import app.monitor.SignalViewModel;
 
 /**
@@ -24,7 +25,7 @@ public final class UnitHintUpdater extends r2.i_2 implements x2.e_2 {
     public final Object i(Object p1, Object p) {
         H2.v_2 scope = (H2.v_2) p1;
         UnitHintUpdater updater = (UnitHintUpdater) this.d(scope, (p2.d_2) p);
-        l2.n_2 unit = l2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         updater.k(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class UnitHintUpdater extends r2.i_2 implements x2.e_2 {
         // One unit is 1200 / WPM ms, with the speed clamped to at least 1; for example, 4 WPM
         // gives 300 and 0 gives 1200.
         this.viewModel.defaultUnitMs = 1200L / (this.wpm < 1 ? 1 : this.wpm);
-        return l2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import H0.J_2;
 
@@ -61,6 +62,6 @@ public final class WaveformDrawer implements x2.c_2 {
                 drawScope.p0(this.thresholdColor, start, end, strokeWidth, 0, 1.0f, null, 3);
             }
         }
-        return l2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

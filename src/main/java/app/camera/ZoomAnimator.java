@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.ResultKt;
@@ -28,7 +29,7 @@ public final class ZoomAnimator extends r2.i_2 implements x2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ZoomAnimator) d(scope, p2.d_2.of((Continuation<Object>) continuation))).k(l2.n_2.a);
+        return ((ZoomAnimator) d(scope, p2.d_2.of((Continuation<Object>) continuation))).k(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class ZoomAnimator extends r2.i_2 implements x2.e_2 {
                 return outcome;
             }
         }
-        return l2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.main.MainScreens;
 
-import l2.n_2;
 
 import app.util.AppUtils;
 
@@ -32,13 +32,13 @@ public final /* synthetic */ class FlagRestartAction implements x2.e_2 {
                 // Sets the low bit on the captured flags before replaying the call.
                 int updated = o0.d_2.S(changed | 1);
                 MainScreens.SecureScreen(secureOrLampOn, composer, updated);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changedArg.intValue();
                 int updated = o0.d_2.S(changed | 1);
                 AppUtils.drawLamp(secureOrLampOn, composer, updated);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import l0.H_2;
 import l0.f1_2;
 import l0.g1_2;
 import l0.h1_2;
 
-import l2.n_2;
 
 import o0.p_2;
 
@@ -32,7 +32,7 @@ public final /* synthetic */ class LabelContent implements x2.e_2 {
                     f1_2.b(a.a_2.L(tab.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, ((g1_2) composer.k(h1_2.a)).n, composer, 0, 3120, 55294);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) scope;
@@ -42,7 +42,7 @@ public final /* synthetic */ class LabelContent implements x2.e_2 {
                     // The icon is passed with a null content description.
                     H_2.a(tab.icon, null, null, 0L, composer, 48);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

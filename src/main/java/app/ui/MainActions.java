@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import A.n_2;
 
 import K2.H_2;
@@ -59,14 +60,14 @@ public final /* synthetic */ class MainActions implements x2.a_2 {
                     pendingKeys.remove(permission);
                     throw e;
                 }
-                return l2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 W_2 state = (W_2) target;
                 // Flips the boolean state; the stored value must be a non-null Boolean or unboxing
                 // throws.
                 state.setValue(!(Boolean) state.getValue());
-                return l2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SignalViewModel viewModel = (SignalViewModel) target;
@@ -93,13 +94,13 @@ public final /* synthetic */ class MainActions implements x2.a_2 {
                     // Requesting the run comes last, after the reset is complete.
                     viewModel.running.setValue(on);
                 }
-                return l2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a0_2 proxy = (a0_2) target;
                 // Each call raises the integer state by exactly one.
                 proxy.h(proxy.g() + 1);
-                return l2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

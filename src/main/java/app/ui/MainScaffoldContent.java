@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A.M0;
 
@@ -134,6 +135,6 @@ public final /* synthetic */ class MainScaffoldContent implements x2.f {
             composer.p(false);
             composer.p(true);
         }
-        return l2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.javimetallab.morselightcrypt.MainActivity;
 
 import app.camera.AppTheme;
 
 import app.main.MainScreens;
 
-import l2.n_2;
 
 import o0.p_2;
 
@@ -47,7 +47,7 @@ public final /* synthetic */ class MainScreenContent implements x2.e_2 {
                     composer.p(false);
                     MainScreens.MainApp(cameraPermissionGranted, onRequestCamera, composer, 0);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) scope;
@@ -57,7 +57,7 @@ public final /* synthetic */ class MainScreenContent implements x2.e_2 {
                     // Nests a kind 0 instance of this class as the surface content.
                     AppTheme.ThemedSurface(w0.f.b(-2089086379, new MainScreenContent(activity, 0), composer), composer, 6);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.main.MainScreens;
 
 import app.torch.blink.TorchViewModel;
 
-import l2.n_2;
 
 import app.util.AppUtils;
 
@@ -45,13 +45,13 @@ public final /* synthetic */ class ModelRestartAction implements x2.e_2 {
                 // same call is repeated with the caller's original flags.
                 int updated = o0.d_2.S(changed | 1);
                 MainScreens.MainApp(grantedOrEncrypted, (x2.a_2) onRequestCameraOrModel, composer, updated);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changedArg.getClass();
                 int updated = o0.d_2.S(changed | 1);
                 AppUtils.sendStatusCard((TorchViewModel) onRequestCameraOrModel, grantedOrEncrypted, composer, updated);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.javimetallab.morselightcrypt.R;
 
@@ -26,7 +27,6 @@ import l0.h1_2;
 import l0.r_2;
 import l0.t_2;
 
-import l2.n_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -46,7 +46,7 @@ public final /* synthetic */ class MorseContent implements x2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changed) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0: {

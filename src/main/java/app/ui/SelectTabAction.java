@@ -1,7 +1,7 @@
 package app.ui;
 
-import l2.n_2;
 
+import kotlin.Unit;
 import o0.a0_2;
 
 /**
@@ -20,6 +20,6 @@ public final /* synthetic */ class SelectTabAction implements x2.a_2 {
     public final Object a() {
         // The state is overwritten with the index, not incremented.
         state.h(index);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }
