@@ -1,5 +1,6 @@
 package E0;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 /**
@@ -7,7 +8,7 @@ import android.content.Context;
  * caller's Context), the only kind built: given the CameraX instance, it sets the
  * application context on the process camera provider and returns that provider.
  */
-public final class d_2 implements x2.c_2 {
+public final class d_2 implements Function1 {
     public final Object target;
 
     public d_2(int kind, Object target) {
@@ -15,7 +16,7 @@ public final class d_2 implements x2.c_2 {
     }
 
     @Override
-    public Object j(Object cameraX) {
+    public Object invoke(Object cameraX) {
         N.d_2 provider = N.d_2.g;
         provider.context = ((Context) target).getApplicationContext();
         return provider;

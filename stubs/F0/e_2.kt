@@ -14,7 +14,7 @@ class e_2(
     signature: String,
     flags: Int,
     @JvmField val kind: Int
-) : y2.g_2(arity, receiver, owner, name, signature, flags), x2.a_2 {
+) : y2.g_2(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun a(): Any? = Z0.o_2.callNamed(this)
+    override fun invoke(): Any? = Z0.o_2.callNamed(this)
 }

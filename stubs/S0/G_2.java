@@ -38,7 +38,7 @@ public final class G_2 {
      */
     public Object F0(Y.U_2 block) {
         CoroutineContext context = block.context;
-        return block.i(new E_2(this), new p2.d_2() {
+        return block.invoke(new E_2(this), new p2.d_2() {
             @Override
             public CoroutineContext getContext() {
                 return context;

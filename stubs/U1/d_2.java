@@ -1,5 +1,6 @@
 package U1;
 
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.w_2;
 
@@ -26,7 +27,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * when the state is reached and cancelled when it drops below), and returns once the lifecycle is
  * destroyed.
  */
-public final class d_2 extends r2.i_2 implements x2.e_2 {
+public final class d_2 extends r2.i_2 implements Function2<Object, Object, Object> {
     private final w_2 lifecycle;
     private final p_2 minActiveState;
     private final CoroutineContext context;
@@ -53,7 +54,7 @@ public final class d_2 extends r2.i_2 implements x2.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((d_2) d(scope, p2.d_2.of((kotlin.coroutines.Continuation<Object>) completion))).k(Unit.INSTANCE);
     }
 

@@ -1,5 +1,6 @@
 package Y;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.JobKt;
@@ -10,13 +11,13 @@ import kotlinx.coroutines.JobKt;
  * events queued on the node, then waits until every pointer is up. As the stand-in's
  * awaitPointerEvent does not suspend, the loop ends when no queued event is left.
  */
-public final class U_2 extends r2.i_2 implements x2.e_2 {
+public final class U_2 extends r2.i_2 implements Function2<Object, Object, Object> {
     public final CoroutineContext context;
-    public final x2.e_2 block;
+    public final Function2 block;
     private S0.E_2 scope;
     private boolean inGesture;
 
-    public U_2(CoroutineContext context, x2.e_2 block, p2.d_2 completion) {
+    public U_2(CoroutineContext context, Function2 block, p2.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.block = block;
@@ -30,7 +31,7 @@ public final class U_2 extends r2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((U_2) d(scope, (p2.d_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 
@@ -43,7 +44,7 @@ public final class U_2 extends r2.i_2 implements x2.e_2 {
         }
         while (JobKt.isActive(context) && scope.hasPendingEvent()) {
             inGesture = true;
-            if (block.i(scope, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (block.invoke(scope, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             inGesture = false;

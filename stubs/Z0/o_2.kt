@@ -17,7 +17,7 @@ class o_2(
     signature: String,
     flags: Int,
     @JvmField val kind: Int
-) : y2.g_2(arity, receiver, owner, name, signature, flags), x2.Function1 {
+) : y2.g_2(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? = callNamed(this, p1)
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in for produceState's coroutine body: runs producer with a scope whose value is the
  * produced state.
  */
-public final class G0_2 extends r2.i_2 implements x2.e_2 {
+public final class G0_2 extends r2.i_2 implements Function2<Object, Object, Object> {
     public final Function2 producer;
     public final W_2 state;
     private int label;
@@ -28,7 +28,7 @@ public final class G0_2 extends r2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((G0_2) d(scope, p2.d_2.of((Continuation<Object>) completion))).k(kotlin.Unit.INSTANCE);
     }
 

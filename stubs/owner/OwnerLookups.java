@@ -1,5 +1,6 @@
 package owner;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 /**
@@ -11,12 +12,12 @@ public final class OwnerLookups {
     /** Tag key of the view tree owner (an id in a resource type the app does not use). */
     public static final int TAG_KEY = 0x7f3f0001;
 
-    public static final x2.c_2 PARENT_STEP = view -> {
+    public static final Function1 PARENT_STEP = view -> {
         Object parent = ((View) view).getParent();
         return parent instanceof View ? parent : null;
     };
 
-    public static final x2.c_2 OWNER_OF = view -> {
+    public static final Function1 OWNER_OF = view -> {
         Object owner = ((View) view).getTag(TAG_KEY);
         return owner instanceof ViewOwner ? owner : null;
     };

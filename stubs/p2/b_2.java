@@ -1,5 +1,6 @@
 package p2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -7,14 +8,14 @@ import kotlin.coroutines.CoroutineContext;
  * element to the accumulated context (the real plus does the work, the interceptor kept last);
  * results are seen as i_2.
  */
-public final class b_2 implements x2.e_2 {
+public final class b_2 implements Function2 {
     public static final b_2 N = new b_2();
 
     private b_2() {
     }
 
     @Override
-    public Object i(Object accumulated, Object element) {
+    public Object invoke(Object accumulated, Object element) {
         CoroutineContext result = ((CoroutineContext) accumulated).plus((CoroutineContext.Element) element);
         return result instanceof i_2 ? result : new i_2.Of(result);
     }

@@ -1,5 +1,6 @@
 package starters;
 
+import kotlin.jvm.functions.Function2;
 import impl.TaskImpl;
 import kotlin.ResultKt;
 import tasks.Resumable;
@@ -11,11 +12,11 @@ import tasks.TaskContext;
  * intercepted).
  */
 public final class ContextStarter extends TaskImpl {
-    private final x2.Function2 block;
+    private final Function2 block;
     private final Resumable value;
     private int label;
 
-    public ContextStarter(Resumable completion, TaskContext context, x2.Function2 block, Resumable value) {
+    public ContextStarter(Resumable completion, TaskContext context, Function2 block, Resumable value) {
         super(completion, context);
         this.block = block;
         this.value = value;

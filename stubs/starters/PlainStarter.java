@@ -1,5 +1,6 @@
 package starters;
 
+import kotlin.jvm.functions.Function2;
 import impl.BaseTask;
 import kotlin.ResultKt;
 import tasks.EmptyTaskContext;
@@ -13,10 +14,10 @@ import tasks.TaskContext;
  */
 public final class PlainStarter extends BaseTask {
     private final Resumable value;
-    private final x2.Function2 block;
+    private final Function2 block;
     private int label;
 
-    public PlainStarter(Resumable completion, Resumable value, x2.Function2 block) {
+    public PlainStarter(Resumable completion, Resumable value, Function2 block) {
         super(completion);
         this.value = value;
         this.block = block;

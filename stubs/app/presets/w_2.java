@@ -1,5 +1,6 @@
 package app.presets;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -10,7 +11,7 @@ import java.util.Locale;
  * savers whose value type has no stand-in here (paragraph styles, decorations, shadows, ...) have
  * nothing to save and refuse.
  */
-public final class w_2 implements x2.e_2 {
+public final class w_2 implements Function2 {
     public static final w_2 M = new w_2("AnnotatedString");
     public static final w_2 N = new w_2("AnnotationRangeList");
     public static final w_2 O = new w_2("AnnotationRange");
@@ -45,11 +46,11 @@ public final class w_2 implements x2.e_2 {
 
     /** save(value, saver, scope): false for null. */
     static Object save(Object value, w_2 saver, Object scope) {
-        return value == null ? Boolean.FALSE : saver.i(scope, value);
+        return value == null ? Boolean.FALSE : saver.invoke(scope, value);
     }
 
     @Override
-    public Object i(Object scope, Object value) {
+    public Object invoke(Object scope, Object value) {
         ArrayList<Object> out = new ArrayList<>();
         switch (name) {
             case "AnnotatedString": {

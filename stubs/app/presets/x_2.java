@@ -1,5 +1,6 @@
 package app.presets;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -8,7 +9,7 @@ import java.util.Locale;
  * Stand-in for the restore lambdas of compose-ui-text's Savers: each turns what the matching
  * {@link w_2} saver saved back into the value.
  */
-public final class x_2 implements x2.c_2 {
+public final class x_2 implements Function1 {
     public static final x_2 M = new x_2(w_2.M);
     public static final x_2 N = new x_2(w_2.N);
     public static final x_2 O = new x_2(w_2.O);
@@ -40,7 +41,7 @@ public final class x_2 implements x2.c_2 {
 
     /** restore(saved, restorer): null for the false that stands for null. */
     private static Object restore(Object saved, x_2 restorer) {
-        return saved == null || Boolean.FALSE.equals(saved) ? null : restorer.j(saved);
+        return saved == null || Boolean.FALSE.equals(saved) ? null : restorer.invoke(saved);
     }
 
     private static long unbox(Object color) {
@@ -48,7 +49,7 @@ public final class x_2 implements x2.c_2 {
     }
 
     @Override
-    public Object j(Object saved) {
+    public Object invoke(Object saved) {
         List<?> list = saved instanceof List ? (List<?>) saved : null;
         switch (name) {
             case "AnnotatedString":
@@ -65,8 +66,8 @@ public final class x_2 implements x2.c_2 {
                 return new h1.d_2(item, (Integer) list.get(2), (Integer) list.get(3));
             }
             case "SpanStyle":
-                return new A_2(unbox(R.j(list.get(0))), (Long) f0.j(list.get(1)), (m1.k_2) restore(list.get(2), S), null, null,
-                        null, null, (Long) f0.j(list.get(3)), null, null, null, unbox(R.j(list.get(4))), null, null, 0);
+                return new A_2(unbox(R.invoke(list.get(0))), (Long) f0.invoke(list.get(1)), (m1.k_2) restore(list.get(2), S), null, null,
+                        null, null, (Long) f0.invoke(list.get(3)), null, null, null, unbox(R.invoke(list.get(4))), null, null, 0);
             case "FontWeight":
                 return new m1.k_2((Integer) saved);
             case "TextRange":

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -336,7 +337,7 @@ public class LibraryCodeTest {
         dispatch.Dispatcher dispatcher = new dispatch.Dispatcher() {
             public void dispatch(CoroutineContext context, Runnable block) { dispatched.add(block); }
         };
-        x2.Function2 block = (value, continuation) -> "ran";
+        Function2 block = (value, continuation) -> "ran";
         AppUtils.getIntercepted(AppUtils.createContinuation(null, completion(p2.j_2.K, results), block))
                 .resumeWith(Unit.INSTANCE);
         assertEquals(List.of("ran"), results);

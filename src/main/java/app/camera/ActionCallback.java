@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function1;
 import V.DisposeOnce;
 
 import android.content.Context;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import o0.DisposableEffectScope;
 import o0.MutableState;
 
-import x2.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

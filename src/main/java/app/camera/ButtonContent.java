@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.javimetallab.morselightcrypt.R;
@@ -11,7 +12,7 @@ import l0.f1_2;
 /**
  * Composable button content; kind picks which string resource is shown inside the button.
  */
-public final class ButtonContent implements x2.f {
+public final class ButtonContent implements Function3 {
     public static final ButtonContent CAMERA_PERMISSION = new ButtonContent(0);
     public static final ButtonContent CLEAR = new ButtonContent(1);
     public static final ButtonContent COPY = new ButtonContent(2);
@@ -28,7 +29,7 @@ public final class ButtonContent implements x2.f {
 
     
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Each case is the same skip-or-draw body with a different string resource.
         switch (this.kind) {
             // CAMERA_PERMISSION button content

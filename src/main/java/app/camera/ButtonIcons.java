@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.javimetallab.morselightcrypt.R;
@@ -19,7 +20,7 @@ import l0.f1_2;
  * Button content; kind 0 shows moving-state text, and other kinds show a play or stop icon with a
  * label.
  */
-public final class ButtonIcons implements x2.f {
+public final class ButtonIcons implements Function3 {
     public final int kind;
     public final SignalViewModel viewModel;
 
@@ -29,7 +30,7 @@ public final class ButtonIcons implements x2.f {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         o0.p_2 composer = (o0.p_2) p2;
         SignalViewModel vm = this.viewModel;
         Unit unit = Unit.INSTANCE;

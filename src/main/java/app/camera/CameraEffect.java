@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import A.u0_2;
 
@@ -17,16 +18,16 @@ import o0.W_2;
  * DisposableEffect body: it starts the camera asynchronously and returns a disposer that unbinds
  * it and shuts down the analysis thread.
  */
-public final class CameraEffect implements x2.c_2 {
+public final class CameraEffect implements Function1 {
     public final Context context;
     public final androidx.lifecycle.u_2 lifecycleOwner;
-    public final x2.c_2 onError;
+    public final Function1 onError;
     public final O.k_2 previewView;
     public final SignalViewModel viewModel;
     public final W_2 cameraState;
 
 
-    public CameraEffect(Context context, androidx.lifecycle.u_2 lifecycleOwner, x2.c_2 onError, O.k_2 previewView, SignalViewModel viewModel, W_2 cameraState) {
+    public CameraEffect(Context context, androidx.lifecycle.u_2 lifecycleOwner, Function1 onError, O.k_2 previewView, SignalViewModel viewModel, W_2 cameraState) {
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
         this.onError = onError;
@@ -36,10 +37,10 @@ public final class CameraEffect implements x2.c_2 {
     }
 
     @Override
-    public final Object j(Object effectScope) {
+    public final Object invoke(Object effectScope) {
         final Context context = this.context;
         final androidx.lifecycle.u_2 lifecycleOwner = this.lifecycleOwner;
-        final x2.c_2 onError = this.onError;
+        final Function1 onError = this.onError;
         final O.k_2 previewView = this.previewView;
         final SignalViewModel viewModel = this.viewModel;
         final W_2 cameraState = this.cameraState;

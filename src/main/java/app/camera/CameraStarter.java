@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.javimetallab.morselightcrypt.R;
 
@@ -32,14 +33,14 @@ public final class CameraStarter implements Runnable {
     public final y2.t_2 providerHolder;
     public final D.b_2 providerFuture;
     public final androidx.lifecycle.u_2 lifecycleOwner;
-    public final x2.c_2 onError;
+    public final Function1 onError;
     public final Context context;
     public final O.k_2 previewView;
     public final ExecutorService analysisExecutor;
     public final SignalViewModel viewModel;
     public final W_2 cameraState;
 
-    public CameraStarter(y2.t_2 providerHolder, D.b_2 providerFuture, androidx.lifecycle.u_2 lifecycleOwner, x2.c_2 onError, Context context, O.k_2 previewView, ExecutorService analysisExecutor, SignalViewModel viewModel, W_2 cameraState) {
+    public CameraStarter(y2.t_2 providerHolder, D.b_2 providerFuture, androidx.lifecycle.u_2 lifecycleOwner, Function1 onError, Context context, O.k_2 previewView, ExecutorService analysisExecutor, SignalViewModel viewModel, W_2 cameraState) {
         this.providerHolder = providerHolder;
         this.providerFuture = providerFuture;
         this.lifecycleOwner = lifecycleOwner;
@@ -125,7 +126,7 @@ public final class CameraStarter implements Runnable {
             // contains "null".
             String error = this.context.getString(R.string.camera_start_error, message != null ? message : "");
             Intrinsics.checkNotNullExpressionValue(error, "getString(...)");
-            this.onError.j(error);
+            this.onError.invoke(error);
         }
 
     }

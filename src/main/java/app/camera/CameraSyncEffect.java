@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -13,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Effect body run when the camera, the recalibration counter or the settled zoom changes: locks
  * the camera's auto exposure again (lockAutoExposure).
  */
-public final class CameraSyncEffect extends r2.i_2 implements x2.e_2 {
+public final class CameraSyncEffect extends r2.i_2 implements Function2<Object, Object, Object> {
     public final SignalViewModel viewModel;
     public final o0.W_2 cameraState;
     private int label;
@@ -30,7 +31,7 @@ public final class CameraSyncEffect extends r2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((CameraSyncEffect) d(scope, p2.d_2.of((Continuation<Object>) continuation))).k(Unit.INSTANCE);
     }
 

@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.javimetallab.morselightcrypt.R;
@@ -19,7 +21,7 @@ import o0.g0_2;
  * Card body; kind 0 shows a MorseContent for the DecodeResult, and any other kind shows a text
  * plus a start button whose payload is the onClick lambda.
  */
-public final class CardContent implements x2.f {
+public final class CardContent implements Function3 {
     public final int kind;
     public final Object payload;
 
@@ -29,7 +31,7 @@ public final class CardContent implements x2.f {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -81,8 +83,8 @@ public final class CardContent implements x2.f {
             f1_2.b(a.a_2.L(R.string.camera_permission_rationale, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
             w0.a_2 content = ButtonStyles.cameraPermissionButton;
-            // Payload must be an x2.a_2 here, unlike kind 0 where it is a DecodeResult.
-            l0.a0_2.a((x2.a_2) this.payload, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+            // Payload must be an Function0 here, unlike kind 0 where it is a DecodeResult.
+            l0.a0_2.a((Function0) this.payload, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             // Closes the column node opened by T().
             composer.p(true);
         }

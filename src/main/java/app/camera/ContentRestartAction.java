@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.decode.DecodeResult;
 import app.monitor.ReceiveState;
@@ -8,7 +9,7 @@ import app.monitor.ReceiveState;
  * Re-invokes one of three composables after a restart; kind picks the composable and payload must
  * match its type.
  */
-public final class ContentRestartAction implements x2.e_2 {
+public final class ContentRestartAction implements Function2 {
     public final int kind;
     public final Object payload;
     public final int changed;
@@ -24,7 +25,7 @@ public final class ContentRestartAction implements x2.e_2 {
 
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         o0.p_2 composer = (o0.p_2) composerObj;
         Integer changedArg = (Integer) changedObj;
         switch (this.kind) {

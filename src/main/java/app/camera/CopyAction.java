@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import Z0.m0_2;
 
@@ -15,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * The Copy button: puts on the clipboard the decrypted lines of the latest decrypt result, or the
  * received text when there are none or decrypted lines are not asked for.
  */
-public final class CopyAction implements x2.a_2 {
+public final class CopyAction implements Function0 {
     public final SignalViewModel vm;
     public final boolean copyDecrypted;
     public final String receivedText;
@@ -31,7 +32,7 @@ public final class CopyAction implements x2.a_2 {
 
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         DecodeResult result = (DecodeResult) this.vm.decryptResult.getValue();
 
         String message = null;

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.monitor.ReceiveState;
 import app.morse.Decoded;
@@ -8,7 +9,7 @@ import app.morse.Decoded;
  * Card body while receiving: the received text in the chosen style, and under it the Morse of
  * the signs being received and the letter not finished yet.
  */
-public final class DecodedTextContent implements x2.f {
+public final class DecodedTextContent implements Function3 {
     public final String combinedText;
     public final app.presets.H_2 textStyle;
     public final o0.W_2 receiveState;
@@ -20,7 +21,7 @@ public final class DecodedTextContent implements x2.f {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         o0.p_2 composer = (o0.p_2) composerArg;
         l0.f1_2.b(combinedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 textStyle, composer, 0, 0, 65534);

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function2;
 import com.javimetallab.morselightcrypt.R;
 
 import l0.TextComposables;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 
 import o0.Composer;
 
-import x2.Function2;
 
 /**
  * Four shared label lambdas; each variant shows one fixed string resource.

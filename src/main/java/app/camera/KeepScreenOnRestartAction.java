@@ -1,8 +1,8 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function2;
 import widgets.CommonWidgets;
 
-import x2.Function2;
 
 import o0.ComposeRuntime;
 import o0.Composer;

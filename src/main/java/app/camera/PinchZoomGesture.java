@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function4;
 import androidx.camera.core.Camera;
 import androidx.camera.core.ZoomState;
 import androidx.compose.runtime.MutableFloatState;
@@ -13,7 +14,7 @@ import o0.Z_2;
  * The pinch-zoom gesture callback: holds the bound camera's state and the zoom ratio's state, and
  * scales the zoom by each gesture within the camera's range.
  */
-public final class PinchZoomGesture implements x2.g_2 {
+public final class PinchZoomGesture implements Function4 {
     public final W_2 cameraState;
     public final Z_2 zoomState;
 

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -11,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Pointer-input body of the camera preview: pinch gestures scale the zoom (collectFlow).
  */
-public final class PinchZoomHandler extends r2.i_2 implements x2.e_2 {
+public final class PinchZoomHandler extends r2.i_2 implements Function2<Object, Object, Object> {
     public final o0.W_2 cameraState;
     public final o0.Z_2 zoomState;
     public Object scope;
@@ -31,7 +32,7 @@ public final class PinchZoomHandler extends r2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((PinchZoomHandler) d(scope, p2.d_2.of((Continuation<Object>) continuation))).k(Unit.INSTANCE);
     }
 

@@ -1,5 +1,8 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -58,7 +61,7 @@ public abstract class ScanScreen {
     public static final int BASE_INDEX = 0;
     public static final long accentColor = J_2.d(4294953293L);
 
-    public static final void cameraPreview(SignalViewModel viewModel, boolean lightOn, int recalibrationKey, x2.c_2 onCameraError, A0.p_2 modifier, o0.p_2 composer, int changed) {
+    public static final void cameraPreview(SignalViewModel viewModel, boolean lightOn, int recalibrationKey, Function1 onCameraError, A0.p_2 modifier, o0.p_2 composer, int changed) {
         composer.S(2060557530);
         // Record which parameters changed so the group can be skipped
         int dirty;
@@ -135,7 +138,7 @@ public abstract class ScanScreen {
                 zoomEffectObj = new ZoomAnimator(zoomState, smoothZoomState, null);
                 composer.Z(zoomEffectObj);
             }
-            x2.e_2 zoomEffect = (x2.e_2) zoomEffectObj;
+            Function2 zoomEffect = (Function2) zoomEffectObj;
             composer.p(false);
             // The animator is remembered once but keyed on the current zoom value. Every zoom
             // change restarts it, so the smoothed value follows the latest target.
@@ -153,7 +156,7 @@ public abstract class ScanScreen {
                 composer.Z(cameraEffect);
                 disposableObj = cameraEffect;
             }
-            x2.c_2 disposableEffect = (x2.c_2) disposableObj;
+            Function1 disposableEffect = (Function1) disposableObj;
             composer.p(false);
             o0.d_2.c(unit, disposableEffect, composer);
             y.k_2 camera = (y.k_2) cameraState.getValue();
@@ -165,7 +168,7 @@ public abstract class ScanScreen {
                 syncObj = new CameraSyncEffect(viewModel, cameraState, null);
                 composer.Z(syncObj);
             }
-            x2.e_2 syncEffect = (x2.e_2) syncObj;
+            Function2 syncEffect = (Function2) syncObj;
             composer.p(false);
             p2.i_2 coroutineContext = composer.b.h();
             // The sync coroutine restarts whenever the bound camera, the recalibration key or the
@@ -207,7 +210,7 @@ public abstract class ScanScreen {
                 factoryObj = new ActionCallback(3, previewView);
                 composer.Z(factoryObj);
             }
-            x2.c_2 viewFactory = (x2.c_2) factoryObj;
+            Function1 viewFactory = (Function1) factoryObj;
             composer.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, null, composer, 48);
@@ -218,7 +221,7 @@ public abstract class ScanScreen {
                 gestureObj = new PinchZoomHandler(cameraState, zoomState, null);
                 composer.Z(gestureObj);
             }
-            x2.e_2 gestureHandler = (x2.e_2) gestureObj;
+            Function2 gestureHandler = (Function2) gestureObj;
             composer.p(false);
             a0.o_2.a(S0.A_2.a(fillMaxSize, currentCamera, gestureHandler), composer, 0);
             composer.Q(2103218261);
@@ -279,7 +282,7 @@ public abstract class ScanScreen {
         }
     }
 
-    public static final void scanContent(SignalViewModel viewModel, boolean encrypted, int wpm, x2.c_2 onWpmChange, boolean hasCameraPermission, x2.a_2 onRequestCamera, A0.p_2 modifier, o0.p_2 composer,
+    public static final void scanContent(SignalViewModel viewModel, boolean encrypted, int wpm, Function1 onWpmChange, boolean hasCameraPermission, Function0 onRequestCamera, A0.p_2 modifier, o0.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "model");
         Intrinsics.checkNotNullParameter(onWpmChange, "onWpmChange");
@@ -323,7 +326,7 @@ public abstract class ScanScreen {
                 wpmObj = new UnitHintUpdater(viewModel, wpm, null);
                 composer.Z(wpmObj);
             }
-            x2.e_2 wpmEffect = (x2.e_2) wpmObj;
+            Function2 wpmEffect = (Function2) wpmObj;
             composer.p(false);
             o0.d_2.e(wpmKey, composer, wpmEffect);
             composer.Q(-883701023);
@@ -350,7 +353,7 @@ public abstract class ScanScreen {
                 collectObj = new U1.d_2(lifecycle, minActiveState, emptyContext, stateFlow, null);
                 composer.Z(collectObj);
             }
-            x2.e_2 collectBlock = (x2.e_2) collectObj;
+            Function2 collectBlock = (Function2) collectObj;
             // The state is seeded with the flow's current value so the first frame shows real data
             // before collection starts.
             Object stateObj = composer.G();
@@ -369,7 +372,7 @@ public abstract class ScanScreen {
                 producerObj = new G0_2(collectBlock, receiveState, null);
                 composer.Z(producerObj);
             }
-            x2.e_2 producerBlock = (x2.e_2) producerObj;
+            Function2 producerBlock = (Function2) producerObj;
             p2.i_2 coroutineContext = composer.b.h();
             Object[] effectKeys = Arrays.copyOf(producerKeys, producerKeys.length);
             boolean keysChanged = false;
@@ -457,7 +460,7 @@ public abstract class ScanScreen {
                     errorCallbackObj = new ActionCallback(2, errorMessageState);
                     composer.Z(errorCallbackObj);
                 }
-                x2.c_2 onCameraError = (x2.c_2) errorCallbackObj;
+                Function1 onCameraError = (Function1) errorCallbackObj;
                 composer.p(false);
                 A0.p_2 previewModifier = B.e_2.w(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                         300), 0.75F), d0.e_2.a(padding));
@@ -526,7 +529,7 @@ public abstract class ScanScreen {
                     toggleObj = new MainActions(2, viewModel);
                     composer.Z(toggleObj);
                 }
-                x2.a_2 onToggle = (x2.a_2) toggleObj;
+                Function0 onToggle = (Function0) toggleObj;
                 composer.p(false);
                 a0_2.a(onToggle, toggleModifier, false, null, buttonColors, null, null, null, null, w0.f.b(-2050728104, new ButtonIcons(viewModel, 1), composer),
                         composer, 805306416, 492);
@@ -642,7 +645,7 @@ public abstract class ScanScreen {
                     messageObj = new StateUpdater(viewModel, 0);
                     composer.Z(messageObj);
                 }
-                x2.c_2 onMessageChange = (x2.c_2) messageObj;
+                Function1 onMessageChange = (Function1) messageObj;
                 composer.p(false);
                 l0.W_2.a(messageText, onMessageChange, fieldModifier, false, false, textStyle, ButtonStyles.receivedTextLabel, ButtonStyles.receivedTextPlaceholder, null, null, null, null, null, false, null,
                         null, null, false, 0, 3, null, null, null, composer, 14156160, 805306368, 0, 7864088);
@@ -659,7 +662,7 @@ public abstract class ScanScreen {
                     keyObj = new StateUpdater(viewModel, 1);
                     composer.Z(keyObj);
                 }
-                x2.c_2 onKeyChange = (x2.c_2) keyObj;
+                Function1 onKeyChange = (Function1) keyObj;
                 composer.p(false);
                 A0.p_2 keyModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                 composer.Q(-1441182044);
@@ -669,7 +672,7 @@ public abstract class ScanScreen {
                     focusObj = new StateUpdater(viewModel, 2);
                     composer.Z(focusObj);
                 }
-                x2.c_2 onFocusChange = (x2.c_2) focusObj;
+                Function1 onFocusChange = (Function1) focusObj;
                 composer.p(false);
                 CommonWidgets.PasswordField(keyText, onKeyChange, false, androidx.compose.ui.focus.a_2.b(keyModifier, onFocusChange), composer, 0, 4);
                 composer.Q(-1441178745);
@@ -687,7 +690,7 @@ public abstract class ScanScreen {
                 // the button.
                 boolean canDecrypt = !StringsKt.isBlank(combinedText) && ((String) keyState.getValue()).length() > 0 && !(Boolean) viewModel.decrypting.getValue();
                 A0.p_2 decryptModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-                a0_2.a((x2.a_2) onDecrypt, decryptModifier, canDecrypt, null, null, null, null, null, null, w0.f.b(-21875808, new ButtonIcons(viewModel, 0), composer),
+                a0_2.a((Function0) onDecrypt, decryptModifier, canDecrypt, null, null, null, null, null, null, w0.f.b(-21875808, new ButtonIcons(viewModel, 0), composer),
                         composer, 805306416, 504);
                 DecodeResult decryptResult = (DecodeResult) viewModel.decryptResult.getValue();
                 if ((Boolean) viewModel.decryptFailed.getValue()) {
@@ -735,7 +738,7 @@ public abstract class ScanScreen {
             }
             y2.g_2 onClear = (y2.g_2) clearObj;
             composer.p(false);
-            a0_2.e((x2.a_2) onClear, null, false, null, null, null, null, null, null, ButtonStyles.clearButton, composer, 805306368, 510);
+            a0_2.e((Function0) onClear, null, false, null, null, null, null, null, null, ButtonStyles.clearButton, composer, 805306368, 510);
             composer.Q(-1411331638);
             // Bits 0x70 are encrypted's slot, and 32 means it changed. The copy action captures
             // encrypted, the combined text and the clipboard, so a change to any of them rebuilds
@@ -747,7 +750,7 @@ public abstract class ScanScreen {
                 copyObj = new CopyAction(viewModel, encrypted, combinedText, clipboard);
                 composer.Z(copyObj);
             }
-            x2.a_2 onCopy = (x2.a_2) copyObj;
+            Function0 onCopy = (Function0) copyObj;
             composer.p(false);
             a0_2.e(onCopy, null, combinedText.length() > 0, null, null, null, null, null, null, ButtonStyles.copyButton, composer, 805306368, 506);
             composer.Q(-1411319314);
@@ -760,7 +763,7 @@ public abstract class ScanScreen {
                     recalibrateObj = new MainActions(3, recalibrationCount);
                     composer.Z(recalibrateObj);
                 }
-                x2.a_2 onRecalibrate = (x2.a_2) recalibrateObj;
+                Function0 onRecalibrate = (Function0) recalibrateObj;
                 composer.p(false);
                 a0_2.e(onRecalibrate, null, false, null, null, null, null, null, null, ButtonStyles.recalibrateButton, composer, 805306374, 510);
             }
@@ -800,7 +803,7 @@ public abstract class ScanScreen {
             if (invalid || drawObj == o0.l_2.a) {
                 composer.Z(drawObj = new WaveformDrawer(state, primaryColor, secondaryColor));
             }
-            x2.c_2 onDraw = (x2.c_2) drawObj;
+            Function1 onDraw = (Function1) drawObj;
             composer.p(false);
             B.e_2.a(chipModifier, onDraw, composer, 0);
         }

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModel;
 
 import widgets.CommonWidgets;
@@ -7,7 +8,6 @@ import widgets.CommonWidgets;
 import app.util.AppUtils;
 
 import kotlin.jvm.functions.Function1;
-import x2.Function2;
 
 import A0.Modifier;
 
@@ -58,12 +58,12 @@ public final class ScreenRestartAction implements Function2 {
                 ((Integer) changedObj).getClass();
                 // TextOrViewModel must hold a SignalViewModel here and a TorchViewModel in the
                 // default case, or the cast fails.
-                ScanScreen.cameraPreview((SignalViewModel) this.textOrViewModel, this.enabledOrFlag, this.changedOrNumber, (x2.c_2) this.callback, this.modifier, (o0.p_2) previewComposer, ComposeRuntime.updateChangedFlags(this.defaultsOrChanged | 1));
+                ScanScreen.cameraPreview((SignalViewModel) this.textOrViewModel, this.enabledOrFlag, this.changedOrNumber, (Function1) this.callback, this.modifier, (o0.p_2) previewComposer, ComposeRuntime.updateChangedFlags(this.defaultsOrChanged | 1));
                 break;
             default:
                 Composer sendComposer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                AppUtils.sendScreen((TorchViewModel) this.textOrViewModel, this.enabledOrFlag, this.changedOrNumber, (x2.c_2) this.callback, this.modifier, (o0.p_2) sendComposer, ComposeRuntime.updateChangedFlags(this.defaultsOrChanged | 1));
+                AppUtils.sendScreen((TorchViewModel) this.textOrViewModel, this.enabledOrFlag, this.changedOrNumber, (Function1) this.callback, this.modifier, (o0.p_2) sendComposer, ComposeRuntime.updateChangedFlags(this.defaultsOrChanged | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function3;
 import com.javimetallab.morselightcrypt.R;
 
 import a.ComposeResources;
@@ -14,7 +15,6 @@ import kotlin.Unit;
 
 import o0.Composer;
 
-import x2.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

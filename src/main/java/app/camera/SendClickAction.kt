@@ -16,7 +16,7 @@ class SendClickAction(
     private val mode: Int,
     private val viewModel: TorchViewModel,
     private val checkInput: Boolean
-) : x2.Function0 {
+) : () -> Unit {
 
     override fun invoke() {
         if (viewModel.isSending) {

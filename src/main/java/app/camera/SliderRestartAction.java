@@ -1,11 +1,11 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function2;
 import A0.Modifier;
 
 import widgets.CommonWidgets;
 
 import kotlin.jvm.functions.Function1;
-import x2.Function2;
 
 import o0.ComposeRuntime;
 import o0.Composer;

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.monitor.SignalViewModel;
@@ -8,7 +9,7 @@ import app.monitor.SignalViewModel;
  * Callback that writes into the view model; kind 0 sets the received text, kind 1 sets the key,
  * and any other kind stops on focus.
  */
-public final class StateUpdater implements x2.c_2 {
+public final class StateUpdater implements Function1 {
     public final int kind;
     public final SignalViewModel viewModel;
 
@@ -19,7 +20,7 @@ public final class StateUpdater implements x2.c_2 {
 
     
     @Override
-    public final Object j(Object p) {
+    public final Object invoke(Object p) {
         int i = this.kind;
         SignalViewModel signalViewModel = this.viewModel;
         switch (i) {

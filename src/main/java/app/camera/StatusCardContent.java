@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function3;
 import com.javimetallab.morselightcrypt.R;
 
 import A.ComposeCore;
@@ -61,7 +62,6 @@ import o0.CompositionLocalMap;
 
 import w0.ComposableLambdas;
 
-import x2.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

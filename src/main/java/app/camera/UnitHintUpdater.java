@@ -1,12 +1,13 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.monitor.SignalViewModel;
 
 /**
  * Coroutine that sets the receive side's default Morse unit from the expected speed in WPM.
  */
-public final class UnitHintUpdater extends r2.i_2 implements x2.e_2 {
+public final class UnitHintUpdater extends r2.i_2 implements Function2<Object, Object, Object> {
     public final SignalViewModel viewModel;
     public final int wpm;
 
@@ -22,7 +23,7 @@ public final class UnitHintUpdater extends r2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p) {
+    public final Object invoke(Object p1, Object p) {
         H2.v_2 scope = (H2.v_2) p1;
         UnitHintUpdater updater = (UnitHintUpdater) this.d(scope, (p2.d_2) p);
         Unit unit = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function2;
 import com.javimetallab.morselightcrypt.R;
 
 import A.PathBuilder;
@@ -24,7 +25,6 @@ import o0.ComposerEmpty;
 import o0.MutableState;
 
 import kotlin.jvm.functions.Function0;
-import x2.Function2;
 
 import a.ComposeResources;
 

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import H0.J_2;
@@ -12,7 +13,7 @@ import app.monitor.ReceiveState;
  * WaveformDrawer draws a ReceiveState's level history as a path and, when the state has a signal,
  * a horizontal threshold line.
  */
-public final class WaveformDrawer implements x2.c_2 {
+public final class WaveformDrawer implements Function1 {
     public final ReceiveState state;
     public final long waveColor;
     public final long thresholdColor;
@@ -29,7 +30,7 @@ public final class WaveformDrawer implements x2.c_2 {
      * step width would divide by zero.
      */
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         J0.d_2 drawScope = (J0.d_2) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         ReceiveState state = this.state;

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
 
@@ -11,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Effect body keyed on the zoom: after the zoom has rested for a while, the settled zoom takes
  * its value (copyAfterDelay).
  */
-public final class ZoomAnimator extends r2.i_2 implements x2.e_2 {
+public final class ZoomAnimator extends r2.i_2 implements Function2<Object, Object, Object> {
     public final o0.Z_2 source;
     public final o0.Z_2 target;
     private int label;
@@ -28,7 +29,7 @@ public final class ZoomAnimator extends r2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ZoomAnimator) d(scope, p2.d_2.of((Continuation<Object>) continuation))).k(Unit.INSTANCE);
     }
 

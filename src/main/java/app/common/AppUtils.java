@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -829,7 +830,7 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static Resumable createContinuation(final Resumable value, final Resumable completion, final x2.Function2 block) {
+    public static Resumable createContinuation(final Resumable value, final Resumable completion, final Function2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Resumable result;
         if (block instanceof BaseTask) {

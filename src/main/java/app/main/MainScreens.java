@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
 
@@ -26,11 +27,11 @@ public final class MainScreens {
     private MainScreens() {
     }
 
-    public static void MainApp(boolean cameraPermissionGranted, x2.a_2 onRequestCamera, p_2 composer, int changed) {
+    public static void MainApp(boolean cameraPermissionGranted, Function0 onRequestCamera, p_2 composer, int changed) {
         composer.S(-1447211873);
         Object tabObj = composer.G();
         if (tabObj == o0.l_2.a) {
-            tabObj = new TabStateProvider().a();
+            tabObj = new TabStateProvider().invoke();
             composer.Z(tabObj);
         }
         a0_2 tab = (a0_2) tabObj;

@@ -1,5 +1,6 @@
 package app.monitor;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ import app.util.l_2;
  * each on/off run, and re-decoding the whole run list on every sample.
  */
 public final class MorseDecoder {
-    public final x2.e_2 listener;
+    public final Function2 listener;
     public final LevelTracker levelTracker = new LevelTracker();
     public final ArrayList segments = new ArrayList<>();
     public final int capacity = 150;
@@ -32,7 +33,7 @@ public final class MorseDecoder {
     public Decoded accumulated = Decoded.EMPTY;
     public Decoded lastResult = Decoded.EMPTY;
 
-    public MorseDecoder(x2.e_2 onSegmentClosed) {
+    public MorseDecoder(Function2 onSegmentClosed) {
         this.listener = onSegmentClosed;
         j_2 buffer = new j_2(0);
         // room for the full sample window up front
@@ -118,7 +119,7 @@ public final class MorseDecoder {
                 // ms.
                 Segment completed = new Segment(this.lastState, (tsNs - this.lastTransitionNs) / 1E6);
                 this.segments.add(completed);
-                this.listener.i(completed, level);
+                this.listener.invoke(completed, level);
                 this.lastState = tracker.active;
                 this.lastTransitionNs = tsNs;
             }

@@ -1,5 +1,6 @@
 package app.monitor;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import app.morse.Segment;
@@ -7,7 +8,7 @@ import app.morse.Segment;
 /**
  * 受け取った区間を使わずに捨てる。
  */
-public final class SegmentSink implements x2.Function2 {
+public final class SegmentSink implements Function2 {
     /**
      * Fits the two-argument listener shape: a segment and a float value, both cast and then
      * discarded.

@@ -1,5 +1,6 @@
 package app.morse;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Map;
@@ -8,9 +9,9 @@ import kotlin.collections.CollectionsKt;
 
 
 // Encodes a word as space-separated Morse codes, skipping characters that have none.
-public final class WordEncoder implements x2.c_2 {
+public final class WordEncoder implements Function1 {
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         String word = (String)object;
         Intrinsics.checkNotNullParameter(word, "word");
         final ArrayList<Object> tokens = new ArrayList<Object>();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.main.MainScreens;
 
@@ -8,7 +9,7 @@ import app.util.AppUtils;
 
 import o0.p_2;
 
-public final /* synthetic */ class FlagRestartAction implements x2.e_2 {
+public final /* synthetic */ class FlagRestartAction implements Function2 {
     public final boolean secureOrLampOn;
     public final int changed;
     public final /* synthetic */ int kind;
@@ -23,7 +24,7 @@ public final /* synthetic */ class FlagRestartAction implements x2.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object changedObj) {
+    public final Object invoke(Object scope, Object changedObj) {
         p_2 composer = (p_2) scope;
         Integer changedArg = (Integer) changedObj;
         switch (kind) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import l0.H_2;
 import l0.f1_2;
@@ -12,7 +13,7 @@ import o0.p_2;
 /**
  * kind 0 draws the tab's title from its string resource, and any other kind draws its icon.
  */
-public final /* synthetic */ class LabelContent implements x2.e_2 {
+public final /* synthetic */ class LabelContent implements Function2 {
     public final MainTab tab;
     public final /* synthetic */ int kind;
 
@@ -22,7 +23,7 @@ public final /* synthetic */ class LabelContent implements x2.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object changed) {
+    public final Object invoke(Object scope, Object changed) {
         switch (kind) {
             case 0: {
                 p_2 composer = (p_2) scope;

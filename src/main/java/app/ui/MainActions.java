@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import A.n_2;
 
@@ -21,7 +22,7 @@ import o0.a0_2;
  * Single callback type whose behaviour is picked by kind; target must be the type each case casts
  * it to, or a ClassCastException is thrown.
  */
-public final /* synthetic */ class MainActions implements x2.a_2 {
+public final /* synthetic */ class MainActions implements Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object target;
 
@@ -31,7 +32,7 @@ public final /* synthetic */ class MainActions implements x2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // Launches the camera permission request through the activity result registry.

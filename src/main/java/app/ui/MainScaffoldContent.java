@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A.M0;
@@ -29,7 +32,7 @@ import o0.a0_2;
 import o0.g0_2;
 import o0.p_2;
 
-public final /* synthetic */ class MainScaffoldContent implements x2.f {
+public final /* synthetic */ class MainScaffoldContent implements Function3 {
     public final MainTab tab;
     public final TorchViewModel torchEncrypted;
     public final TorchViewModel torchPlain;
@@ -37,10 +40,10 @@ public final /* synthetic */ class MainScaffoldContent implements x2.f {
     public final SignalViewModel signalEncrypted;
     public final SignalViewModel signalPlain;
     public final boolean cameraPermissionGranted;
-    public final x2.a_2 onRequestCamera;
+    public final Function0 onRequestCamera;
     public final a0_2 selectedTab;
 
-    public /* synthetic */ MainScaffoldContent(MainTab tab, TorchViewModel torchEncrypted, TorchViewModel torchPlain, SettingsViewModel settings, SignalViewModel signalEncrypted, SignalViewModel signalPlain, boolean cameraPermissionGranted, x2.a_2 onRequestCamera, a0_2 selectedTab) {
+    public /* synthetic */ MainScaffoldContent(MainTab tab, TorchViewModel torchEncrypted, TorchViewModel torchPlain, SettingsViewModel settings, SignalViewModel signalEncrypted, SignalViewModel signalPlain, boolean cameraPermissionGranted, Function0 onRequestCamera, a0_2 selectedTab) {
         this.tab = tab;
         this.torchEncrypted = torchEncrypted;
         this.torchPlain = torchPlain;
@@ -53,7 +56,7 @@ public final /* synthetic */ class MainScaffoldContent implements x2.f {
     }
 
     @Override
-    public final Object h(Object innerPadding, Object scope, Object changed) {
+    public final Object invoke(Object innerPadding, Object scope, Object changed) {
         G_2 padding = (G_2) innerPadding;
         p_2 composer = (p_2) scope;
         int intValue = ((Number) changed).intValue();
@@ -111,7 +114,7 @@ public final /* synthetic */ class MainScaffoldContent implements x2.f {
                 }
                 y2.g_2 updater = (y2.g_2) cachedRef;
                 composer.p(false);
-                AppUtils.sendScreen(viewModel, encrypted, wpmValue, (x2.c_2) updater, fillElement, composer, 24576);
+                AppUtils.sendScreen(viewModel, encrypted, wpmValue, (Function1) updater, fillElement, composer, 24576);
                 composer.p(false);
             } else {
                 composer.Q(949093873);
@@ -129,7 +132,7 @@ public final /* synthetic */ class MainScaffoldContent implements x2.f {
                 }
                 y2.g_2 updater = (y2.g_2) cachedRef;
                 composer.p(false);
-                ScanScreen.scanContent(signalModel, encrypted, wpmValue, (x2.c_2) updater, cameraPermissionGranted, onRequestCamera, fillElement, composer, 1572864);
+                ScanScreen.scanContent(signalModel, encrypted, wpmValue, (Function1) updater, cameraPermissionGranted, onRequestCamera, fillElement, composer, 1572864);
                 composer.p(false);
             }
             composer.p(false);

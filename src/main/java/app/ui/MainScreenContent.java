@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.javimetallab.morselightcrypt.MainActivity;
 
@@ -13,7 +15,7 @@ import o0.p_2;
 /**
  * kind 1 wraps the kind 0 content in the themed surface; kind 0 renders the main app.
  */
-public final /* synthetic */ class MainScreenContent implements x2.e_2 {
+public final /* synthetic */ class MainScreenContent implements Function2 {
     public final MainActivity activity;
     public final /* synthetic */ int kind;
 
@@ -23,7 +25,7 @@ public final /* synthetic */ class MainScreenContent implements x2.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object changed) {
+    public final Object invoke(Object scope, Object changed) {
         switch (kind) {
             case 0: {
                 p_2 composer = (p_2) scope;
@@ -43,7 +45,7 @@ public final /* synthetic */ class MainScreenContent implements x2.e_2 {
                         remembered = new MainActions(0, activity);
                         composer.Z(remembered);
                     }
-                    x2.a_2 onRequestCamera = (x2.a_2) remembered;
+                    Function0 onRequestCamera = (Function0) remembered;
                     composer.p(false);
                     MainScreens.MainApp(cameraPermissionGranted, onRequestCamera, composer, 0);
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.main.MainScreens;
 
@@ -14,7 +16,7 @@ import o0.p_2;
  * kind 0 re-invokes MainApp and kind 1 re-invokes sendStatusCard, each with the arguments captured
  * here.
  */
-public final /* synthetic */ class ModelRestartAction implements x2.e_2 {
+public final /* synthetic */ class ModelRestartAction implements Function2 {
     public final Object onRequestCameraOrModel;
     public final boolean grantedOrEncrypted;
     public final int changed;
@@ -27,7 +29,7 @@ public final /* synthetic */ class ModelRestartAction implements x2.e_2 {
         this.changed = changed;
     }
 
-    public /* synthetic */ ModelRestartAction(boolean cameraPermissionGranted, x2.a_2 onRequestCamera, int changed) {
+    public /* synthetic */ ModelRestartAction(boolean cameraPermissionGranted, Function0 onRequestCamera, int changed) {
         this.kind = 0;
         this.grantedOrEncrypted = cameraPermissionGranted;
         this.onRequestCameraOrModel = onRequestCamera;
@@ -35,7 +37,7 @@ public final /* synthetic */ class ModelRestartAction implements x2.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object changedObj) {
+    public final Object invoke(Object scope, Object changedObj) {
         p_2 composer = (p_2) scope;
         Integer changedArg = (Integer) changedObj;
         switch (kind) {
@@ -44,7 +46,7 @@ public final /* synthetic */ class ModelRestartAction implements x2.e_2 {
                 // The low bit is set on the captured flags before they are passed back, so the
                 // same call is repeated with the caller's original flags.
                 int updated = o0.d_2.S(changed | 1);
-                MainScreens.MainApp(grantedOrEncrypted, (x2.a_2) onRequestCameraOrModel, composer, updated);
+                MainScreens.MainApp(grantedOrEncrypted, (Function0) onRequestCameraOrModel, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.javimetallab.morselightcrypt.R;
@@ -35,7 +37,7 @@ import o0.a0_2;
 import o0.g0_2;
 import o0.p_2;
 
-public final /* synthetic */ class MorseContent implements x2.e_2 {
+public final /* synthetic */ class MorseContent implements Function2 {
     public final Object target;
     public final /* synthetic */ int kind;
 
@@ -45,7 +47,7 @@ public final /* synthetic */ class MorseContent implements x2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
@@ -79,7 +81,7 @@ public final /* synthetic */ class MorseContent implements x2.e_2 {
                             cached = new SelectTabAction(index, indexState);
                             composer.Z(cached);
                         }
-                        x2.a_2 callback = (x2.a_2) cached;
+                        Function0 callback = (Function0) cached;
                         composer.p(false);
                         Q0_2.b(selected, callback, null, false, w0.f.b(1110665029, new LabelContent(tab, 0), composer),
                                 w0.f.b(-1613067484, new LabelContent(tab, 1), composer), 0L, 0L, null, composer, 221184);

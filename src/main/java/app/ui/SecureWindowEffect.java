@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import V.W_2;
 
@@ -8,7 +9,7 @@ import android.view.WindowManager;
 
 import o0.F_2;
 
-public final class SecureWindowEffect implements x2.c_2 {
+public final class SecureWindowEffect implements Function1 {
     public final Window window;
     public final boolean secure;
 
@@ -18,7 +19,7 @@ public final class SecureWindowEffect implements x2.c_2 {
     }
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
         // Throws if the effect scope is null.
         Intrinsics.checkNotNullParameter((F_2) scope, "$this$DisposableEffect");
         if (secure) {

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** Creates the selected-tab state. */
-public final class TabStateProvider implements x2.a_2 {
+public final class TabStateProvider implements Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The first tab is selected at the start.
         return o0.d_2.G(0);
     }

@@ -691,7 +691,7 @@ fun sendStatusCard(model: TorchViewModel, encrypted: Boolean, composer: o0.p_2, 
 
 fun sendScreen(
     model: TorchViewModel, encrypted: Boolean, wpm: Int,
-    onWpmChange: x2.c_2, modifier: A0.p_2, composer: o0.p_2, changed: Int
+    onWpmChange: Function1<Any?, Any?>, modifier: A0.p_2, composer: o0.p_2, changed: Int
 ) {
     // Each parameter takes 3 bits of the dirty mask. A value of 0x2493 (9362) means all five are
     // unchanged, which allows skipping.
@@ -725,7 +725,7 @@ fun sendScreen(
             effect = ModelAction(model, 1)
             composer.Z(effect)
         }
-        val effectCallback = effect as x2.c_2
+        val effectCallback = effect as Function1<Any?, Any?>
         composer.p(false)
         o0.d_2.c(model, effectCallback, composer)
         composer.Q(-1409389846)
@@ -766,7 +766,7 @@ fun sendScreen(
                 onPasswordChange = ModelAction(model, 2)
                 composer.Z(onPasswordChange)
             }
-            val passwordCallback = onPasswordChange as x2.c_2
+            val passwordCallback = onPasswordChange as Function1<Any?, Any?>
             composer.p(false)
             CommonWidgets.PasswordField(
                 password, passwordCallback, !model.isSending(),
@@ -784,7 +784,7 @@ fun sendScreen(
             onMessageChange = ModelAction(model, 3)
             composer.Z(onMessageChange)
         }
-        val messageCallback = onMessageChange as x2.c_2
+        val messageCallback = onMessageChange as Function1<Any?, Any?>
         composer.p(false)
         W_2.a(
             message, messageCallback, fieldModifier, enabled, false, null, MessageFieldLambdas.messageLabel,
@@ -860,7 +860,7 @@ fun sendScreen(
             onRepeatChange = ModelAction(model, 4)
             composer.Z(onRepeatChange)
         }
-        val repeatCallback = onRepeatChange as x2.c_2
+        val repeatCallback = onRepeatChange as Function1<Any?, Any?>
         composer.p(false)
         l0.q_2.a(repeat, repeatCallback, null, !model.isSending(), null, null, composer, 0)
         f1_2.b(
@@ -898,7 +898,7 @@ fun sendScreen(
             onSend = SendClickAction(wpm, model, encrypted)
             composer.Z(onSend)
         }
-        val onSendClick = onSend as x2.a_2
+        val onSendClick = onSend as Function0<Any?>
         composer.p(false)
         a0_2.a(
             onSendClick, element, canSend, null, null, null, null, null, null,
@@ -1006,7 +1006,7 @@ suspend fun awaitAllPointersUp(scope: S0.E_2) {
     }
 }
 
-suspend fun runPointerInput(scope: S0.G_2, block: x2.e_2) {
+suspend fun runPointerInput(scope: S0.G_2, block: Function2<Any?, Any?, Any?>) {
     scope.F0(U_2(coroutineContext, block, null))
 }
 

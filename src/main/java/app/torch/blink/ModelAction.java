@@ -1,9 +1,9 @@
 package app.torch.blink;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.Unit;
-import x2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.morse.Pulse;
