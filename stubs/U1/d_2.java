@@ -1,5 +1,7 @@
 package U1;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.w_2;
@@ -27,7 +29,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * when the state is reached and cancelled when it drops below), and returns once the lifecycle is
  * destroyed.
  */
-public final class d_2 extends r2.i_2 implements Function2<Object, Object, Object> {
+public final class d_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final w_2 lifecycle;
     private final p_2 minActiveState;
     private final CoroutineContext context;
@@ -37,7 +39,7 @@ public final class d_2 extends r2.i_2 implements Function2<Object, Object, Objec
     private w_2.Observer observer;
     private Job collector;
 
-    public d_2(w_2 lifecycle, p_2 minActiveState, CoroutineContext context, K2.t_2 flow, p2.d_2 completion) {
+    public d_2(w_2 lifecycle, p_2 minActiveState, CoroutineContext context, K2.t_2 flow, Continuation completion) {
         super(2, completion);
         this.lifecycle = lifecycle;
         this.minActiveState = minActiveState;
@@ -46,7 +48,7 @@ public final class d_2 extends r2.i_2 implements Function2<Object, Object, Objec
     }
 
     @Override
-    public p2.d_2 d(Object value, p2.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         d_2 block = new d_2(lifecycle, minActiveState, context, flow, completion);
         block.scope = value;
         return block;
@@ -55,11 +57,11 @@ public final class d_2 extends r2.i_2 implements Function2<Object, Object, Objec
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object completion) {
-        return ((d_2) d(scope, p2.d_2.of((kotlin.coroutines.Continuation<Object>) completion))).k(Unit.INSTANCE);
+        return ((d_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object k(Object result) {
+    public Object invokeSuspend(Object result) {
         switch (label) {
             case 0: {
                 ResultKt.throwOnFailure(result);

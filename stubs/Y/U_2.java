@@ -1,5 +1,8 @@
 package Y;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -11,20 +14,20 @@ import kotlinx.coroutines.JobKt;
  * events queued on the node, then waits until every pointer is up. As the stand-in's
  * awaitPointerEvent does not suspend, the loop ends when no queued event is left.
  */
-public final class U_2 extends r2.i_2 implements Function2<Object, Object, Object> {
+public final class U_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineContext context;
     public final Function2 block;
     private S0.E_2 scope;
     private boolean inGesture;
 
-    public U_2(CoroutineContext context, Function2 block, p2.d_2 completion) {
+    public U_2(CoroutineContext context, Function2 block, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.block = block;
     }
 
     @Override
-    public p2.d_2 d(Object value, p2.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         U_2 lambda = new U_2(context, block, completion);
         lambda.scope = (S0.E_2) value;
         return lambda;
@@ -32,11 +35,11 @@ public final class U_2 extends r2.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((U_2) d(scope, (p2.d_2) completion)).k(kotlin.Unit.INSTANCE);
+        return ((U_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object k(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (inGesture) {
             inGesture = false;

@@ -1,5 +1,6 @@
 package o0;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -11,29 +12,29 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in for produceState's coroutine body: runs producer with a scope whose value is the
  * produced state.
  */
-public final class G0_2 extends r2.i_2 implements Function2<Object, Object, Object> {
+public final class G0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 producer;
     public final W_2 state;
     private int label;
 
-    public G0_2(Function2 producer, W_2 state, p2.d_2 completion) {
+    public G0_2(Function2 producer, W_2 state, Continuation completion) {
         super(2, completion);
         this.producer = producer;
         this.state = state;
     }
 
     @Override
-    public p2.d_2 d(Object value, p2.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new G0_2(producer, state, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((G0_2) d(scope, p2.d_2.of((Continuation<Object>) completion))).k(kotlin.Unit.INSTANCE);
+        return ((G0_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object k(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

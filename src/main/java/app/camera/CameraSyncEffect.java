@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -14,29 +15,29 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Effect body run when the camera, the recalibration counter or the settled zoom changes: locks
  * the camera's auto exposure again (lockAutoExposure).
  */
-public final class CameraSyncEffect extends r2.i_2 implements Function2<Object, Object, Object> {
+public final class CameraSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignalViewModel viewModel;
     public final o0.W_2 cameraState;
     private int label;
 
-    public CameraSyncEffect(SignalViewModel viewModel, o0.W_2 cameraState, p2.d_2 continuation) {
+    public CameraSyncEffect(SignalViewModel viewModel, o0.W_2 cameraState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.cameraState = cameraState;
     }
 
     @Override
-    public final p2.d_2 d(Object value, p2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CameraSyncEffect(viewModel, cameraState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CameraSyncEffect) d(scope, p2.d_2.of((Continuation<Object>) continuation))).k(Unit.INSTANCE);
+        return ((CameraSyncEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
@@ -12,20 +13,20 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Pointer-input body of the camera preview: pinch gestures scale the zoom (collectFlow).
  */
-public final class PinchZoomHandler extends r2.i_2 implements Function2<Object, Object, Object> {
+public final class PinchZoomHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o0.W_2 cameraState;
     public final o0.Z_2 zoomState;
     public Object scope;
     private int label;
 
-    public PinchZoomHandler(o0.W_2 cameraState, o0.Z_2 zoomState, p2.d_2 continuation) {
+    public PinchZoomHandler(o0.W_2 cameraState, o0.Z_2 zoomState, Continuation continuation) {
         super(2, continuation);
         this.cameraState = cameraState;
         this.zoomState = zoomState;
     }
 
     @Override
-    public final p2.d_2 d(Object value, p2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         PinchZoomHandler handler = new PinchZoomHandler(cameraState, zoomState, continuation);
         handler.scope = value;
         return handler;
@@ -33,11 +34,11 @@ public final class PinchZoomHandler extends r2.i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PinchZoomHandler) d(scope, p2.d_2.of((Continuation<Object>) continuation))).k(Unit.INSTANCE);
+        return ((PinchZoomHandler) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
@@ -12,29 +13,29 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Effect body keyed on the zoom: after the zoom has rested for a while, the settled zoom takes
  * its value (copyAfterDelay).
  */
-public final class ZoomAnimator extends r2.i_2 implements Function2<Object, Object, Object> {
+public final class ZoomAnimator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o0.Z_2 source;
     public final o0.Z_2 target;
     private int label;
 
-    public ZoomAnimator(o0.Z_2 source, o0.Z_2 target, p2.d_2 continuation) {
+    public ZoomAnimator(o0.Z_2 source, o0.Z_2 target, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.target = target;
     }
 
     @Override
-    public final p2.d_2 d(Object value, p2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ZoomAnimator(source, target, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ZoomAnimator) d(scope, p2.d_2.of((Continuation<Object>) continuation))).k(Unit.INSTANCE);
+        return ((ZoomAnimator) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
