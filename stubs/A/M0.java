@@ -5,7 +5,7 @@ public final class M0 extends ComposeCore {
     private M0() {
     }
 
-    public static void l(int hash, o0.p_2 composer, int value, Object setter) {
+    public static void l(int hash, o0.Composer composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 

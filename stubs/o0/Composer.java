@@ -91,11 +91,6 @@ public class Composer {
     private void setPosition(Group group) {
         inserting = group.isNew;
         compoundKeyHash = group.hash;
-        onPositionChanged();
-    }
-
-    /** Lets a subclass keep its own names for inserting and compoundKeyHash in step. */
-    void onPositionChanged() {
     }
 
     private void startGroup(Object key) {
@@ -122,7 +117,7 @@ public class Composer {
 
     public RecomposeScopeImpl endRestartGroup() {
         end(false);
-        return new k0_2();
+        return new RecomposeScopeImpl();
     }
 
     public void startReplaceGroup(int key) {
@@ -244,7 +239,7 @@ public class Composer {
     }
 
     public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return new g0_2();
+        return new CompositionLocalMap();
     }
 
     // ---- recording

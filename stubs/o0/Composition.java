@@ -29,7 +29,7 @@ public final class Composition {
     private final Job job;
     private final Function2<Object, Object, Object> content;
     private final Composer.Group root = new Composer.Group("root", 0);
-    private final p_2 composer;
+    private final Composer composer;
     private final List<RememberObserver> toRemember = new ArrayList<>();
     private final List<RememberObserver> toForget = new ArrayList<>();
     private List<Node> roots = Collections.emptyList();
@@ -47,7 +47,7 @@ public final class Composition {
         this.job = SupervisorKt.SupervisorJob(null);
         CoroutineContext context = Dispatchers.getMain().plus(job);
         this.effectContext = new p2.i_2.Of(context);
-        this.composer = new p_2(this);
+        this.composer = new Composer(this);
         Object owner = hostValues.get("context");
         for (Composition other : ACTIVE) {
             if (other.hostValues.get("context") == owner || !sameApplication(other, owner)) {

@@ -35,13 +35,13 @@ public final class ButtonContent implements Function3 {
             // CAMERA_PERMISSION button content
             case 0: {
                 N_2 scope = (N_2) p1;
-                o0.p_2 composer = (o0.p_2) p2;
+                o0.Composer composer = (o0.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Bits 17 masked to 16 mean no input changed; if the composer can skip, the text
                 // is not emitted again.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f1_2.b(a.a_2.L(R.string.camera_permission_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
@@ -51,11 +51,11 @@ public final class ButtonContent implements Function3 {
             // CLEAR button content
             case 1: {
                 N_2 scope = (N_2) p1;
-                o0.p_2 composer = (o0.p_2) p2;
+                o0.Composer composer = (o0.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f1_2.b(a.a_2.L(R.string.clear, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
@@ -65,13 +65,13 @@ public final class ButtonContent implements Function3 {
             // COPY button content
             case 2: {
                 N_2 scope = (N_2) p1;
-                o0.p_2 composer = (o0.p_2) p2;
+                o0.Composer composer = (o0.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 // The receiver is checked for null before use, so a null scope fails at once
                 // rather than later.
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f1_2.b(a.a_2.L(R.string.copy, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
@@ -82,11 +82,11 @@ public final class ButtonContent implements Function3 {
 
             default: {
                 N_2 scope = (N_2) p1;
-                o0.p_2 composer = (o0.p_2) p2;
+                o0.Composer composer = (o0.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f1_2.b(a.a_2.L(R.string.recalibrate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);

@@ -31,7 +31,7 @@ public final class ButtonIcons implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        o0.p_2 composer = (o0.p_2) p2;
+        o0.Composer composer = (o0.Composer) p2;
         SignalViewModel vm = this.viewModel;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -39,8 +39,8 @@ public final class ButtonIcons implements Function3 {
                 N_2 scope = (N_2) p1;
                 int changed = (((Number) p3).intValue());
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f1_2.b(a.a_2.L(((Boolean) vm.decrypting.getValue()).booleanValue() ? R.string.decrypting : R.string.decrypt, composer), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -54,8 +54,8 @@ public final class ButtonIcons implements Function3 {
         N_2 scope = (N_2) p1;
         int changed = (((Number) p3).intValue());
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             N0.e_2 icon;
             // isRunning() is read twice, so the icon and the label can disagree if the state

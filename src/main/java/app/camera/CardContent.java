@@ -15,7 +15,7 @@ import i0.a0_2;
 
 import l0.f1_2;
 
-import o0.g0_2;
+import o0.CompositionLocalMap;
 
 /**
  * Card body; kind 0 shows a MorseContent for the DecodeResult, and any other kind shows a text
@@ -36,11 +36,11 @@ public final class CardContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 a0.v_2 card = (a0.v_2) p1;
-                o0.p_2 composer = (o0.p_2) p2;
+                o0.Composer composer = (o0.Composer) p2;
                 int changed = (((Number) p3).intValue());
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MorseContent composable = new MorseContent(1, (DecodeResult) this.payload);
                     a0_2.c((A0.p_2) null, w0.f.b(-1433724225, composable, composer), composer, 48);
@@ -51,32 +51,32 @@ public final class CardContent implements Function3 {
                 break;
         }
         a0.v_2 card = (a0.v_2) p1;
-        o0.p_2 composer = (o0.p_2) p2;
+        o0.Composer composer = (o0.Composer) p2;
         int changed = (((Number) p3).intValue());
         Intrinsics.checkNotNullParameter(card, "$this$Card");
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             A0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(A0.m_2.a, 16);
             a0.b_2 arrangement = a0.j_2.a;
             a0.u_2 columnMeasure = a0.s_2.a(new a0.f(12), A0.b_2.V, composer, 6);
-            int compositeKey = composer.P;
-            g0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             A0.p_2 materializedModifier = A0.a_2.d(paddedModifier, composer);
             Y0.j_2.I.getClass();
             Y0.n_2 nodeFactory = Y0.i_2.b;
-            composer.T();
+            composer.startReusableNode();
             // When inserting, a new node is created; otherwise the existing node is reused.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             o0.d_2.P(columnMeasure, composer, Y0.i_2.e);
             o0.d_2.P(localMap, composer, Y0.i_2.d);
             Y0.h_2 setCompositeKey = Y0.i_2.f;
             // The composite key is written only on insert or when it has changed.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 M0.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             o0.d_2.P(materializedModifier, composer, Y0.i_2.c);
@@ -86,7 +86,7 @@ public final class CardContent implements Function3 {
             // Payload must be an Function0 here, unlike kind 0 where it is a DecodeResult.
             l0.a0_2.a((Function0) this.payload, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             // Closes the column node opened by T().
-            composer.p(true);
+            composer.end(true);
         }
         return unit;
     }

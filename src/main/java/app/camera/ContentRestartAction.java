@@ -26,7 +26,7 @@ public final class ContentRestartAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        o0.p_2 composer = (o0.p_2) composerObj;
+        o0.Composer composer = (o0.Composer) composerObj;
         Integer changedArg = (Integer) changedObj;
         switch (this.kind) {
             case 0 -> {

@@ -33,7 +33,7 @@ public final class ScanContentRestartAction implements Function2 {
     
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        o0.p_2 composer = (o0.p_2) composerObj;
+        o0.Composer composer = (o0.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 1 forces recomposition; the incoming changed value is ignored apart from the null
         // check.

@@ -52,8 +52,8 @@ import o0.Q_2;
 import o0.W_2;
 import o0.Z_2;
 import o0.d0_2;
-import o0.g0_2;
-import o0.k0_2;
+import o0.CompositionLocalMap;
+import o0.RecomposeScopeImpl;
 
 import widgets.CommonWidgets;
 
@@ -61,39 +61,39 @@ public abstract class ScanScreen {
     public static final int BASE_INDEX = 0;
     public static final long accentColor = J_2.d(4294953293L);
 
-    public static final void cameraPreview(SignalViewModel viewModel, boolean lightOn, int recalibrationKey, Function1 onCameraError, A0.p_2 modifier, o0.p_2 composer, int changed) {
-        composer.S(2060557530);
+    public static final void cameraPreview(SignalViewModel viewModel, boolean lightOn, int recalibrationKey, Function1 onCameraError, A0.p_2 modifier, o0.Composer composer, int changed) {
+        composer.startRestartGroup(2060557530);
         // Record which parameters changed so the group can be skipped
         int dirty;
         // Each parameter owns 3 bits of changed. If the caller left a slot at 0 (unknown), the
         // composer is asked whether the value differs. 4 means different and 2 means same.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(lightOn) ? 32 : 16;
+            dirty |= composer.changed(lightOn) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(recalibrationKey) ? 256 : 128;
+            dirty |= composer.changed(recalibrationKey) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onCameraError) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onCameraError) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         // The mask 0x2493 takes the low bit of each parameter's 3-bit slot. 9362 (0x2492) means
         // every parameter reported "same" and nothing forced a recompose. Only then may the whole
         // body be skipped, and only if the composer allows skipping.
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(V_2.b);
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(U1.f.a);
-            composer.Q(2017102884);
-            Object previewObj = composer.G();
+            Context context = (Context) composer.consume(V_2.b);
+            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.consume(U1.f.a);
+            composer.startReplaceGroup(2017102884);
+            Object previewObj = composer.rememberedValue();
             Q_2 empty = o0.l_2.a;
             // The preview view is created once per composition slot and reused across
             // recompositions. Recreating it would detach the bound camera surface.
@@ -101,135 +101,135 @@ public abstract class ScanScreen {
                 O.k_2 newPreview = new O.k_2(context);
                 previewObj = newPreview;
                 newPreview.setScaleType(O.i_2.FILL_CENTER);
-                composer.Z(previewObj);
+                composer.updateRememberedValue(previewObj);
             }
             O.k_2 previewView = (O.k_2) previewObj;
-            composer.p(false);
-            composer.Q(2017106665);
-            Object cameraObj = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(2017106665);
+            Object cameraObj = composer.rememberedValue();
             if (cameraObj == empty) {
                 // The camera starts as null and is filled in by the camera effect once binding
                 // succeeds. Readers of cameraState must handle null.
                 cameraObj = o0.d_2.I(null, Q_2.P);
-                composer.Z(cameraObj);
+                composer.updateRememberedValue(cameraObj);
             }
             W_2 cameraState = (W_2) cameraObj;
-            composer.p(false);
-            composer.Q(2017113251);
-            Object zoomObj = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(2017113251);
+            Object zoomObj = composer.rememberedValue();
             if (zoomObj == empty) {
                 zoomObj = o0.d_2.F(1.0F);
-                composer.Z(zoomObj);
+                composer.updateRememberedValue(zoomObj);
             }
             Z_2 zoomState = (Z_2) zoomObj;
-            composer.p(false);
-            composer.Q(2017115171);
-            Object smoothZoomObj = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(2017115171);
+            Object smoothZoomObj = composer.rememberedValue();
             if (smoothZoomObj == empty) {
                 smoothZoomObj = o0.d_2.F(1.0F);
-                composer.Z(smoothZoomObj);
+                composer.updateRememberedValue(smoothZoomObj);
             }
             Z_2 smoothZoomState = (Z_2) smoothZoomObj;
-            composer.p(false);
+            composer.end(false);
             Float zoomKey = zoomState.g();
-            composer.Q(2017117183);
-            Object zoomEffectObj = composer.G();
+            composer.startReplaceGroup(2017117183);
+            Object zoomEffectObj = composer.rememberedValue();
             if (zoomEffectObj == empty) {
                 zoomEffectObj = new ZoomAnimator(zoomState, smoothZoomState, null);
-                composer.Z(zoomEffectObj);
+                composer.updateRememberedValue(zoomEffectObj);
             }
             Function2 zoomEffect = (Function2) zoomEffectObj;
-            composer.p(false);
+            composer.end(false);
             // The animator is remembered once but keyed on the current zoom value. Every zoom
             // change restarts it, so the smoothed value follows the latest target.
             o0.d_2.e(zoomKey, composer, zoomEffect);
             Unit unit = Unit.INSTANCE;
-            composer.Q(2017123285);
+            composer.startReplaceGroup(2017123285);
             // Bits 0x1c00 hold the change state of onCameraError, and 2048 (4 << 9) means it
             // differs from the last call. When that bit is set, or any captured object changes, a
             // new CameraEffect replaces the old one. The effect keyed on Unit then restarts and binds
             // to the current objects.
-            boolean effectInvalid = (dirty & 0x1c00) == 2048 | (composer.h(context) | composer.h(previewView) | composer.h(viewModel) | composer.h(lifecycleOwner));
-            Object disposableObj = composer.G();
+            boolean effectInvalid = (dirty & 0x1c00) == 2048 | (composer.changedInstance(context) | composer.changedInstance(previewView) | composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner));
+            Object disposableObj = composer.rememberedValue();
             if (effectInvalid || disposableObj == empty) {
                 CameraEffect cameraEffect = new CameraEffect(context, lifecycleOwner, onCameraError, previewView, viewModel, cameraState);
-                composer.Z(cameraEffect);
+                composer.updateRememberedValue(cameraEffect);
                 disposableObj = cameraEffect;
             }
             Function1 disposableEffect = (Function1) disposableObj;
-            composer.p(false);
+            composer.end(false);
             o0.d_2.c(unit, disposableEffect, composer);
             y.k_2 camera = (y.k_2) cameraState.getValue();
             Float smoothZoom = smoothZoomState.g();
-            composer.Q(2017229703);
-            boolean modelChanged = composer.h(viewModel);
-            Object syncObj = composer.G();
+            composer.startReplaceGroup(2017229703);
+            boolean modelChanged = composer.changedInstance(viewModel);
+            Object syncObj = composer.rememberedValue();
             if (modelChanged || syncObj == empty) {
                 syncObj = new CameraSyncEffect(viewModel, cameraState, null);
-                composer.Z(syncObj);
+                composer.updateRememberedValue(syncObj);
             }
             Function2 syncEffect = (Function2) syncObj;
-            composer.p(false);
+            composer.end(false);
             p2.i_2 coroutineContext = composer.b.h();
             // The sync coroutine restarts whenever the bound camera, the recalibration key or the
             // smoothed zoom changes. This keeps the view model in step with all three.
-            boolean keysChanged = composer.f(camera) | composer.f(recalibrationKey) | composer.f(smoothZoom);
-            Object launchObj = composer.G();
+            boolean keysChanged = composer.changed(camera) | composer.changed(recalibrationKey) | composer.changed(smoothZoom);
+            Object launchObj = composer.rememberedValue();
             if (keysChanged || launchObj == empty) {
                 launchObj = new O_2(coroutineContext, syncEffect);
-                composer.Z(launchObj);
+                composer.updateRememberedValue(launchObj);
             }
             O_2 launchedEffect = (O_2) launchObj;
             long backgroundColor = H0.u_2.b;
             A0.p_2 boxModifier = androidx.compose.foundation.a_2.a(modifier, backgroundColor, J_2.a);
             A0.g_2 cornerAlignment = A0.b_2.K;
             G_2 boxPolicy = a0.o_2.e(cornerAlignment, false);
-            int compositeKey = composer.P;
-            g0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             A0.p_2 materialized = A0.a_2.d(boxModifier, composer);
             Y0.j_2.I.getClass();
             Y0.n_2 constructor = Y0.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             o0.d_2.P(boxPolicy, composer, Y0.i_2.e);
             o0.d_2.P(localMap, composer, Y0.i_2.d);
             Y0.h_2 setCompositeKey = Y0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 M0.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             o0.d_2.P(materialized, composer, Y0.i_2.c);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            composer.Q(2103194477);
-            boolean previewChanged = composer.h(previewView);
-            Object factoryObj = composer.G();
+            composer.startReplaceGroup(2103194477);
+            boolean previewChanged = composer.changedInstance(previewView);
+            Object factoryObj = composer.rememberedValue();
             if (previewChanged || factoryObj == empty) {
                 factoryObj = new ActionCallback(3, previewView);
-                composer.Z(factoryObj);
+                composer.updateRememberedValue(factoryObj);
             }
             Function1 viewFactory = (Function1) factoryObj;
-            composer.p(false);
+            composer.end(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, null, composer, 48);
             y.k_2 currentCamera = (y.k_2) cameraState.getValue();
-            composer.Q(2103199977);
-            Object gestureObj = composer.G();
+            composer.startReplaceGroup(2103199977);
+            Object gestureObj = composer.rememberedValue();
             if (gestureObj == empty) {
                 gestureObj = new PinchZoomHandler(cameraState, zoomState, null);
-                composer.Z(gestureObj);
+                composer.updateRememberedValue(gestureObj);
             }
             Function2 gestureHandler = (Function2) gestureObj;
-            composer.p(false);
+            composer.end(false);
             a0.o_2.a(S0.A_2.a(fillMaxSize, currentCamera, gestureHandler), composer, 0);
-            composer.Q(2103218261);
+            composer.startReplaceGroup(2103218261);
             // Show the zoom factor only once the user has zoomed in
             if (zoomState.g() > 1.05F) {
                 String zoomLabel = String.format("%.1f\u00d7", Arrays.copyOf(new Object[]{Float.valueOf(zoomState.g())}, 1));
                 long labelColor = H0.u_2.c;
-                H_2 labelStyle = ((g1_2) composer.k(h1_2.a)).m;
+                H_2 labelStyle = ((g1_2) composer.consume(h1_2.a)).m;
                 A0.p_2 labelModifier = androidx.compose.foundation.layout.a_2.f(boxScope.a(cornerAlignment), 10);
                 long chipColor = H0.u_2.b(0.5F, backgroundColor);
                 float cornerRadius = 6;
@@ -238,7 +238,7 @@ public abstract class ScanScreen {
                         d0.e_2.a(cornerRadius)), cornerRadius, 2), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 384, 0, 65528);
             }
-            composer.p(false);
+            composer.end(false);
             A0.p_2 frameModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(boxScope.a(A0.b_2.O),
                     0.5F), 1.0F);
             float borderWidth = 2;
@@ -256,87 +256,87 @@ public abstract class ScanScreen {
             long dotBorderColor = AppTheme.placeholderColor;
             P_2 dotBrush = new P_2(dotBorderColor);
             a0.o_2.a(dotBackground.e(new BorderModifierNodeElement(borderWidth, dotBrush, circleShape)), composer, 0);
-            composer.p(true);
+            composer.end(true);
         }
         // The restart lambda calls this function again with the same arguments when only this
         // scope is invalidated. It reuses the original changed flags.
-        k0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartAction(viewModel, lightOn, recalibrationKey, onCameraError, (A0.Modifier) modifier, changed, 1);
+            scope.block = new ScreenRestartAction(viewModel, lightOn, recalibrationKey, onCameraError, (A0.Modifier) modifier, changed, 1);
         }
     }
 
-    public static final void decryptResultView(DecodeResult result, o0.p_2 composer, int changed) {
-        composer.S(-272360524);
+    public static final void decryptResultView(DecodeResult result, o0.Composer composer, int changed) {
+        composer.startRestartGroup(-272360524);
         // With one parameter, the low two bits equal 2 only when result is reported unchanged.
         // The body may then be skipped.
-        if ((((changed & 6) == 0 ? (composer.h(result) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((changed & 6) == 0 ? (composer.changedInstance(result) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a0_2.b(androidx.compose.foundation.layout.c_2.b(A0.m_2.a, 1.0F), null, null, null, null,
                     w0.f.b(339655426, new CardContent(0, result), composer), composer, 196614);
         }
-        k0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRestartAction(changed, 0, result);
+            scope.block = new ContentRestartAction(changed, 0, result);
         }
     }
 
-    public static final void scanContent(SignalViewModel viewModel, boolean encrypted, int wpm, Function1 onWpmChange, boolean hasCameraPermission, Function0 onRequestCamera, A0.p_2 modifier, o0.p_2 composer,
+    public static final void scanContent(SignalViewModel viewModel, boolean encrypted, int wpm, Function1 onWpmChange, boolean hasCameraPermission, Function0 onRequestCamera, A0.p_2 modifier, o0.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "model");
         Intrinsics.checkNotNullParameter(onWpmChange, "onWpmChange");
         Intrinsics.checkNotNullParameter(onRequestCamera, "onRequestCamera");
-        composer.S(1923777657);
+        composer.startRestartGroup(1923777657);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(encrypted) ? 32 : 16;
+            dirty |= composer.changed(encrypted) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(wpm) ? 256 : 128;
+            dirty |= composer.changed(wpm) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onWpmChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onWpmChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(hasCameraPermission) ? 16384 : 8192;
+            dirty |= composer.changed(hasCameraPermission) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onRequestCamera) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onRequestCamera) ? 131072 : 65536;
         }
-        int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.f(modifier) ? 1048576 : 524288) : dirty;
+        int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 1048576 : 524288) : dirty;
         // Same skip test over seven parameters. 0x92493 masks the low bit of each slot, and 599186
         // (0x92492) is the all-unchanged pattern.
-        if ((0x92493 & dirtyAll) == 599186 && composer.x()) {
-            composer.L();
+        if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Integer wpmKey = wpm;
-            composer.Q(-883703021);
+            composer.startReplaceGroup(-883703021);
             // Bits 0x380 hold wpm's slot, so 256 means wpm changed. A changed wpm or view model
             // builds a new updater. The effect keyed on wpmKey then reruns with the new value.
-            boolean wpmChanged = (dirtyAll & 0x380) == 256 | composer.h(viewModel);
-            Object wpmObj = composer.G();
+            boolean wpmChanged = (dirtyAll & 0x380) == 256 | composer.changedInstance(viewModel);
+            Object wpmObj = composer.rememberedValue();
             Q_2 empty = o0.l_2.a;
             if (wpmChanged || wpmObj == empty) {
                 wpmObj = new UnitHintUpdater(viewModel, wpm, null);
-                composer.Z(wpmObj);
+                composer.updateRememberedValue(wpmObj);
             }
             Function2 wpmEffect = (Function2) wpmObj;
-            composer.p(false);
+            composer.end(false);
             o0.d_2.e(wpmKey, composer, wpmEffect);
-            composer.Q(-883701023);
+            composer.startReplaceGroup(-883701023);
             if (hasCameraPermission) {
                 CommonWidgets.KeepScreenOn(0, composer);
             }
-            composer.p(false);
+            composer.end(false);
             // Collect the receive state while the lifecycle is at least STARTED
             Object[] keys = new Object[4];
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(U1.f.a);
+            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.consume(U1.f.a);
             androidx.lifecycle.p_2 minActiveState = androidx.lifecycle.p_2.STARTED;
             p2.j_2 emptyContext = p2.j_2.K;
             K2.t_2 stateFlow = viewModel.state;
@@ -347,61 +347,61 @@ public abstract class ScanScreen {
             keys[1] = lifecycle;
             keys[2] = minActiveState;
             keys[3] = emptyContext;
-            boolean collectChanged = composer.h(lifecycle) | composer.f(minActiveState) | composer.h(emptyContext) | composer.h(stateFlow);
-            Object collectObj = composer.G();
+            boolean collectChanged = composer.changedInstance(lifecycle) | composer.changed(minActiveState) | composer.changedInstance(emptyContext) | composer.changedInstance(stateFlow);
+            Object collectObj = composer.rememberedValue();
             if (collectChanged || collectObj == empty) {
                 collectObj = new U1.d_2(lifecycle, minActiveState, emptyContext, stateFlow, null);
-                composer.Z(collectObj);
+                composer.updateRememberedValue(collectObj);
             }
             Function2 collectBlock = (Function2) collectObj;
             // The state is seeded with the flow's current value so the first frame shows real data
             // before collection starts.
-            Object stateObj = composer.G();
+            Object stateObj = composer.rememberedValue();
             Q_2 policy = Q_2.P;
             if (stateObj == empty) {
                 stateObj = o0.d_2.I(initialValue, policy);
-                composer.Z(stateObj);
+                composer.updateRememberedValue(stateObj);
             }
             W_2 receiveState = (W_2) stateObj;
             Object[] producerKeys = Arrays.copyOf(keys, 4);
-            boolean producerChanged = composer.h(collectBlock);
-            Object producerObj = composer.G();
+            boolean producerChanged = composer.changedInstance(collectBlock);
+            Object producerObj = composer.rememberedValue();
             // The producer is rebuilt whenever the collect block changes. The launched effect
             // below restarts when the flow, lifecycle, minimum state or context changes.
             if (producerChanged || producerObj == empty) {
                 producerObj = new G0_2(collectBlock, receiveState, null);
-                composer.Z(producerObj);
+                composer.updateRememberedValue(producerObj);
             }
             Function2 producerBlock = (Function2) producerObj;
             p2.i_2 coroutineContext = composer.b.h();
             Object[] effectKeys = Arrays.copyOf(producerKeys, producerKeys.length);
             boolean keysChanged = false;
             for (Object key : effectKeys) {
-                keysChanged |= composer.f(key);
+                keysChanged |= composer.changed(key);
             }
-            Object effectObj = composer.G();
+            Object effectObj = composer.rememberedValue();
             if (keysChanged || effectObj == empty) {
                 // A new launched effect is stored only when a key changed or the slot is empty.
                 // Otherwise the running collector is kept.
-                composer.Z(new O_2(coroutineContext, producerBlock));
+                composer.updateRememberedValue(new O_2(coroutineContext, producerBlock));
             }
-            m0_2 clipboard = (m0_2) composer.k(q0_2.d);
-            composer.Q(-883695429);
-            Object recalibrationObj = composer.G();
+            m0_2 clipboard = (m0_2) composer.consume(q0_2.d);
+            composer.startReplaceGroup(-883695429);
+            Object recalibrationObj = composer.rememberedValue();
             if (recalibrationObj == empty) {
                 recalibrationObj = o0.d_2.G(0);
-                composer.Z(recalibrationObj);
+                composer.updateRememberedValue(recalibrationObj);
             }
             o0.a0_2 recalibrationCount = (o0.a0_2) recalibrationObj;
-            composer.p(false);
-            composer.Q(-883693596);
-            Object errorObj = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-883693596);
+            Object errorObj = composer.rememberedValue();
             if (errorObj == empty) {
                 errorObj = o0.d_2.I(null, policy);
-                composer.Z(errorObj);
+                composer.updateRememberedValue(errorObj);
             }
             J0_2 errorMessageState = (W_2) errorObj;
-            composer.p(false);
+            composer.end(false);
             A0.p_2 scrollModifier = C.k_2.L(modifier, C.k_2.D(composer));
             float padding = 16;
             A0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.f(scrollModifier, padding);
@@ -410,69 +410,69 @@ public abstract class ScanScreen {
             a0.f spacedBy = new a0.f(spacing);
             A0.e_2 horizontalAlignment = A0.b_2.V;
             a0.u_2 columnPolicy = a0.s_2.a(spacedBy, horizontalAlignment, composer, 6);
-            int compositeKey = composer.P;
-            g0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             A0.p_2 materialized = A0.a_2.d(columnModifier, composer);
             Y0.j_2.I.getClass();
             Y0.n_2 constructor = Y0.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             Y0.h_2 setMeasurePolicy = Y0.i_2.e;
             o0.d_2.P(columnPolicy, composer, setMeasurePolicy);
             Y0.h_2 setLocalMap = Y0.i_2.d;
             o0.d_2.P(localMap, composer, setLocalMap);
             Y0.h_2 setCompositeKey = Y0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 M0.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y0.h_2 setModifier = Y0.i_2.c;
             o0.d_2.P(materialized, composer, setModifier);
             A0.m_2 modifierCompanion = A0.m_2.a;
             if (hasCameraPermission) {
-                composer.Q(-1732350235);
+                composer.startReplaceGroup(-1732350235);
                 A0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                 G_2 boxPolicy = a0.o_2.e(A0.b_2.O, false);
-                int boxKey = composer.P;
-                g0_2 boxLocalMap = composer.m();
+                int boxKey = composer.compoundKeyHash;
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 A0.p_2 boxMaterialized = A0.a_2.d(boxModifier, composer);
-                composer.T();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
                 o0.d_2.P(boxPolicy, composer, setMeasurePolicy);
                 o0.d_2.P(boxLocalMap, composer, setLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     M0.l(boxKey, composer, boxKey, setCompositeKey);
                 }
                 o0.d_2.P(boxMaterialized, composer, setModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 boolean lightOn = ((ReceiveState) receiveState.getValue()).isOn;
                 int recalibrationKey = recalibrationCount.g();
-                composer.Q(-1411530196);
-                Object errorCallbackObj = composer.G();
+                composer.startReplaceGroup(-1411530196);
+                Object errorCallbackObj = composer.rememberedValue();
                 if (errorCallbackObj == empty) {
                     errorCallbackObj = new ActionCallback(2, errorMessageState);
-                    composer.Z(errorCallbackObj);
+                    composer.updateRememberedValue(errorCallbackObj);
                 }
                 Function1 onCameraError = (Function1) errorCallbackObj;
-                composer.p(false);
+                composer.end(false);
                 A0.p_2 previewModifier = B.e_2.w(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                         300), 0.75F), d0.e_2.a(padding));
                 // The low three bits (viewModel's slot) are forwarded unchanged because viewModel
                 // is the first parameter in both calls. The other slots carry fixed flags instead
                 // of this screen's state.
                 cameraPreview(viewModel, lightOn, recalibrationKey, onCameraError, previewModifier, composer, dirtyAll & 0xe | 0xc00);
-                composer.Q(-1411519338);
+                composer.startReplaceGroup(-1411519338);
                 l2.g_2 status;
                 if (((ReceiveState) receiveState.getValue()).hasSignal) {
                     Integer labelRes = R.string.label_receiving;
-                    long errorColor = ((l0.r_2) composer.k(l0.t_2.a)).w;
+                    long errorColor = ((l0.r_2) composer.consume(l0.t_2.a)).w;
                     H0.u_2 statusColor = new H0.u_2(errorColor);
                     status = new l2.g_2(labelRes, statusColor);
                 } else if (((ReceiveState) receiveState.getValue()).shaky) {
@@ -482,29 +482,29 @@ public abstract class ScanScreen {
                 } else {
                     status = null;
                 }
-                composer.p(false);
-                composer.Q(-1411511073);
+                composer.end(false);
+                composer.startReplaceGroup(-1411511073);
                 if (status != null) {
                     int resId = ((Number) status.K).intValue();
                     long color = ((H0.u_2) status.L).a;
                     String statusLabel = a.a_2.L(resId, composer);
                     long labelColor = H0.u_2.b;
-                    H_2 labelStyle = ((g1_2) composer.k(h1_2.a)).m;
+                    H_2 labelStyle = ((g1_2) composer.consume(h1_2.a)).m;
                     f1_2.b(statusLabel,
                             androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.i(boxScope.a(A0.b_2.R),
                             0.0F, 0.0F, 0.0F, spacing, 7), color, d0.e_2.a(8)), spacing, 6), labelColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65528);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
                 l0.a_2 buttonColors;
                 if (viewModel.isRunning()) {
-                    composer.Q(-1730811116);
+                    composer.startReplaceGroup(-1730811116);
                     a0.G_2 contentPadding = l0.b_2.a;
                     K0_2 colorSchemeLocal = l0.t_2.a;
-                    long errorColor = ((l0.r_2) composer.k(colorSchemeLocal)).w;
+                    long errorColor = ((l0.r_2) composer.consume(colorSchemeLocal)).w;
                     long unspecified = H0.u_2.g;
-                    l0.a_2 defaultColors = l0.b_2.a((l0.r_2) composer.k(colorSchemeLocal));
+                    l0.a_2 defaultColors = l0.b_2.a((l0.r_2) composer.consume(colorSchemeLocal));
                     // 16L is the sentinel for an unset colour. When the scheme's error colour is
                     // unset, the default container colour is used. The unset content colours
                     // likewise fall back to the defaults.
@@ -513,24 +513,24 @@ public abstract class ScanScreen {
                     long disabledContainerColor = unspecified != 16L ? unspecified : defaultColors.c;
                     long disabledContentColor = unspecified == 16L ? defaultColors.d : unspecified;
                     buttonColors = new l0.a_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Q(-1730690588);
+                    composer.startReplaceGroup(-1730690588);
                     a0.G_2 contentPadding = l0.b_2.a;
-                    buttonColors = l0.b_2.a((l0.r_2) composer.k(l0.t_2.a));
-                    composer.p(false);
+                    buttonColors = l0.b_2.a((l0.r_2) composer.consume(l0.t_2.a));
+                    composer.end(false);
                 }
                 A0.p_2 toggleModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion,
                         1.0F), 56);
-                composer.Q(-1441309885);
-                boolean toggleChanged = composer.h(viewModel);
-                Object toggleObj = composer.G();
+                composer.startReplaceGroup(-1441309885);
+                boolean toggleChanged = composer.changedInstance(viewModel);
+                Object toggleObj = composer.rememberedValue();
                 if (toggleChanged || toggleObj == empty) {
                     toggleObj = new MainActions(2, viewModel);
-                    composer.Z(toggleObj);
+                    composer.updateRememberedValue(toggleObj);
                 }
                 Function0 onToggle = (Function0) toggleObj;
-                composer.p(false);
+                composer.end(false);
                 a0_2.a(onToggle, toggleModifier, false, null, buttonColors, null, null, null, null, w0.f.b(-2050728104, new ButtonIcons(viewModel, 1), composer),
                         composer, 805306416, 492);
                 String statusMessage;
@@ -539,8 +539,8 @@ public abstract class ScanScreen {
                 // ready, progress, then the point-at-camera hint. Moving one changes which message
                 // wins.
                 if ((String) errorMessageState.getValue() != null) {
-                    composer.Q(-1441283358);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1441283358);
+                    composer.end(false);
                     String error = (String) errorMessageState.getValue();
                     if (error == null) {
                         statusMessage = "";
@@ -550,55 +550,55 @@ public abstract class ScanScreen {
                 } else {
                     String message;
                     if (!viewModel.isRunning()) {
-                        composer.Q(-1441281736);
+                        composer.startReplaceGroup(-1441281736);
                         message = a.a_2.L(R.string.message_navigate_camera, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else if ((Boolean) viewModel.calibrating.getValue()) {
-                        composer.Q(-1441279395);
+                        composer.startReplaceGroup(-1441279395);
                         message = a.a_2.L(R.string.message_decoding, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (((ReceiveState) receiveState.getValue()).hasSignal) {
-                        composer.Q(-1441277064);
+                        composer.startReplaceGroup(-1441277064);
                         message = a.a_2.L(R.string.status_receiving, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (((ReceiveState) receiveState.getValue()).moving) {
-                        composer.Q(-1441274754);
+                        composer.startReplaceGroup(-1441274754);
                         message = a.a_2.L(R.string.label_camera, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (((ReceiveState) receiveState.getValue()).decoded.toWpm() != null) {
-                        composer.Q(-1441271949);
+                        composer.startReplaceGroup(-1441271949);
                         Integer progress = ((ReceiveState) receiveState.getValue()).decoded.toWpm();
                         // Progress was checked non-null just above, but it is read again here. The
                         // 0 fallback covers a null on this second read.
                         message = a.a_2.M(R.string.error_camera, new Object[]{progress != null ? progress.intValue() : 0}, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Q(-1441269187);
+                        composer.startReplaceGroup(-1441269187);
                         message = a.a_2.L(R.string.label_point_camera, composer);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     statusMessage = message;
                 }
                 long messageColor;
                 if ((String) errorMessageState.getValue() != null) {
-                    composer.Q(-1441265026);
-                    messageColor = ((l0.r_2) composer.k(l0.t_2.a)).w;
-                    composer.p(false);
+                    composer.startReplaceGroup(-1441265026);
+                    messageColor = ((l0.r_2) composer.consume(l0.t_2.a)).w;
+                    composer.end(false);
                 } else {
-                    composer.Q(-1441263326);
-                    messageColor = ((l0.r_2) composer.k(l0.t_2.a)).q;
-                    composer.p(false);
+                    composer.startReplaceGroup(-1441263326);
+                    messageColor = ((l0.r_2) composer.consume(l0.t_2.a)).q;
+                    composer.end(false);
                 }
                 f1_2.b(statusMessage, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((g1_2) composer.k(h1_2.a)).j, composer, 0, 0, 65530);
+                        ((g1_2) composer.consume(h1_2.a)).j, composer, 0, 0, 65530);
                 statusChip((ReceiveState) receiveState.getValue(), composer, 0);
                 CommonWidgets.LabeledSlider(R.string.expected_speed, wpm, onWpmChange, false, null, composer, dirtyAll >> 3 & 0x3f0, 24);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(-1729254110);
+                composer.startReplaceGroup(-1729254110);
                 a0_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), null, null, null, null,
                         w0.f.b(-1129959059, new CardContent(1, onRequestCamera), composer), composer, 196614);
-                composer.p(false);
+                composer.end(false);
             }
             // Decoded text is included only while scanning. Otherwise this part is empty and is
             // filtered out below.
@@ -618,73 +618,73 @@ public abstract class ScanScreen {
                 }
             }
             String combinedText = CollectionsKt.joinToString(nonEmptyParts, "\n", "", "", -1, "...", null);
-            composer.Q(-1441235365);
+            composer.startReplaceGroup(-1441235365);
             H_2 textStyle;
             // The active state switches the text to the label style. This affects both the
             // decoded-text card and the message field.
             if (encrypted) {
                 textStyle = AppTheme.labelTextStyle;
             } else {
-                textStyle = ((g1_2) composer.k(h1_2.a)).g;
+                textStyle = ((g1_2) composer.consume(h1_2.a)).g;
             }
-            composer.p(false);
+            composer.end(false);
             if (viewModel.isRunning()) {
-                composer.Q(-1728507134);
+                composer.startReplaceGroup(-1728507134);
                 A0.p_2 cardModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                 w0.a_2 cardBody = w0.f.b(1157876223, new DecodedTextContent(combinedText, textStyle, receiveState), composer);
                 a0_2.b(cardModifier, null, null, null, null, cardBody, composer, 196614);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(-1727802101);
+                composer.startReplaceGroup(-1727802101);
                 String messageText = (String) textState.getValue();
                 A0.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-                composer.Q(-1441203536);
-                boolean messageChanged = composer.h(viewModel);
-                Object messageObj = composer.G();
+                composer.startReplaceGroup(-1441203536);
+                boolean messageChanged = composer.changedInstance(viewModel);
+                Object messageObj = composer.rememberedValue();
                 if (messageChanged || messageObj == empty) {
                     messageObj = new StateUpdater(viewModel, 0);
-                    composer.Z(messageObj);
+                    composer.updateRememberedValue(messageObj);
                 }
                 Function1 onMessageChange = (Function1) messageObj;
-                composer.p(false);
+                composer.end(false);
                 l0.W_2.a(messageText, onMessageChange, fieldModifier, false, false, textStyle, ButtonStyles.receivedTextLabel, ButtonStyles.receivedTextPlaceholder, null, null, null, null, null, false, null,
                         null, null, false, 0, 3, null, null, null, composer, 14156160, 805306368, 0, 7864088);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.Q(-1441191682);
+            composer.startReplaceGroup(-1441191682);
             if (encrypted) {
                 d0_2 keyState = viewModel.key;
                 String keyText = (String) keyState.getValue();
-                composer.Q(-1441189008);
-                boolean keyChanged = composer.h(viewModel);
-                Object keyObj = composer.G();
+                composer.startReplaceGroup(-1441189008);
+                boolean keyChanged = composer.changedInstance(viewModel);
+                Object keyObj = composer.rememberedValue();
                 if (keyChanged || keyObj == empty) {
                     keyObj = new StateUpdater(viewModel, 1);
-                    composer.Z(keyObj);
+                    composer.updateRememberedValue(keyObj);
                 }
                 Function1 onKeyChange = (Function1) keyObj;
-                composer.p(false);
+                composer.end(false);
                 A0.p_2 keyModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-                composer.Q(-1441182044);
-                boolean focusChanged = composer.h(viewModel);
-                Object focusObj = composer.G();
+                composer.startReplaceGroup(-1441182044);
+                boolean focusChanged = composer.changedInstance(viewModel);
+                Object focusObj = composer.rememberedValue();
                 if (focusChanged || focusObj == empty) {
                     focusObj = new StateUpdater(viewModel, 2);
-                    composer.Z(focusObj);
+                    composer.updateRememberedValue(focusObj);
                 }
                 Function1 onFocusChange = (Function1) focusObj;
-                composer.p(false);
+                composer.end(false);
                 CommonWidgets.PasswordField(keyText, onKeyChange, false, androidx.compose.ui.focus.a_2.b(keyModifier, onFocusChange), composer, 0, 4);
-                composer.Q(-1441178745);
-                boolean decryptChanged = composer.h(viewModel);
-                Object decryptObj = composer.G();
+                composer.startReplaceGroup(-1441178745);
+                boolean decryptChanged = composer.changedInstance(viewModel);
+                Object decryptObj = composer.rememberedValue();
                 if (decryptChanged || decryptObj == empty) {
                     F0.e_2 decryptReference = new F0.e_2(0, viewModel, SignalViewModel.class, "decrypt", "decrypt()V", 0, 8);
-                    composer.Z(decryptReference);
+                    composer.updateRememberedValue(decryptReference);
                     decryptObj = decryptReference;
                 }
                 y2.g_2 onDecrypt = (y2.g_2) decryptObj;
-                composer.p(false);
+                composer.end(false);
                 // Decrypt is enabled only when the combined text has non-blank content, a key has
                 // been entered, and decryption is not blocked. Any one of these missing disables
                 // the button.
@@ -694,122 +694,122 @@ public abstract class ScanScreen {
                         composer, 805306416, 504);
                 DecodeResult decryptResult = (DecodeResult) viewModel.decryptResult.getValue();
                 if ((Boolean) viewModel.decryptFailed.getValue()) {
-                    composer.Q(-1441165847);
-                    f1_2.b(a.a_2.L(R.string.label_decrypting, composer), null, ((l0.r_2) composer.k(l0.t_2.a)).w, 0L, null, null, null, 0L, null,
+                    composer.startReplaceGroup(-1441165847);
+                    f1_2.b(a.a_2.L(R.string.label_decrypting, composer), null, ((l0.r_2) composer.consume(l0.t_2.a)).w, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    composer.p(false);
+                    composer.end(false);
                 } else if (decryptResult != null) {
-                    composer.Q(-1441160241);
+                    composer.startReplaceGroup(-1441160241);
                     decryptResultView(decryptResult, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Q(-1726259479);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1726259479);
+                    composer.end(false);
                 }
             }
-            composer.p(false);
+            composer.end(false);
             a0.b_2 rowArrangement = a0.j_2.a;
             M_2 rowPolicy = K_2.a(new a0.f(8), A0.b_2.T, composer, 6);
-            int rowKey = composer.P;
-            g0_2 rowLocalMap = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             A0.p_2 rowMaterialized = A0.a_2.d(modifierCompanion, composer);
             Y0.j_2.I.getClass();
             Y0.n_2 rowConstructor = Y0.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(rowConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             o0.d_2.P(rowPolicy, composer, Y0.i_2.e);
             o0.d_2.P(rowLocalMap, composer, Y0.i_2.d);
             Y0.h_2 rowSetCompositeKey = Y0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 M0.l(rowKey, composer, rowKey, rowSetCompositeKey);
             }
             o0.d_2.P(rowMaterialized, composer, Y0.i_2.c);
-            composer.Q(-1411335388);
-            boolean clearChanged = composer.h(viewModel);
-            Object clearObj = composer.G();
+            composer.startReplaceGroup(-1411335388);
+            boolean clearChanged = composer.changedInstance(viewModel);
+            Object clearObj = composer.rememberedValue();
             if (clearChanged || clearObj == empty) {
                 F0.e_2 clearReference = new F0.e_2(0, viewModel, SignalViewModel.class, "clear", "clear()V", 0, 7);
-                composer.Z(clearReference);
+                composer.updateRememberedValue(clearReference);
                 clearObj = clearReference;
             }
             y2.g_2 onClear = (y2.g_2) clearObj;
-            composer.p(false);
+            composer.end(false);
             a0_2.e((Function0) onClear, null, false, null, null, null, null, null, null, ButtonStyles.clearButton, composer, 805306368, 510);
-            composer.Q(-1411331638);
+            composer.startReplaceGroup(-1411331638);
             // Bits 0x70 are encrypted's slot, and 32 means it changed. The copy action captures
             // encrypted, the combined text and the clipboard, so a change to any of them rebuilds
             // it.
-            boolean copyChanged = composer.h(viewModel) | (dirtyAll & 0x70) == 32 | composer.f(combinedText);
-            boolean copyInvalid = copyChanged | composer.h(clipboard);
-            Object copyObj = composer.G();
+            boolean copyChanged = composer.changedInstance(viewModel) | (dirtyAll & 0x70) == 32 | composer.changed(combinedText);
+            boolean copyInvalid = copyChanged | composer.changedInstance(clipboard);
+            Object copyObj = composer.rememberedValue();
             if (copyInvalid || copyObj == empty) {
                 copyObj = new CopyAction(viewModel, encrypted, combinedText, clipboard);
-                composer.Z(copyObj);
+                composer.updateRememberedValue(copyObj);
             }
             Function0 onCopy = (Function0) copyObj;
-            composer.p(false);
+            composer.end(false);
             a0_2.e(onCopy, null, combinedText.length() > 0, null, null, null, null, null, null, ButtonStyles.copyButton, composer, 805306368, 506);
-            composer.Q(-1411319314);
+            composer.startReplaceGroup(-1411319314);
             // The recalibrate button and the multiple-codes hint appear only with camera
             // permission, matching the preview above.
             if (hasCameraPermission) {
-                composer.Q(-1411317268);
-                Object recalibrateObj = composer.G();
+                composer.startReplaceGroup(-1411317268);
+                Object recalibrateObj = composer.rememberedValue();
                 if (recalibrateObj == empty) {
                     recalibrateObj = new MainActions(3, recalibrationCount);
-                    composer.Z(recalibrateObj);
+                    composer.updateRememberedValue(recalibrateObj);
                 }
                 Function0 onRecalibrate = (Function0) recalibrateObj;
-                composer.p(false);
+                composer.end(false);
                 a0_2.e(onRecalibrate, null, false, null, null, null, null, null, null, ButtonStyles.recalibrateButton, composer, 805306374, 510);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.Q(-1441133805);
+            composer.end(false);
+            composer.end(true);
+            composer.startReplaceGroup(-1441133805);
             if (hasCameraPermission) {
                 String hint = a.a_2.L(R.string.status_multiple_codes_hint, composer);
-                H_2 hintStyle = ((g1_2) composer.k(h1_2.a)).l;
-                f1_2.b(hint, null, ((l0.r_2) composer.k(l0.t_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                H_2 hintStyle = ((g1_2) composer.consume(h1_2.a)).l;
+                f1_2.b(hint, null, ((l0.r_2) composer.consume(l0.t_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        k0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScanContentRestartAction(viewModel, encrypted, wpm, onWpmChange, hasCameraPermission, onRequestCamera, modifier, changed);
+            scope.block = new ScanContentRestartAction(viewModel, encrypted, wpm, onWpmChange, hasCameraPermission, onRequestCamera, modifier, changed);
         }
     }
 
-    public static final void statusChip(ReceiveState state, o0.p_2 composer, int changed) {
-        composer.S(-449776414);
+    public static final void statusChip(ReceiveState state, o0.Composer composer, int changed) {
+        composer.startRestartGroup(-449776414);
         // With one parameter, the low two bits equal 2 only when state is reported unchanged. The
         // body may then be skipped.
-        if ((((changed & 6) == 0 ? (composer.h(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((changed & 6) == 0 ? (composer.changedInstance(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             K0_2 colorSchemeLocal = l0.t_2.a;
-            long primaryColor = ((l0.r_2) composer.k(colorSchemeLocal)).a;
-            long secondaryColor = ((l0.r_2) composer.k(colorSchemeLocal)).f;
+            long primaryColor = ((l0.r_2) composer.consume(colorSchemeLocal)).a;
+            long secondaryColor = ((l0.r_2) composer.consume(colorSchemeLocal)).f;
             A0.p_2 chipModifier = androidx.compose.foundation.a_2.a(B.e_2.w(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(A0.m_2.a,
-                    1.0F), 72), d0.e_2.a(12)), ((l0.r_2) composer.k(colorSchemeLocal)).r, J_2.a);
-            composer.Q(1628644106);
-            boolean invalid = composer.h(state) | composer.e(primaryColor) | composer.e(secondaryColor);
-            Object drawObj = composer.G();
+                    1.0F), 72), d0.e_2.a(12)), ((l0.r_2) composer.consume(colorSchemeLocal)).r, J_2.a);
+            composer.startReplaceGroup(1628644106);
+            boolean invalid = composer.changedInstance(state) | composer.changed(primaryColor) | composer.changed(secondaryColor);
+            Object drawObj = composer.rememberedValue();
             if (invalid || drawObj == o0.l_2.a) {
-                composer.Z(drawObj = new WaveformDrawer(state, primaryColor, secondaryColor));
+                composer.updateRememberedValue(drawObj = new WaveformDrawer(state, primaryColor, secondaryColor));
             }
             Function1 onDraw = (Function1) drawObj;
-            composer.p(false);
+            composer.end(false);
             B.e_2.a(chipModifier, onDraw, composer, 0);
         }
-        k0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRestartAction(changed, 1, state);
+            scope.block = new ContentRestartAction(changed, 1, state);
         }
     }
 

@@ -16,8 +16,8 @@ import app.ui.TabStateProvider;
 import app.util.AppUtils;
 
 import o0.a0_2;
-import o0.k0_2;
-import o0.p_2;
+import o0.RecomposeScopeImpl;
+import o0.Composer;
 
 /**
  * The main screen: the tab row over the chosen tab's panel, with the window kept secure while a
@@ -27,15 +27,15 @@ public final class MainScreens {
     private MainScreens() {
     }
 
-    public static void MainApp(boolean cameraPermissionGranted, Function0 onRequestCamera, p_2 composer, int changed) {
-        composer.S(-1447211873);
-        Object tabObj = composer.G();
+    public static void MainApp(boolean cameraPermissionGranted, Function0 onRequestCamera, Composer composer, int changed) {
+        composer.startRestartGroup(-1447211873);
+        Object tabObj = composer.rememberedValue();
         if (tabObj == o0.l_2.a) {
             tabObj = new TabStateProvider().invoke();
-            composer.Z(tabObj);
+            composer.updateRememberedValue(tabObj);
         }
         a0_2 tab = (a0_2) tabObj;
-        b.k_2 owner = (b.k_2) composer.k(Z0.V_2.b);
+        b.k_2 owner = (b.k_2) composer.consume(Z0.V_2.b);
         TorchViewModel torchEncrypted = (TorchViewModel) viewModel(TorchViewModel.class, owner, "torch-encrypted", composer);
         TorchViewModel torchPlain = (TorchViewModel) viewModel(TorchViewModel.class, owner, "torch-plain", composer);
         SignalViewModel signalEncrypted = (SignalViewModel) viewModel(SignalViewModel.class, owner, "signal-encrypted", composer);
@@ -46,24 +46,24 @@ public final class MainScreens {
         androidx.compose.material3.ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.b,
                 new MainScaffoldContent(current, torchEncrypted, torchPlain, settings, signalEncrypted, signalPlain,
                         cameraPermissionGranted, onRequestCamera, tab), composer);
-        k0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModelRestartAction(cameraPermissionGranted, onRequestCamera, changed);
+            scope.block = new ModelRestartAction(cameraPermissionGranted, onRequestCamera, changed);
         }
     }
 
-    private static Object viewModel(Class<?> modelClass, b.k_2 owner, String key, p_2 composer) {
+    private static Object viewModel(Class<?> modelClass, b.k_2 owner, String key, Composer composer) {
         return AppUtils.createViewModel(new y2.d_2(modelClass), owner, key, owner.c(), composer);
     }
 
     /** Sets FLAG_SECURE on the window while secure is true and clears it otherwise. */
-    public static void SecureScreen(boolean secure, p_2 composer, int changed) {
-        composer.S(1108154412);
-        Context context = (Context) composer.k(Z0.V_2.b);
+    public static void SecureScreen(boolean secure, Composer composer, int changed) {
+        composer.startRestartGroup(1108154412);
+        Context context = (Context) composer.consume(Z0.V_2.b);
         o0.d_2.c(secure, new SecureWindowEffect(secure, ((Activity) context).getWindow()), composer);
-        k0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FlagRestartAction(changed, 0, secure);
+            scope.block = new FlagRestartAction(changed, 0, secure);
         }
     }
 }

@@ -7,7 +7,7 @@ import app.main.MainScreens;
 
 import app.util.AppUtils;
 
-import o0.p_2;
+import o0.Composer;
 
 public final /* synthetic */ class FlagRestartAction implements Function2 {
     public final boolean secureOrLampOn;
@@ -25,7 +25,7 @@ public final /* synthetic */ class FlagRestartAction implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object changedObj) {
-        p_2 composer = (p_2) scope;
+        Composer composer = (Composer) scope;
         Integer changedArg = (Integer) changedObj;
         switch (kind) {
             case 0: {

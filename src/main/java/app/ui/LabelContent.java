@@ -8,7 +8,7 @@ import l0.g1_2;
 import l0.h1_2;
 
 
-import o0.p_2;
+import o0.Composer;
 
 /**
  * kind 0 draws the tab's title from its string resource, and any other kind draws its icon.
@@ -26,19 +26,19 @@ public final /* synthetic */ class LabelContent implements Function2 {
     public final Object invoke(Object scope, Object changed) {
         switch (kind) {
             case 0: {
-                p_2 composer = (p_2) scope;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) scope;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f1_2.b(a.a_2.L(tab.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                            null, ((g1_2) composer.k(h1_2.a)).n, composer, 0, 3120, 55294);
+                            null, ((g1_2) composer.consume(h1_2.a)).n, composer, 0, 3120, 55294);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) scope;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) scope;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon is passed with a null content description.
                     H_2.a(tab.icon, null, null, 0L, composer, 48);

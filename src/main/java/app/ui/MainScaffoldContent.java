@@ -29,8 +29,8 @@ import app.util.AppUtils;
 
 import o0.Q_2;
 import o0.a0_2;
-import o0.g0_2;
-import o0.p_2;
+import o0.CompositionLocalMap;
+import o0.Composer;
 
 public final /* synthetic */ class MainScaffoldContent implements Function3 {
     public final MainTab tab;
@@ -58,32 +58,32 @@ public final /* synthetic */ class MainScaffoldContent implements Function3 {
     @Override
     public final Object invoke(Object innerPadding, Object scope, Object changed) {
         G_2 padding = (G_2) innerPadding;
-        p_2 composer = (p_2) scope;
+        Composer composer = (Composer) scope;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(padding, "innerPadding");
         // If the caller gave no change bits for the padding, they are found by comparison: 4 means
         // changed and 2 means same. 18 under mask 0x13 means nothing changed, so the body may be
         // skipped.
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             A0.p_2 modifier = androidx.compose.foundation.layout.a_2.e(A0.m_2.a, padding);
             u_2 measurePolicy = s_2.a(a0.j_2.b, A0.b_2.V, composer, 0);
-            int compositeKeyHash = composer.P;
-            g0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             A0.p_2 materialized = A0.a_2.d(modifier, composer);
             Y0.j_2.I.getClass();
             n_2 constructor = Y0.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             o0.d_2.P(measurePolicy, composer, Y0.i_2.e);
             o0.d_2.P(localMap, composer, Y0.i_2.d);
             Y0.h_2 setCompositeKeyHash = Y0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 M0.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             o0.d_2.P(materialized, composer, Y0.i_2.c);
@@ -92,51 +92,51 @@ public final /* synthetic */ class MainScaffoldContent implements Function3 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             // Group keyed by the tab, so switching tabs gives the panel a separate state instead
             // of reusing the previous tab's slots.
-            composer.M(tab, 1831718615, null, 0);
+            composer.startMovableGroup(1831718615, tab);
             Q_2 empty = o0.l_2.a;
             boolean showPanel = tab.usesTorch;
             a0_2 wpm = settings.wpmState;
             // Torch tabs show the torch settings panel, and the other tabs show the scan screen;
             // encrypted picks which view model of each pair is used.
             if (showPanel) {
-                composer.Q(948734552);
+                composer.startReplaceGroup(948734552);
                 boolean encrypted = tab.encrypted;
                 TorchViewModel viewModel = encrypted ? torchEncrypted : torchPlain;
                 int wpmValue = wpm.g();
-                composer.Q(1831727261);
-                boolean changedSettings = composer.h(settings);
-                Object cachedRef = composer.G();
+                composer.startReplaceGroup(1831727261);
+                boolean changedSettings = composer.changedInstance(settings);
+                Object cachedRef = composer.rememberedValue();
                 if (changedSettings || cachedRef == empty) {
                     // The updateWpm reference is cached and rebuilt only when the settings model
                     // instance changes.
                     cachedRef = new o_2(1, settings, SettingsViewModel.class, "updateWpm", "updateWpm(I)V", 0, 3);
-                    composer.Z(cachedRef);
+                    composer.updateRememberedValue(cachedRef);
                 }
                 y2.g_2 updater = (y2.g_2) cachedRef;
-                composer.p(false);
+                composer.end(false);
                 AppUtils.sendScreen(viewModel, encrypted, wpmValue, (Function1) updater, fillElement, composer, 24576);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(949093873);
+                composer.startReplaceGroup(949093873);
                 boolean encrypted = tab.encrypted;
                 SignalViewModel signalModel = encrypted ? signalEncrypted : signalPlain;
                 int wpmValue = wpm.g();
-                composer.Q(1831739005);
-                boolean changedSettings = composer.h(settings);
-                Object cachedRef = composer.G();
+                composer.startReplaceGroup(1831739005);
+                boolean changedSettings = composer.changedInstance(settings);
+                Object cachedRef = composer.rememberedValue();
                 if (changedSettings || cachedRef == empty) {
                     // This branch keeps its own cached reference under a different group, apart
                     // from the torch branch.
                     cachedRef = new o_2(1, settings, SettingsViewModel.class, "updateWpm", "updateWpm(I)V", 0, 4);
-                    composer.Z(cachedRef);
+                    composer.updateRememberedValue(cachedRef);
                 }
                 y2.g_2 updater = (y2.g_2) cachedRef;
-                composer.p(false);
+                composer.end(false);
                 ScanScreen.scanContent(signalModel, encrypted, wpmValue, (Function1) updater, cameraPermissionGranted, onRequestCamera, fillElement, composer, 1572864);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import app.camera.AppTheme;
 import app.main.MainScreens;
 
 
-import o0.p_2;
+import o0.Composer;
 
 /**
  * kind 1 wraps the kind 0 content in the themed surface; kind 0 renders the main app.
@@ -28,33 +28,33 @@ public final /* synthetic */ class MainScreenContent implements Function2 {
     public final Object invoke(Object scope, Object changed) {
         switch (kind) {
             case 0: {
-                p_2 composer = (p_2) scope;
+                Composer composer = (Composer) scope;
                 // When the low bits equal 2 nothing changed, so the composer may skip this body if
                 // it allows skipping.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MainActivity activity = this.activity;
                     boolean cameraPermissionGranted = (Boolean) activity.cameraPermissionGranted.getValue();
-                    composer.Q(-782332498);
-                    boolean changedActivity = composer.h(activity);
-                    Object remembered = composer.G();
+                    composer.startReplaceGroup(-782332498);
+                    boolean changedActivity = composer.changedInstance(activity);
+                    Object remembered = composer.rememberedValue();
                     // The permission callback is remembered: it is rebuilt only when the activity
                     // differs or the slot is empty, so recompositions pass the same instance.
                     if (changedActivity || remembered == o0.l_2.a) {
                         remembered = new MainActions(0, activity);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onRequestCamera = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     MainScreens.MainApp(cameraPermissionGranted, onRequestCamera, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) scope;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) scope;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Nests a kind 0 instance of this class as the surface content.
                     AppTheme.ThemedSurface(w0.f.b(-2089086379, new MainScreenContent(activity, 0), composer), composer, 6);

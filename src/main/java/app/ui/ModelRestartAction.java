@@ -10,7 +10,7 @@ import app.torch.blink.TorchViewModel;
 
 import app.util.AppUtils;
 
-import o0.p_2;
+import o0.Composer;
 
 /**
  * kind 0 re-invokes MainApp and kind 1 re-invokes sendStatusCard, each with the arguments captured
@@ -38,7 +38,7 @@ public final /* synthetic */ class ModelRestartAction implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object changedObj) {
-        p_2 composer = (p_2) scope;
+        Composer composer = (Composer) scope;
         Integer changedArg = (Integer) changedObj;
         switch (kind) {
             case 0: {

@@ -34,8 +34,8 @@ import kotlin.collections.CollectionsKt;
 
 import o0.K0_2;
 import o0.a0_2;
-import o0.g0_2;
-import o0.p_2;
+import o0.CompositionLocalMap;
+import o0.Composer;
 
 public final /* synthetic */ class MorseContent implements Function2 {
     public final Object target;
@@ -52,9 +52,9 @@ public final /* synthetic */ class MorseContent implements Function2 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                p_2 composer = (p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Draws one entry per tab; an entry is selected when the shared index state
                     // equals its position.
@@ -72,17 +72,17 @@ public final /* synthetic */ class MorseContent implements Function2 {
                         MainTab tab = (MainTab) item;
                         a0_2 indexState = (a0_2) target;
                         boolean selected = indexState.g() == index;
-                        composer.Q(1089448983);
+                        composer.startReplaceGroup(1089448983);
                         // The click callback is rebuilt only when the state object or the index
                         // changes, so each position keeps its own cached instance.
-                        boolean stateChanged = composer.f(indexState) | composer.d(index);
-                        Object cached = composer.G();
+                        boolean stateChanged = composer.changed(indexState) | composer.changed(index);
+                        Object cached = composer.rememberedValue();
                         if (stateChanged || cached == o0.l_2.a) {
                             cached = new SelectTabAction(index, indexState);
-                            composer.Z(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 callback = (Function0) cached;
-                        composer.p(false);
+                        composer.end(false);
                         Q0_2.b(selected, callback, null, false, w0.f.b(1110665029, new LabelContent(tab, 0), composer),
                                 w0.f.b(-1613067484, new LabelContent(tab, 1), composer), 0L, 0L, null, composer, 221184);
                         index = nextIndex;
@@ -91,37 +91,37 @@ public final /* synthetic */ class MorseContent implements Function2 {
                 return unit;
             }
             case 1: {
-                p_2 composer = (p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Column with 16 padding and 10 spacing between rows.
                     A0.p_2 modifier = androidx.compose.foundation.layout.a_2.f(A0.m_2.a, 16);
                     a0.b_2 arrangement = a0.j_2.a;
                     u_2 measurePolicy = s_2.a(new a0.f(10), A0.b_2.V, composer, 6);
-                    int compositeKeyHash = composer.P;
-                    g0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     A0.p_2 materialized = A0.a_2.d(modifier, composer);
                     Y0.j_2.I.getClass();
                     Y0.n_2 constructor = Y0.i_2.b;
                     // Layout node emission: a new node is created while inserting; otherwise the
                     // existing one is reused and then updated.
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     o0.d_2.P(measurePolicy, composer, Y0.i_2.e);
                     o0.d_2.P(localMap, composer, Y0.i_2.d);
                     Y0.h_2 setCompositeKeyHash = Y0.i_2.f;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored one.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         M0.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     o0.d_2.P(materialized, composer, Y0.i_2.c);
-                    composer.Q(473745584);
+                    composer.startReplaceGroup(473745584);
                     DecodeResult result = (DecodeResult) target;
                     int index = 0;
                     for (Object item : result.attempts) {
@@ -135,43 +135,43 @@ public final /* synthetic */ class MorseContent implements Function2 {
                         // An attempt with text shows that text. Otherwise a formatted label with
                         // its 1-based number and detail is shown, so the third attempt shows 3.
                         if (text != null) {
-                            composer.Q(-280799942);
+                            composer.startReplaceGroup(-280799942);
                             f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((g1_2) composer.k(h1_2.a)).f, composer, 0, 0, 65534);
-                            composer.p(false);
+                                    ((g1_2) composer.consume(h1_2.a)).f, composer, 0, 0, 65534);
+                            composer.end(false);
                         } else {
-                            composer.Q(-280680406);
+                            composer.startReplaceGroup(-280680406);
                             String label = a.a_2.M(R.string.line_failed, new Object[]{nextIndex, attempt.text}, composer);
-                            H_2 style = ((g1_2) composer.k(h1_2.a)).k;
-                            f1_2.b(label, null, ((r_2) composer.k(t_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            H_2 style = ((g1_2) composer.consume(h1_2.a)).k;
+                            f1_2.b(label, null, ((r_2) composer.consume(t_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 0, 0, 65530);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         index = nextIndex;
                     }
-                    composer.p(false);
-                    composer.Q(473764483);
+                    composer.end(false);
+                    composer.startReplaceGroup(473764483);
                     String resultText = result.decodedText;
                     // The title and the decoded text appear only when decoding produced a non-null
                     // result.
                     if (resultText != null) {
                         String title = a.a_2.L(R.string.majority_vote, composer);
                         K0_2 styleKey = h1_2.a;
-                        H_2 titleStyle = ((g1_2) composer.k(styleKey)).n;
-                        f1_2.b(title, null, ((r_2) composer.k(t_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        H_2 titleStyle = ((g1_2) composer.consume(styleKey)).n;
+                        f1_2.b(title, null, ((r_2) composer.consume(t_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 65530);
                         f1_2.b(resultText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((g1_2) composer.k(styleKey)).f, composer, 0, 0, 65534);
+                                ((g1_2) composer.consume(styleKey)).f, composer, 0, 0, 65534);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return unit;
             }
             default: {
-                p_2 composer = (p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f1_2.b((String) ((TorchViewModel) target).ciphertext.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, AppTheme.labelTextStyle, composer, 0, 1572864, 65534);

@@ -60,8 +60,8 @@ import app.morse.MorseTable
 import app.morse.Pulse
 import app.morse.TimingEstimate
 import o0.K0_2
-import o0.g0_2
-import o0.k0_2
+import o0.CompositionLocalMap
+import o0.RecomposeScopeImpl
 import app.camera.AppTheme
 import app.camera.MessageFieldLambdas
 import app.camera.ScreenRestartAction
@@ -540,9 +540,9 @@ fun getJavaClass(kClass: y2.d_2): Class<*> {
 }
 
 fun createViewModel(
-    modelClass: y2.d_2, owner: d0_2, key: String?, extras: V1.b_2, composer: o0.p_2
+    modelClass: y2.d_2, owner: d0_2, key: String?, extras: V1.b_2, composer: o0.Composer
 ): ViewModel {
-    composer.R(1673618944)
+    composer.startReplaceableGroup(1673618944)
     val hasDefaultFactory = owner is androidx.lifecycle.k_2
     val provider: u0_2
     if (hasDefaultFactory) {
@@ -594,7 +594,7 @@ fun createViewModel(
         // anonymous classes have none and are rejected above.
         viewModel = viewModelProvider.z(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName)
     }
-    composer.p(false)
+    composer.end(false)
     return viewModel
 }
 
@@ -633,49 +633,49 @@ fun packFloatPair(value1: Float, value2: Float): Long {
  * The lamp: lit while lampOn. Bit 4 of the dirty mask means lampOn changed and bit 2 means
  * unchanged. The body is skipped only when nothing changed and the composer allows skipping.
  */
-fun drawLamp(lampOn: Boolean, composer: o0.p_2, changed: Int) {
-    composer.S(-1954624719)
+fun drawLamp(lampOn: Boolean, composer: o0.Composer, changed: Int) {
+    composer.startRestartGroup(-1954624719)
     val dirty = if ((changed and 6) == 0) {
-        (if (composer.g(lampOn)) 4 else 2) or changed
+        (if (composer.changed(lampOn)) 4 else 2) or changed
     } else changed
-    if ((dirty and 3) == 2 && composer.x()) {
-        composer.L()
+    if ((dirty and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val sizeModifier = androidx.compose.foundation.layout.c_2.g(A0.m_2.a, 36f)
-        composer.Q(1844349101)
+        composer.startReplaceGroup(1844349101)
         val backgroundColor = if (lampOn) AppTheme.placeholderColor
-        else (composer.k(l0.t_2.a) as l0.r_2).r
-        composer.p(false)
+        else (composer.consume(l0.t_2.a) as l0.r_2).r
+        composer.end(false)
         val shape = d0.e_2.a
         val boxModifier = androidx.compose.foundation.a_2.a(sizeModifier, backgroundColor, shape)
         val accent = AppTheme.placeholderColor
         val borderBrush = P_2(accent)
         a0.o_2.a(boxModifier.e(BorderModifierNodeElement(2f, borderBrush, shape)), composer, 0)
     }
-    val scope: k0_2? = composer.r()
+    val scope: RecomposeScopeImpl? = composer.endRestartGroup()
     if (scope != null) {
         // The restart action recomposes this call with the same arguments.
-        scope.d = FlagRestartAction(changed, 1, lampOn)
+        scope.block = FlagRestartAction(changed, 1, lampOn)
     }
 }
 
-fun sendStatusCard(model: TorchViewModel, encrypted: Boolean, composer: o0.p_2, changed: Int) {
-    composer.S(-385821354)
+fun sendStatusCard(model: TorchViewModel, encrypted: Boolean, composer: o0.Composer, changed: Int) {
+    composer.startRestartGroup(-385821354)
     val dirty = if ((changed and 6) == 0) {
-        (if (composer.h(model)) 4 else 2) or changed
+        (if (composer.changedInstance(model)) 4 else 2) or changed
     } else changed
     // The mask 0x13 equal to 18 means both parameters are known unchanged, so the body can be
     // skipped.
-    if (((if ((changed and 0x30) == 0) dirty or (if (composer.g(encrypted)) 32 else 16) else dirty) and 0x13) == 18
-        && composer.x()
+    if (((if ((changed and 0x30) == 0) dirty or (if (composer.changed(encrypted)) 32 else 16) else dirty) and 0x13) == 18
+        && composer.skipping
     ) {
-        composer.L()
+        composer.skipToGroupEnd()
     } else {
         val displayText = model.sendingText.value as String
         val highlightIndex = model.selectedIndex.g()
         val typeStyle = A_2(
             0L, 0L, null, null, null, null, null, 0L, null, null, null,
-            H0.u_2.b(0.35f, (composer.k(l0.t_2.a) as l0.r_2).a), null, null, 63487
+            H0.u_2.b(0.35f, (composer.consume(l0.t_2.a) as l0.r_2).a), null, null, 63487
         )
         a0_2.b(
             androidx.compose.foundation.layout.c_2.b(A0.m_2.a, 1.0f), null, null, null, null,
@@ -683,109 +683,109 @@ fun sendStatusCard(model: TorchViewModel, encrypted: Boolean, composer: o0.p_2, 
             composer, 196614
         )
     }
-    val scope: k0_2? = composer.r()
+    val scope: RecomposeScopeImpl? = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ModelRestartAction(changed, model, encrypted)
+        scope.block = ModelRestartAction(changed, model, encrypted)
     }
 }
 
 fun sendScreen(
     model: TorchViewModel, encrypted: Boolean, wpm: Int,
-    onWpmChange: Function1<Any?, Any?>, modifier: A0.p_2, composer: o0.p_2, changed: Int
+    onWpmChange: Function1<Any?, Any?>, modifier: A0.p_2, composer: o0.Composer, changed: Int
 ) {
     // Each parameter takes 3 bits of the dirty mask. A value of 0x2493 (9362) means all five are
     // unchanged, which allows skipping.
-    composer.S(348916492)
+    composer.startRestartGroup(348916492)
     var dirty = if ((changed and 6) == 0) {
-        (if (composer.h(model)) 4 else 2) or changed
+        (if (composer.changedInstance(model)) 4 else 2) or changed
     } else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.g(encrypted)) 32 else 16)
+        dirty = dirty or (if (composer.changed(encrypted)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.d(wpm)) 256 else 128)
+        dirty = dirty or (if (composer.changed(wpm)) 256 else 128)
     }
     if ((changed and 0xC00) == 0) {
-        dirty = dirty or (if (composer.h(onWpmChange)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onWpmChange)) 2048 else 1024)
     }
     val dirtyAll = if ((changed and 0x6000) == 0) {
-        dirty or (if (composer.f(modifier)) 16384 else 8192)
+        dirty or (if (composer.changed(modifier)) 16384 else 8192)
     } else dirty
 
-    if ((dirtyAll and 0x2493) == 9362 && composer.x()) {
-        composer.L()
+    if ((dirtyAll and 0x2493) == 9362 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        composer.Q(-1409390969)
-        val modelChanged = composer.h(model)
+        composer.startReplaceGroup(-1409390969)
+        val modelChanged = composer.changedInstance(model)
         // Remembered callbacks are rebuilt only when the model instance changes or nothing has
         // been stored yet.
-        var effect = composer.G()
+        var effect = composer.rememberedValue()
         val empty = o0.l_2.a
         if (modelChanged || effect === empty) {
             effect = ModelAction(model, 1)
-            composer.Z(effect)
+            composer.updateRememberedValue(effect)
         }
         val effectCallback = effect as Function1<Any?, Any?>
-        composer.p(false)
+        composer.end(false)
         o0.d_2.c(model, effectCallback, composer)
-        composer.Q(-1409389846)
+        composer.startReplaceGroup(-1409389846)
         if (model.isSending()) {
             CommonWidgets.KeepScreenOn(0, composer)
         }
-        composer.p(false)
+        composer.end(false)
         val scrollModifier = CommonWidgets.verticalScroll(modifier, CommonWidgets.rememberScrollState(composer))
         val spacing = 16f
         val paddedModifier = androidx.compose.foundation.layout.a_2.f(scrollModifier, spacing)
         a0.j_2.a
         val columnPolicy = a0.s_2.a(a0.f(12f), A0.b_2.V, composer, 6)
-        val columnHash = composer.P
-        val columnLocalMap: g0_2 = composer.m()
+        val columnHash = composer.compoundKeyHash
+        val columnLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val columnModifier = A0.a_2.d(paddedModifier, composer)
         val columnConstructor = Y0.i_2.b
-        composer.T()
-        if (composer.O) {
-            composer.l(columnConstructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(columnConstructor)
         } else {
-            composer.c0()
+            composer.useNode()
         }
         o0.d_2.P(columnPolicy, composer, Y0.i_2.e)
         o0.d_2.P(columnLocalMap, composer, Y0.i_2.d)
         val setColumnHash = Y0.i_2.f
-        if (composer.O || composer.G() != columnHash) {
+        if (composer.inserting || composer.rememberedValue() != columnHash) {
             M0.l(columnHash, composer, columnHash, setColumnHash)
         }
         o0.d_2.P(columnModifier, composer, Y0.i_2.c)
-        composer.Q(-2089614455)
+        composer.startReplaceGroup(-2089614455)
         val baseModifier = A0.m_2.a
         if (encrypted) {
             val password = model.password.value as String
-            composer.Q(-2089610977)
-            val passwordChanged = composer.h(model)
-            var onPasswordChange = composer.G()
+            composer.startReplaceGroup(-2089610977)
+            val passwordChanged = composer.changedInstance(model)
+            var onPasswordChange = composer.rememberedValue()
             if (passwordChanged || onPasswordChange === empty) {
                 onPasswordChange = ModelAction(model, 2)
-                composer.Z(onPasswordChange)
+                composer.updateRememberedValue(onPasswordChange)
             }
             val passwordCallback = onPasswordChange as Function1<Any?, Any?>
-            composer.p(false)
+            composer.end(false)
             CommonWidgets.PasswordField(
                 password, passwordCallback, !model.isSending(),
                 androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), composer, 3072, 0
             )
         }
-        composer.p(false)
+        composer.end(false)
         val message = model.getMessage()
         val enabled = !model.isSending()
         val fieldModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f)
-        composer.Q(-2089603621)
-        val messageChanged = composer.h(model)
-        var onMessageChange = composer.G()
+        composer.startReplaceGroup(-2089603621)
+        val messageChanged = composer.changedInstance(model)
+        var onMessageChange = composer.rememberedValue()
         if (messageChanged || onMessageChange === empty) {
             onMessageChange = ModelAction(model, 3)
-            composer.Z(onMessageChange)
+            composer.updateRememberedValue(onMessageChange)
         }
         val messageCallback = onMessageChange as Function1<Any?, Any?>
-        composer.p(false)
+        composer.end(false)
         W_2.a(
             message, messageCallback, fieldModifier, enabled, false, null, MessageFieldLambdas.messageLabel,
             null, null, null, null, null, null, false, null, null, null,
@@ -793,20 +793,20 @@ fun sendScreen(
         )
         val infoText: String
         if (model.getMessage().isBlank()) {
-            composer.Q(-352773802)
-            composer.p(false)
+            composer.startReplaceGroup(-352773802)
+            composer.end(false)
             infoText = ""
         } else if (encrypted) {
-            composer.Q(-352738336)
+            composer.startReplaceGroup(-352738336)
             val formatArgs = arrayOfNulls<Any>(1)
             val text = model.getMessage()
             // Example: an encoding 10 characters long gives ((60+7)/8+8)·8 = 128, then (128+4)/5 =
             // 26.
             formatArgs[0] = (((MorseTable.sanitize(text).length * 6 + 7) / 8 + 8) * 8 + 4) / 5
             infoText = a.a_2.M(R.string.encrypted_length, formatArgs, composer)
-            composer.p(false)
+            composer.end(false)
         } else {
-            composer.Q(-352588482)
+            composer.startReplaceGroup(-352588482)
             var units = 0
             @Suppress("UNCHECKED_CAST")
             for (symbol in CommonWidgets.parseSymbols(model.getMessage()) as ArrayList<Pulse>) {
@@ -818,12 +818,12 @@ fun sendScreen(
                 arrayOf<Any?>((1200L / (if (wpm < 1) 1 else wpm) * units + 999) / 1000),
                 composer
             )
-            composer.p(false)
+            composer.end(false)
         }
-        val infoStyle: H_2 = (composer.k(h1_2.a) as g1_2).l
+        val infoStyle: H_2 = (composer.consume(h1_2.a) as g1_2).l
         val colorSchemeLocal: K0_2 = l0.t_2.a
         f1_2.b(
-            infoText, null, (composer.k(colorSchemeLocal) as l0.r_2).s, 0L, null, null, null, 0L, null, null,
+            infoText, null, (composer.consume(colorSchemeLocal) as l0.r_2).s, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530
         )
         CommonWidgets.LabeledSlider(
@@ -832,55 +832,55 @@ fun sendScreen(
         )
         val centerVertically = A0.b_2.U
         val repeatRowPolicy: M_2 = K_2.a(a0.j_2.a, centerVertically, composer, 48)
-        val repeatRowHash = composer.P
-        val repeatRowLocalMap: g0_2 = composer.m()
+        val repeatRowHash = composer.compoundKeyHash
+        val repeatRowLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val repeatRowModifier = A0.a_2.d(baseModifier, composer)
         val nodeConstructor = Y0.i_2.b
-        composer.T()
-        if (composer.O) {
-            composer.l(nodeConstructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor)
         } else {
-            composer.c0()
+            composer.useNode()
         }
         val setMeasurePolicy = Y0.i_2.e
         o0.d_2.P(repeatRowPolicy, composer, setMeasurePolicy)
         val setLocalMap = Y0.i_2.d
         o0.d_2.P(repeatRowLocalMap, composer, setLocalMap)
         val setHash = Y0.i_2.f
-        if (composer.O || composer.G() != repeatRowHash) {
+        if (composer.inserting || composer.rememberedValue() != repeatRowHash) {
             M0.l(repeatRowHash, composer, repeatRowHash, setHash)
         }
         val setModifier = Y0.i_2.c
         o0.d_2.P(repeatRowModifier, composer, setModifier)
         val repeat = model.repeat.value as Boolean
-        composer.Q(-1760654468)
-        val repeatChanged = composer.h(model)
-        var onRepeatChange = composer.G()
+        composer.startReplaceGroup(-1760654468)
+        val repeatChanged = composer.changedInstance(model)
+        var onRepeatChange = composer.rememberedValue()
         if (repeatChanged || onRepeatChange === empty) {
             onRepeatChange = ModelAction(model, 4)
-            composer.Z(onRepeatChange)
+            composer.updateRememberedValue(onRepeatChange)
         }
         val repeatCallback = onRepeatChange as Function1<Any?, Any?>
-        composer.p(false)
+        composer.end(false)
         l0.q_2.a(repeat, repeatCallback, null, !model.isSending(), null, null, composer, 0)
         f1_2.b(
             a.a_2.L(R.string.repeat, composer), null, 0L, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
         )
-        composer.p(true)
+        composer.end(true)
         val sendRowPolicy: M_2 = K_2.a(a0.f(spacing), centerVertically, composer, 54)
-        val sendRowHash = composer.P
-        val sendRowLocalMap: g0_2 = composer.m()
+        val sendRowHash = composer.compoundKeyHash
+        val sendRowLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val sendRowModifier = A0.a_2.d(baseModifier, composer)
-        composer.T()
-        if (composer.O) {
-            composer.l(nodeConstructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor)
         } else {
-            composer.c0()
+            composer.useNode()
         }
         o0.d_2.P(sendRowPolicy, composer, setMeasurePolicy)
         o0.d_2.P(sendRowLocalMap, composer, setLocalMap)
-        if (composer.O || composer.G() != sendRowHash) {
+        if (composer.inserting || composer.rememberedValue() != sendRowHash) {
             M0.l(sendRowHash, composer, sendRowHash, setHash)
         }
         o0.d_2.P(sendRowModifier, composer, setModifier)
@@ -890,47 +890,47 @@ fun sendScreen(
             throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
         }
         val element = LayoutWeightElement(A2.a_2.j(1.0f, Float.MAX_VALUE), true)
-        composer.Q(-1760643733)
+        composer.startReplaceGroup(-1760643733)
         // The send callback is rebuilt when the model, wpm or encrypted changes.
-        val sendChanged = composer.h(model) or ((dirtyAll and 0x380) == 256) or ((dirtyAll and 0x70) == 32)
-        var onSend = composer.G()
+        val sendChanged = composer.changedInstance(model) or ((dirtyAll and 0x380) == 256) or ((dirtyAll and 0x70) == 32)
+        var onSend = composer.rememberedValue()
         if (sendChanged || onSend === empty) {
             onSend = SendClickAction(wpm, model, encrypted)
-            composer.Z(onSend)
+            composer.updateRememberedValue(onSend)
         }
         val onSendClick = onSend as Function0<Any?>
-        composer.p(false)
+        composer.end(false)
         a0_2.a(
             onSendClick, element, canSend, null, null, null, null, null, null,
             w0.f.b(1694788813, SendButtonContent(model, encrypted), composer), composer,
             805306368, 504
         )
         drawLamp(model.lampOn.value as Boolean, composer, 0)
-        composer.p(true)
-        composer.Q(-2089529403)
+        composer.end(true)
+        composer.startReplaceGroup(-2089529403)
         if (torch.torchCameraId == null) {
             f1_2.b(
-                a.a_2.L(R.string.no_flashlight, composer), null, (composer.k(colorSchemeLocal) as l0.r_2).w, 0L, null, null,
+                a.a_2.L(R.string.no_flashlight, composer), null, (composer.consume(colorSchemeLocal) as l0.r_2).w, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066
             )
         }
-        composer.p(false)
+        composer.end(false)
         val errorText = model.error.value as String?
-        composer.Q(-2089524767)
+        composer.startReplaceGroup(-2089524767)
         if (errorText != null) {
             f1_2.b(
-                errorText, null, (composer.k(colorSchemeLocal) as l0.r_2).w, 0L, null, null, null, 0L, null,
+                errorText, null, (composer.consume(colorSchemeLocal) as l0.r_2).w, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066
             )
         }
-        composer.p(false)
+        composer.end(false)
         // Passes on only the dirty bits for model and encrypted.
         sendStatusCard(model, encrypted, composer, dirtyAll and 0x7e)
-        composer.p(true)
+        composer.end(true)
     }
-    val scope: k0_2? = composer.r()
+    val scope: RecomposeScopeImpl? = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ScreenRestartAction(model, encrypted, wpm, onWpmChange, modifier as A0.Modifier, changed, 2)
+        scope.block = ScreenRestartAction(model, encrypted, wpm, onWpmChange, modifier as A0.Modifier, changed, 2)
     }
 }
 

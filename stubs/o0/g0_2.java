@@ -1,5 +1,0 @@
-package o0;
-
-/** PersistentCompositionLocalMap under its obfuscated name. */
-public class g0_2 extends CompositionLocalMap {
-}
