@@ -1,16 +1,25 @@
 package a;
 
+import android.content.Context;
+
 /**
- * StringResources_androidKt under a readable name: stringResource is {@link a_2#L}; cachedIcon is
- * the lazily built Icons.Filled.VisibilityOff.
+ * Stand-in for StringResources_androidKt, part of the Compose stand-in: stringResource reads the
+ * string from the LocalContext's resources. cachedIcon is the lazily built
+ * Icons.Filled.VisibilityOff.
  */
-public final class ComposeResources extends a_2 {
+public final class ComposeResources {
     public static N0.ImageVector cachedIcon;
 
     private ComposeResources() {
     }
 
+    /** stringResource(id). */
     public static String stringResource(int id, o0.Composer composer) {
-        return L(id, composer);
+        return ((Context) composer.consume(Z0.V_2.b)).getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int id, Object[] formatArgs, o0.Composer composer) {
+        return ((Context) composer.consume(Z0.V_2.b)).getResources().getString(id, formatArgs);
     }
 }

@@ -1,7 +1,18 @@
 package l0;
 
-/** ColorScheme under its readable name; every colour scheme is one. */
-public final class ColorScheme extends r_2 {
+/**
+ * Stand-in for material3's ColorScheme, part of the Compose stand-in: the 36 colour roles (packed
+ * Colors) in constructor order, primary to surfaceDim; the roles the app reads are kept.
+ */
+public final class ColorScheme {
+    public final long primary;
+    public final long onPrimary;
+    public final long secondary;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long error;
+
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
             long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background,
@@ -10,11 +21,12 @@ public final class ColorScheme extends r_2 {
             long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim,
             long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest,
             long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
-        super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
-                secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
-                onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
-                surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer,
-                outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh,
-                surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.secondary = secondary;
+        this.onSurface = onSurface;
+        this.surfaceVariant = surfaceVariant;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.error = error;
     }
 }

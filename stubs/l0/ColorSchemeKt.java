@@ -2,9 +2,9 @@ package l0;
 
 import static H0.ColorKt.Color;
 
-/** ColorSchemeKt under its readable name: LocalColorScheme is {@link t_2#a}. */
-public final class ColorSchemeKt extends t_2 {
-    public static final o0.K0_2 LocalColorScheme = a;
+/** Stand-in for material3's ColorSchemeKt, part of the Compose stand-in: LocalColorScheme defaults to the light scheme. */
+public final class ColorSchemeKt {
+    public static final o0.K0_2 LocalColorScheme = new o0.K0_2(null, () -> lightColorScheme(0L, 0L, 0L, 0L, 0L, -1));
 
     private ColorSchemeKt() {
     }

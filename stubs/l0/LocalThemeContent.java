@@ -1,8 +1,8 @@
 package l0;
 
-/** TypographyKt under a readable name: local is LocalTypography ({@link h1_2#a}). */
-public final class LocalThemeContent extends h1_2 {
-    public static final o0.K0_2 local = a;
+/** Stand-in for material3's TypographyKt: local is LocalTypography (default: the baseline typography). */
+public final class LocalThemeContent {
+    public static final o0.K0_2 local = new o0.K0_2(null, ThemeContent::new);
 
     private LocalThemeContent() {
     }

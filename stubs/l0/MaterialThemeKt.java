@@ -21,8 +21,8 @@ public final class MaterialThemeKt {
         node.props.put("colorScheme", colorScheme);
         node.props.put("typography", typography);
         composer.openNode(node);
-        composer.startProvider(t_2.a, colorScheme);
-        composer.startProvider(h1_2.a, typography);
+        composer.startProvider(ColorSchemeKt.LocalColorScheme, colorScheme);
+        composer.startProvider(LocalThemeContent.local, typography);
         content.invoke(composer, 0);
         composer.endProvider();
         composer.endProvider();

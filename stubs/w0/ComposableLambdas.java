@@ -1,11 +1,11 @@
 package w0;
 
-/** ComposableLambdaKt under a readable name. */
+/** Stand-in for ComposableLambdaKt: composableLambda is rememberComposableLambda. */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static a_2 composableLambda(int key, Object block, Object composer) {
-        return f.b(key, block, composer);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return new ComposableLambdaImpl(key, block, true);
     }
 }

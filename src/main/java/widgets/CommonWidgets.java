@@ -100,7 +100,7 @@ public final class CommonWidgets {
                 ? androidx.compose.ui.text.input.VisualTransformation.None
                 : new androidx.compose.ui.text.input.PasswordVisualTransformation();
         l0.W_2.a(text, onChange, modifier, isEnabled, false, null, PasswordFieldLambdas.passwordLabel, null, null,
-                w0.f.b(-1413567553, new VisibilityToggleContent(visibleState, 1), composer), null, null, null, false,
+                w0.ComposableLambdas.composableLambda(-1413567553, new VisibilityToggleContent(visibleState, 1), composer), null, null, null, false,
                 transformation, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -115,8 +115,8 @@ public final class CommonWidgets {
     public static void LabeledSlider(int labelRes, int value, Function1 onChange, boolean enabled, A0.p_2 modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1460371519);
         boolean isEnabled = (defaults & 8) != 0 || enabled;
-        String label = a.a_2.M(labelRes, new Object[] {value}, composer);
-        l0.f1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        String label = a.ComposeResources.stringResource(labelRes, new Object[] {value}, composer);
+        l0.TextComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         boolean onChangeChanged = composer.changedInstance(onChange);
         Object callback = composer.rememberedValue();
         if (onChangeChanged || callback == ComposerEmpty.EMPTY) {

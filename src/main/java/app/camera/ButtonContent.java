@@ -7,8 +7,7 @@ import com.javimetallab.morselightcrypt.R;
 
 import a0.N_2;
 
-import l0.f1_2;
-
+import l0.TextComposables;
 /**
  * Composable button content; kind picks which string resource is shown inside the button.
  */
@@ -43,7 +42,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f1_2.b(a.a_2.L(R.string.camera_permission_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextComposables.Text(a.ComposeResources.stringResource(R.string.camera_permission_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -57,7 +56,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f1_2.b(a.a_2.L(R.string.clear, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextComposables.Text(a.ComposeResources.stringResource(R.string.clear, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -73,7 +72,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f1_2.b(a.a_2.L(R.string.copy, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextComposables.Text(a.ComposeResources.stringResource(R.string.copy, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -88,7 +87,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f1_2.b(a.a_2.L(R.string.recalibrate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextComposables.Text(a.ComposeResources.stringResource(R.string.recalibrate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -14,8 +14,7 @@ import app.monitor.SignalViewModel;
 import java.util.ArrayList;
 
 import l0.H_2;
-import l0.f1_2;
-
+import l0.TextComposables;
 /**
  * Button content; kind 0 shows moving-state text, and other kinds show a play or stop icon with a
  * label.
@@ -42,7 +41,7 @@ public final class ButtonIcons implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f1_2.b(a.a_2.L(((Boolean) vm.decrypting.getValue()).booleanValue() ? R.string.decrypting : R.string.decrypt, composer), null,
+                    TextComposables.Text(a.ComposeResources.stringResource(((Boolean) vm.decrypting.getValue()).booleanValue() ? R.string.decrypting : R.string.decrypt, composer), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
@@ -102,7 +101,7 @@ public final class ButtonIcons implements Function3 {
             a0.c_2.a(androidx.compose.foundation.layout.c_2.j(A0.m_2.a, 8), composer);
 
             int labelRes = vm.isRunning() ? R.string.stop_receiving : R.string.start;
-            f1_2.b(a.a_2.L(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextComposables.Text(a.ComposeResources.stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 

@@ -13,8 +13,7 @@ import app.ui.MorseContent;
 
 import i0.a0_2;
 
-import l0.f1_2;
-
+import l0.TextComposables;
 import o0.CompositionLocalMap;
 
 /**
@@ -43,7 +42,7 @@ public final class CardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     MorseContent composable = new MorseContent(1, (DecodeResult) this.payload);
-                    a0_2.c((A0.p_2) null, w0.f.b(-1433724225, composable, composer), composer, 48);
+                    a0_2.c((A0.p_2) null, w0.ComposableLambdas.composableLambda(-1433724225, composable, composer), composer, 48);
                 }
                 return unit;
             }
@@ -80,9 +79,9 @@ public final class CardContent implements Function3 {
                 M0.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             o0.d_2.P(materializedModifier, composer, Y0.i_2.c);
-            f1_2.b(a.a_2.L(R.string.camera_permission_rationale, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposables.Text(a.ComposeResources.stringResource(R.string.camera_permission_rationale, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
-            w0.a_2 content = ButtonStyles.cameraPermissionButton;
+            w0.ComposableLambdaImpl content = ButtonStyles.cameraPermissionButton;
             // Payload must be an Function0 here, unlike kind 0 where it is a DecodeResult.
             l0.a0_2.a((Function0) this.payload, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             // Closes the column node opened by T().

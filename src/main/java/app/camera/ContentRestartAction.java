@@ -46,7 +46,7 @@ public final class ContentRestartAction implements Function2 {
                 // Only checks that changedArg is not null; the value itself is not used.
                 changedArg.getClass();
                 int updatedChanged = o0.d_2.S(this.changed | 1);
-                AppTheme.ThemedSurface((w0.a_2) this.payload, composer, updatedChanged);
+                AppTheme.ThemedSurface((w0.ComposableLambdaImpl) this.payload, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

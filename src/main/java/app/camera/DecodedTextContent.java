@@ -23,13 +23,13 @@ public final class DecodedTextContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         o0.Composer composer = (o0.Composer) composerArg;
-        l0.f1_2.b(combinedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        l0.TextComposables.Text(combinedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 textStyle, composer, 0, 0, 65534);
         Decoded decoded = ((ReceiveState) receiveState.getValue()).decoded;
         String live = (decoded.morse + " " + decoded.pending).trim();
         if (!live.isEmpty()) {
-            l0.f1_2.b(live, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((l0.g1_2) composer.consume(l0.h1_2.a)).l, composer, 0, 0, 65534);
+            l0.TextComposables.Text(live, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((l0.ThemeContent) composer.consume(l0.LocalThemeContent.local)).bodySmall, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -40,10 +40,9 @@ import app.ui.MainActions;
 import com.javimetallab.morselightcrypt.R;
 
 import l0.a0_2;
-import l0.f1_2;
-import l0.g1_2;
-import l0.h1_2;
-
+import l0.TextComposables;
+import l0.ThemeContent;
+import l0.LocalThemeContent;
 import o0.G0_2;
 import o0.J0_2;
 import o0.K0_2;
@@ -229,11 +228,11 @@ public abstract class ScanScreen {
             if (zoomState.g() > 1.05F) {
                 String zoomLabel = String.format("%.1f\u00d7", Arrays.copyOf(new Object[]{Float.valueOf(zoomState.g())}, 1));
                 long labelColor = H0.u_2.c;
-                H_2 labelStyle = ((g1_2) composer.consume(h1_2.a)).m;
+                H_2 labelStyle = ((ThemeContent) composer.consume(LocalThemeContent.local)).labelLarge;
                 A0.p_2 labelModifier = androidx.compose.foundation.layout.a_2.f(boxScope.a(cornerAlignment), 10);
                 long chipColor = H0.u_2.b(0.5F, backgroundColor);
                 float cornerRadius = 6;
-                f1_2.b(zoomLabel,
+                TextComposables.Text(zoomLabel,
                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(labelModifier, chipColor,
                         d0.e_2.a(cornerRadius)), cornerRadius, 2), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 384, 0, 65528);
@@ -274,7 +273,7 @@ public abstract class ScanScreen {
             composer.skipToGroupEnd();
         } else {
             a0_2.b(androidx.compose.foundation.layout.c_2.b(A0.m_2.a, 1.0F), null, null, null, null,
-                    w0.f.b(339655426, new CardContent(0, result), composer), composer, 196614);
+                    w0.ComposableLambdas.composableLambda(339655426, new CardContent(0, result), composer), composer, 196614);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -472,7 +471,7 @@ public abstract class ScanScreen {
                 l2.g_2 status;
                 if (((ReceiveState) receiveState.getValue()).hasSignal) {
                     Integer labelRes = R.string.label_receiving;
-                    long errorColor = ((l0.r_2) composer.consume(l0.t_2.a)).w;
+                    long errorColor = ((l0.ColorScheme) composer.consume(l0.ColorSchemeKt.LocalColorScheme)).error;
                     H0.u_2 statusColor = new H0.u_2(errorColor);
                     status = new l2.g_2(labelRes, statusColor);
                 } else if (((ReceiveState) receiveState.getValue()).shaky) {
@@ -487,10 +486,10 @@ public abstract class ScanScreen {
                 if (status != null) {
                     int resId = ((Number) status.K).intValue();
                     long color = ((H0.u_2) status.L).a;
-                    String statusLabel = a.a_2.L(resId, composer);
+                    String statusLabel = a.ComposeResources.stringResource(resId, composer);
                     long labelColor = H0.u_2.b;
-                    H_2 labelStyle = ((g1_2) composer.consume(h1_2.a)).m;
-                    f1_2.b(statusLabel,
+                    H_2 labelStyle = ((ThemeContent) composer.consume(LocalThemeContent.local)).labelLarge;
+                    TextComposables.Text(statusLabel,
                             androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.i(boxScope.a(A0.b_2.R),
                             0.0F, 0.0F, 0.0F, spacing, 7), color, d0.e_2.a(8)), spacing, 6), labelColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65528);
@@ -501,10 +500,10 @@ public abstract class ScanScreen {
                 if (viewModel.isRunning()) {
                     composer.startReplaceGroup(-1730811116);
                     a0.G_2 contentPadding = l0.b_2.a;
-                    K0_2 colorSchemeLocal = l0.t_2.a;
-                    long errorColor = ((l0.r_2) composer.consume(colorSchemeLocal)).w;
+                    K0_2 colorSchemeLocal = l0.ColorSchemeKt.LocalColorScheme;
+                    long errorColor = ((l0.ColorScheme) composer.consume(colorSchemeLocal)).error;
                     long unspecified = H0.u_2.g;
-                    l0.a_2 defaultColors = l0.b_2.a((l0.r_2) composer.consume(colorSchemeLocal));
+                    l0.a_2 defaultColors = l0.b_2.a((l0.ColorScheme) composer.consume(colorSchemeLocal));
                     // 16L is the sentinel for an unset colour. When the scheme's error colour is
                     // unset, the default container colour is used. The unset content colours
                     // likewise fall back to the defaults.
@@ -517,7 +516,7 @@ public abstract class ScanScreen {
                 } else {
                     composer.startReplaceGroup(-1730690588);
                     a0.G_2 contentPadding = l0.b_2.a;
-                    buttonColors = l0.b_2.a((l0.r_2) composer.consume(l0.t_2.a));
+                    buttonColors = l0.b_2.a((l0.ColorScheme) composer.consume(l0.ColorSchemeKt.LocalColorScheme));
                     composer.end(false);
                 }
                 A0.p_2 toggleModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion,
@@ -531,7 +530,7 @@ public abstract class ScanScreen {
                 }
                 Function0 onToggle = (Function0) toggleObj;
                 composer.end(false);
-                a0_2.a(onToggle, toggleModifier, false, null, buttonColors, null, null, null, null, w0.f.b(-2050728104, new ButtonIcons(viewModel, 1), composer),
+                a0_2.a(onToggle, toggleModifier, false, null, buttonColors, null, null, null, null, w0.ComposableLambdas.composableLambda(-2050728104, new ButtonIcons(viewModel, 1), composer),
                         composer, 805306416, 492);
                 String statusMessage;
                 // An error from the camera callback outranks every status message. The checks
@@ -551,30 +550,30 @@ public abstract class ScanScreen {
                     String message;
                     if (!viewModel.isRunning()) {
                         composer.startReplaceGroup(-1441281736);
-                        message = a.a_2.L(R.string.message_navigate_camera, composer);
+                        message = a.ComposeResources.stringResource(R.string.message_navigate_camera, composer);
                         composer.end(false);
                     } else if ((Boolean) viewModel.calibrating.getValue()) {
                         composer.startReplaceGroup(-1441279395);
-                        message = a.a_2.L(R.string.message_decoding, composer);
+                        message = a.ComposeResources.stringResource(R.string.message_decoding, composer);
                         composer.end(false);
                     } else if (((ReceiveState) receiveState.getValue()).hasSignal) {
                         composer.startReplaceGroup(-1441277064);
-                        message = a.a_2.L(R.string.status_receiving, composer);
+                        message = a.ComposeResources.stringResource(R.string.status_receiving, composer);
                         composer.end(false);
                     } else if (((ReceiveState) receiveState.getValue()).moving) {
                         composer.startReplaceGroup(-1441274754);
-                        message = a.a_2.L(R.string.label_camera, composer);
+                        message = a.ComposeResources.stringResource(R.string.label_camera, composer);
                         composer.end(false);
                     } else if (((ReceiveState) receiveState.getValue()).decoded.toWpm() != null) {
                         composer.startReplaceGroup(-1441271949);
                         Integer progress = ((ReceiveState) receiveState.getValue()).decoded.toWpm();
                         // Progress was checked non-null just above, but it is read again here. The
                         // 0 fallback covers a null on this second read.
-                        message = a.a_2.M(R.string.error_camera, new Object[]{progress != null ? progress.intValue() : 0}, composer);
+                        message = a.ComposeResources.stringResource(R.string.error_camera, new Object[]{progress != null ? progress.intValue() : 0}, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1441269187);
-                        message = a.a_2.L(R.string.label_point_camera, composer);
+                        message = a.ComposeResources.stringResource(R.string.label_point_camera, composer);
                         composer.end(false);
                     }
                     statusMessage = message;
@@ -582,22 +581,22 @@ public abstract class ScanScreen {
                 long messageColor;
                 if ((String) errorMessageState.getValue() != null) {
                     composer.startReplaceGroup(-1441265026);
-                    messageColor = ((l0.r_2) composer.consume(l0.t_2.a)).w;
+                    messageColor = ((l0.ColorScheme) composer.consume(l0.ColorSchemeKt.LocalColorScheme)).error;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1441263326);
-                    messageColor = ((l0.r_2) composer.consume(l0.t_2.a)).q;
+                    messageColor = ((l0.ColorScheme) composer.consume(l0.ColorSchemeKt.LocalColorScheme)).onSurface;
                     composer.end(false);
                 }
-                f1_2.b(statusMessage, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((g1_2) composer.consume(h1_2.a)).j, composer, 0, 0, 65530);
+                TextComposables.Text(statusMessage, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((ThemeContent) composer.consume(LocalThemeContent.local)).bodyLarge, composer, 0, 0, 65530);
                 statusChip((ReceiveState) receiveState.getValue(), composer, 0);
                 CommonWidgets.LabeledSlider(R.string.expected_speed, wpm, onWpmChange, false, null, composer, dirtyAll >> 3 & 0x3f0, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1729254110);
                 a0_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), null, null, null, null,
-                        w0.f.b(-1129959059, new CardContent(1, onRequestCamera), composer), composer, 196614);
+                        w0.ComposableLambdas.composableLambda(-1129959059, new CardContent(1, onRequestCamera), composer), composer, 196614);
                 composer.end(false);
             }
             // Decoded text is included only while scanning. Otherwise this part is empty and is
@@ -625,13 +624,13 @@ public abstract class ScanScreen {
             if (encrypted) {
                 textStyle = AppTheme.labelTextStyle;
             } else {
-                textStyle = ((g1_2) composer.consume(h1_2.a)).g;
+                textStyle = ((ThemeContent) composer.consume(LocalThemeContent.local)).titleLarge;
             }
             composer.end(false);
             if (viewModel.isRunning()) {
                 composer.startReplaceGroup(-1728507134);
                 A0.p_2 cardModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-                w0.a_2 cardBody = w0.f.b(1157876223, new DecodedTextContent(combinedText, textStyle, receiveState), composer);
+                w0.ComposableLambdaImpl cardBody = w0.ComposableLambdas.composableLambda(1157876223, new DecodedTextContent(combinedText, textStyle, receiveState), composer);
                 a0_2.b(cardModifier, null, null, null, null, cardBody, composer, 196614);
                 composer.end(false);
             } else {
@@ -690,12 +689,12 @@ public abstract class ScanScreen {
                 // the button.
                 boolean canDecrypt = !StringsKt.isBlank(combinedText) && ((String) keyState.getValue()).length() > 0 && !(Boolean) viewModel.decrypting.getValue();
                 A0.p_2 decryptModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-                a0_2.a((Function0) onDecrypt, decryptModifier, canDecrypt, null, null, null, null, null, null, w0.f.b(-21875808, new ButtonIcons(viewModel, 0), composer),
+                a0_2.a((Function0) onDecrypt, decryptModifier, canDecrypt, null, null, null, null, null, null, w0.ComposableLambdas.composableLambda(-21875808, new ButtonIcons(viewModel, 0), composer),
                         composer, 805306416, 504);
                 DecodeResult decryptResult = (DecodeResult) viewModel.decryptResult.getValue();
                 if ((Boolean) viewModel.decryptFailed.getValue()) {
                     composer.startReplaceGroup(-1441165847);
-                    f1_2.b(a.a_2.L(R.string.label_decrypting, composer), null, ((l0.r_2) composer.consume(l0.t_2.a)).w, 0L, null, null, null, 0L, null,
+                    TextComposables.Text(a.ComposeResources.stringResource(R.string.label_decrypting, composer), null, ((l0.ColorScheme) composer.consume(l0.ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.end(false);
                 } else if (decryptResult != null) {
@@ -771,9 +770,9 @@ public abstract class ScanScreen {
             composer.end(true);
             composer.startReplaceGroup(-1441133805);
             if (hasCameraPermission) {
-                String hint = a.a_2.L(R.string.status_multiple_codes_hint, composer);
-                H_2 hintStyle = ((g1_2) composer.consume(h1_2.a)).l;
-                f1_2.b(hint, null, ((l0.r_2) composer.consume(l0.t_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                String hint = a.ComposeResources.stringResource(R.string.status_multiple_codes_hint, composer);
+                H_2 hintStyle = ((ThemeContent) composer.consume(LocalThemeContent.local)).bodySmall;
+                TextComposables.Text(hint, null, ((l0.ColorScheme) composer.consume(l0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -792,11 +791,11 @@ public abstract class ScanScreen {
         if ((((changed & 6) == 0 ? (composer.changedInstance(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            K0_2 colorSchemeLocal = l0.t_2.a;
-            long primaryColor = ((l0.r_2) composer.consume(colorSchemeLocal)).a;
-            long secondaryColor = ((l0.r_2) composer.consume(colorSchemeLocal)).f;
+            K0_2 colorSchemeLocal = l0.ColorSchemeKt.LocalColorScheme;
+            long primaryColor = ((l0.ColorScheme) composer.consume(colorSchemeLocal)).primary;
+            long secondaryColor = ((l0.ColorScheme) composer.consume(colorSchemeLocal)).secondary;
             A0.p_2 chipModifier = androidx.compose.foundation.a_2.a(B.e_2.w(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(A0.m_2.a,
-                    1.0F), 72), d0.e_2.a(12)), ((l0.r_2) composer.consume(colorSchemeLocal)).r, J_2.a);
+                    1.0F), 72), d0.e_2.a(12)), ((l0.ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, J_2.a);
             composer.startReplaceGroup(1628644106);
             boolean invalid = composer.changedInstance(state) | composer.changed(primaryColor) | composer.changed(secondaryColor);
             Object drawObj = composer.rememberedValue();

@@ -152,7 +152,7 @@ public final class StatusCardContent implements Function3 {
                 // A character with no morse entry shows an empty code after the two spaces rather
                 // than "null".
                 String code = (String) ((Map) MorseTable.morseByChar).get(key);
-                TextComposables.Text(highlighted + "  " + (code == null ? "" : code), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeContent) composer.consume(LocalThemeContent.local)).detailStyle, composer, 0, 0, 65534);
+                TextComposables.Text(highlighted + "  " + (code == null ? "" : code), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeContent) composer.consume(LocalThemeContent.local)).bodyMedium, composer, 0, 0, 65534);
                 composer.end(false);
             } else {
                 boolean showHint = this.showHint;
@@ -160,7 +160,7 @@ public final class StatusCardContent implements Function3 {
                 // to the placeholder text.
                 if (showHint && ((String) viewModel.ciphertext.getValue()).length() > 0) {
                     composer.startReplaceGroup(-337657336);
-                    TextComposables.Text(ComposeResources.stringResource(R.string.encrypted_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeContent) composer.consume(LocalThemeContent.local)).labelStyle, composer, 0, 0, 65534);
+                    TextComposables.Text(ComposeResources.stringResource(R.string.encrypted_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeContent) composer.consume(LocalThemeContent.local)).labelLarge, composer, 0, 0, 65534);
                     SurfaceHost.Content(null, ComposableLambdas.composableLambda(612061610, new MorseContent(2, viewModel), composer), composer, 48);
                     composer.end(false);
                 } else if (!showHint && !StringsKt.isBlank(viewModel.getMessage())) {
@@ -207,7 +207,7 @@ public final class StatusCardContent implements Function3 {
                     // Fallback for no input and no received text; the resource depends on
                     // showHint.
                     composer.startReplaceGroup(-1950542094);
-                    TextComposables.Text(ComposeResources.stringResource(showHint ? R.string.ciphertext_placeholder : R.string.morse_placeholder, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextComposables.Text(ComposeResources.stringResource(showHint ? R.string.ciphertext_placeholder : R.string.morse_placeholder, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.end(false);
                 }
             }

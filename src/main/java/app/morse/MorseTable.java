@@ -1,5 +1,6 @@
 package app.morse;
 
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public abstract class MorseTable {
             char c = upper.charAt(i);
             nextChar: {
                 if (c!='Ñ') {
-                    if (a.a_2.F(c)) {
+                    if (CharsKt.isWhitespace(c)) {
                         c = ' ';
                     }
                     else {

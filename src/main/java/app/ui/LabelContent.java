@@ -3,11 +3,9 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import l0.H_2;
-import l0.f1_2;
-import l0.g1_2;
-import l0.h1_2;
-
-
+import l0.TextComposables;
+import l0.ThemeContent;
+import l0.LocalThemeContent;
 import o0.Composer;
 
 /**
@@ -30,8 +28,8 @@ public final /* synthetic */ class LabelContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f1_2.b(a.a_2.L(tab.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                            null, ((g1_2) composer.consume(h1_2.a)).n, composer, 0, 3120, 55294);
+                    TextComposables.Text(a.ComposeResources.stringResource(tab.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                            null, ((ThemeContent) composer.consume(LocalThemeContent.local)).labelMedium, composer, 0, 3120, 55294);
                 }
                 return Unit.INSTANCE;
             }

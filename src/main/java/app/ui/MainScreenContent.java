@@ -57,7 +57,7 @@ public final /* synthetic */ class MainScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Nests a kind 0 instance of this class as the surface content.
-                    AppTheme.ThemedSurface(w0.f.b(-2089086379, new MainScreenContent(activity, 0), composer), composer, 6);
+                    AppTheme.ThemedSurface(w0.ComposableLambdas.composableLambda(-2089086379, new MainScreenContent(activity, 0), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
             }

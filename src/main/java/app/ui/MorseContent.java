@@ -23,13 +23,11 @@ import java.util.Iterator;
 import app.camera.AppTheme;
 
 import l0.Q0_2;
-import l0.f1_2;
-import l0.g1_2;
-import l0.h1_2;
-import l0.r_2;
-import l0.t_2;
-
-
+import l0.TextComposables;
+import l0.ThemeContent;
+import l0.LocalThemeContent;
+import l0.ColorScheme;
+import l0.ColorSchemeKt;
 import kotlin.collections.CollectionsKt;
 
 import o0.K0_2;
@@ -83,8 +81,8 @@ public final /* synthetic */ class MorseContent implements Function2 {
                         }
                         Function0 callback = (Function0) cached;
                         composer.end(false);
-                        Q0_2.b(selected, callback, null, false, w0.f.b(1110665029, new LabelContent(tab, 0), composer),
-                                w0.f.b(-1613067484, new LabelContent(tab, 1), composer), 0L, 0L, null, composer, 221184);
+                        Q0_2.b(selected, callback, null, false, w0.ComposableLambdas.composableLambda(1110665029, new LabelContent(tab, 0), composer),
+                                w0.ComposableLambdas.composableLambda(-1613067484, new LabelContent(tab, 1), composer), 0L, 0L, null, composer, 221184);
                         index = nextIndex;
                     }
                 }
@@ -136,14 +134,14 @@ public final /* synthetic */ class MorseContent implements Function2 {
                         // its 1-based number and detail is shown, so the third attempt shows 3.
                         if (text != null) {
                             composer.startReplaceGroup(-280799942);
-                            f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((g1_2) composer.consume(h1_2.a)).f, composer, 0, 0, 65534);
+                            TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    ((ThemeContent) composer.consume(LocalThemeContent.local)).headlineSmall, composer, 0, 0, 65534);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-280680406);
-                            String label = a.a_2.M(R.string.line_failed, new Object[]{nextIndex, attempt.text}, composer);
-                            H_2 style = ((g1_2) composer.consume(h1_2.a)).k;
-                            f1_2.b(label, null, ((r_2) composer.consume(t_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            String label = a.ComposeResources.stringResource(R.string.line_failed, new Object[]{nextIndex, attempt.text}, composer);
+                            H_2 style = ((ThemeContent) composer.consume(LocalThemeContent.local)).bodyMedium;
+                            TextComposables.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 0, 0, 65530);
                             composer.end(false);
                         }
@@ -155,13 +153,13 @@ public final /* synthetic */ class MorseContent implements Function2 {
                     // The title and the decoded text appear only when decoding produced a non-null
                     // result.
                     if (resultText != null) {
-                        String title = a.a_2.L(R.string.majority_vote, composer);
-                        K0_2 styleKey = h1_2.a;
-                        H_2 titleStyle = ((g1_2) composer.consume(styleKey)).n;
-                        f1_2.b(title, null, ((r_2) composer.consume(t_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        String title = a.ComposeResources.stringResource(R.string.majority_vote, composer);
+                        K0_2 styleKey = LocalThemeContent.local;
+                        H_2 titleStyle = ((ThemeContent) composer.consume(styleKey)).labelMedium;
+                        TextComposables.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                        f1_2.b(resultText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((g1_2) composer.consume(styleKey)).f, composer, 0, 0, 65534);
+                        TextComposables.Text(resultText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((ThemeContent) composer.consume(styleKey)).headlineSmall, composer, 0, 0, 65534);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -173,7 +171,7 @@ public final /* synthetic */ class MorseContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f1_2.b((String) ((TorchViewModel) target).ciphertext.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextComposables.Text((String) ((TorchViewModel) target).ciphertext.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, AppTheme.labelTextStyle, composer, 0, 1572864, 65534);
                 }
                 return unit;

@@ -47,9 +47,9 @@ import java.util.Objects
 import kotlin.coroutines.coroutineContext
 import l0.W_2
 import l0.a0_2
-import l0.f1_2
-import l0.g1_2
-import l0.h1_2
+import l0.TextComposables
+import l0.ThemeContent
+import l0.LocalThemeContent
 import app.util.l_2
 import app.util.m_2
 import app.util.u_2
@@ -644,7 +644,7 @@ fun drawLamp(lampOn: Boolean, composer: o0.Composer, changed: Int) {
         val sizeModifier = androidx.compose.foundation.layout.c_2.g(A0.m_2.a, 36f)
         composer.startReplaceGroup(1844349101)
         val backgroundColor = if (lampOn) AppTheme.placeholderColor
-        else (composer.consume(l0.t_2.a) as l0.r_2).r
+        else (composer.consume(l0.ColorSchemeKt.LocalColorScheme) as l0.ColorScheme).surfaceVariant
         composer.end(false)
         val shape = d0.e_2.a
         val boxModifier = androidx.compose.foundation.a_2.a(sizeModifier, backgroundColor, shape)
@@ -675,11 +675,11 @@ fun sendStatusCard(model: TorchViewModel, encrypted: Boolean, composer: o0.Compo
         val highlightIndex = model.selectedIndex.g()
         val typeStyle = A_2(
             0L, 0L, null, null, null, null, null, 0L, null, null, null,
-            H0.u_2.b(0.35f, (composer.consume(l0.t_2.a) as l0.r_2).a), null, null, 63487
+            H0.u_2.b(0.35f, (composer.consume(l0.ColorSchemeKt.LocalColorScheme) as l0.ColorScheme).primary), null, null, 63487
         )
         a0_2.b(
             androidx.compose.foundation.layout.c_2.b(A0.m_2.a, 1.0f), null, null, null, null,
-            w0.f.b(1726890532, StatusCardContent(model, displayText, highlightIndex, encrypted, typeStyle), composer),
+            w0.ComposableLambdas.composableLambda(1726890532, StatusCardContent(model, displayText, highlightIndex, encrypted, typeStyle), composer),
             composer, 196614
         )
     }
@@ -803,7 +803,7 @@ fun sendScreen(
             // Example: an encoding 10 characters long gives ((60+7)/8+8)·8 = 128, then (128+4)/5 =
             // 26.
             formatArgs[0] = (((MorseTable.sanitize(text).length * 6 + 7) / 8 + 8) * 8 + 4) / 5
-            infoText = a.a_2.M(R.string.encrypted_length, formatArgs, composer)
+            infoText = a.ComposeResources.stringResource(R.string.encrypted_length, formatArgs, composer)
             composer.end(false)
         } else {
             composer.startReplaceGroup(-352588482)
@@ -813,17 +813,17 @@ fun sendScreen(
                 units += symbol.units
             }
             // 1200 / wpm milliseconds per unit, rounded up to whole seconds
-            infoText = a.a_2.M(
+            infoText = a.ComposeResources.stringResource(
                 R.string.send_duration,
                 arrayOf<Any?>((1200L / (if (wpm < 1) 1 else wpm) * units + 999) / 1000),
                 composer
             )
             composer.end(false)
         }
-        val infoStyle: H_2 = (composer.consume(h1_2.a) as g1_2).l
-        val colorSchemeLocal: K0_2 = l0.t_2.a
-        f1_2.b(
-            infoText, null, (composer.consume(colorSchemeLocal) as l0.r_2).s, 0L, null, null, null, 0L, null, null,
+        val infoStyle: H_2 = (composer.consume(LocalThemeContent.local) as ThemeContent).bodySmall
+        val colorSchemeLocal: K0_2 = l0.ColorSchemeKt.LocalColorScheme
+        TextComposables.Text(
+            infoText, null, (composer.consume(colorSchemeLocal) as l0.ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530
         )
         CommonWidgets.LabeledSlider(
@@ -863,8 +863,8 @@ fun sendScreen(
         val repeatCallback = onRepeatChange as Function1<Any?, Any?>
         composer.end(false)
         l0.q_2.a(repeat, repeatCallback, null, !model.isSending(), null, null, composer, 0)
-        f1_2.b(
-            a.a_2.L(R.string.repeat, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+        TextComposables.Text(
+            a.ComposeResources.stringResource(R.string.repeat, composer), null, 0L, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
         )
         composer.end(true)
@@ -902,15 +902,15 @@ fun sendScreen(
         composer.end(false)
         a0_2.a(
             onSendClick, element, canSend, null, null, null, null, null, null,
-            w0.f.b(1694788813, SendButtonContent(model, encrypted), composer), composer,
+            w0.ComposableLambdas.composableLambda(1694788813, SendButtonContent(model, encrypted), composer), composer,
             805306368, 504
         )
         drawLamp(model.lampOn.value as Boolean, composer, 0)
         composer.end(true)
         composer.startReplaceGroup(-2089529403)
         if (torch.torchCameraId == null) {
-            f1_2.b(
-                a.a_2.L(R.string.no_flashlight, composer), null, (composer.consume(colorSchemeLocal) as l0.r_2).w, 0L, null, null,
+            TextComposables.Text(
+                a.ComposeResources.stringResource(R.string.no_flashlight, composer), null, (composer.consume(colorSchemeLocal) as l0.ColorScheme).error, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066
             )
         }
@@ -918,8 +918,8 @@ fun sendScreen(
         val errorText = model.error.value as String?
         composer.startReplaceGroup(-2089524767)
         if (errorText != null) {
-            f1_2.b(
-                errorText, null, (composer.consume(colorSchemeLocal) as l0.r_2).w, 0L, null, null, null, 0L, null,
+            TextComposables.Text(
+                errorText, null, (composer.consume(colorSchemeLocal) as l0.ColorScheme).error, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066
             )
         }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Compose's ComposableLambdaImpl: holds a composable block and calls it. */
-public final class a_2 implements ComposableFunction {
+public final class ComposableLambdaImpl implements ComposableFunction {
     public final Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.block = block;
     }
 
