@@ -21,7 +21,7 @@ public final class k_2 {
     public static ScrollState D(Composer composer) {
         composer.startReplaceGroup(-1464256199);
         Object state = composer.rememberedValue();
-        if (state == o0.l_2.a) {
+        if (state == o0.ComposerEmpty.EMPTY) {
             state = new ScrollState();
             composer.updateRememberedValue(state);
         }

@@ -31,7 +31,7 @@ public final class o_2 {
         if (input != null) {
             boolean keyChanged = composer.changed(input.values[0]);
             Object slot = composer.rememberedValue();
-            if (keyChanged || slot == o0.l_2.a) {
+            if (keyChanged || slot == o0.ComposerEmpty.EMPTY) {
                 slot = new PointerInput(composer.b.h(), (Function2) input.values[1]);
                 composer.updateRememberedValue(slot);
             }

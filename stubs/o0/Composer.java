@@ -163,9 +163,9 @@ public class Composer {
         if (group.cursor < group.slots.size()) {
             return group.slots.get(group.cursor++);
         }
-        group.slots.add(l_2.a);
+        group.slots.add(ComposerEmpty.EMPTY);
         group.cursor++;
-        return l_2.a;
+        return ComposerEmpty.EMPTY;
     }
 
     public void updateRememberedValue(Object value) {
@@ -188,7 +188,7 @@ public class Composer {
     private boolean changedSlot(Object value, boolean identity) {
         Group group = groups.peek();
         Object old = rememberedValue();
-        boolean changed = old == l_2.a || (identity ? old != value : !Objects.equals(old, value));
+        boolean changed = old == ComposerEmpty.EMPTY || (identity ? old != value : !Objects.equals(old, value));
         if (changed) {
             group.slots.set(group.cursor - 1, value);
         }

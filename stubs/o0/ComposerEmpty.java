@@ -1,8 +1,8 @@
 package o0;
 
-/** Composer.Empty under a readable name. */
+/** Stand-in for Composer.Empty: the sentinel that rememberedValue returns for a new slot. */
 public final class ComposerEmpty {
-    public static final Object EMPTY = l_2.a;
+    public static final Object EMPTY = new Q_2("Empty");
 
     private ComposerEmpty() {
     }

@@ -2,7 +2,7 @@ package o0;
 
 /**
  * Stand-in for two runtime objects that share this obfuscated name: the structural equality
- * policy (P) and the type of the Composer.Empty sentinel (l_2.a).
+ * policy (P) and the type of the Composer.Empty sentinel (ComposerEmpty.EMPTY).
  */
 public final class Q_2 {
     public static final Q_2 P = new Q_2("StructuralEqualityPolicy");

@@ -42,7 +42,7 @@ public final class d_2 {
     public static void c(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object current = composer.rememberedValue();
-        if (changed || current == l_2.a) {
+        if (changed || current == ComposerEmpty.EMPTY) {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
@@ -54,7 +54,7 @@ public final class d_2 {
     public static void e(Object key, Composer composer, Function2 block) {
         boolean changed = composer.changed(key);
         Object current = composer.rememberedValue();
-        if (changed || current == l_2.a) {
+        if (changed || current == ComposerEmpty.EMPTY) {
             composer.updateRememberedValue(new O_2(composer.b.h(), block));
         }
     }

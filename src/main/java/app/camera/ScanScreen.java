@@ -43,6 +43,7 @@ import l0.a0_2;
 import l0.TextComposables;
 import l0.ThemeContent;
 import l0.LocalThemeContent;
+import o0.ComposerEmpty;
 import o0.G0_2;
 import o0.J0_2;
 import o0.K0_2;
@@ -93,7 +94,7 @@ public abstract class ScanScreen {
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.consume(U1.f.a);
             composer.startReplaceGroup(2017102884);
             Object previewObj = composer.rememberedValue();
-            Q_2 empty = o0.l_2.a;
+            Object empty = ComposerEmpty.EMPTY;
             // The preview view is created once per composition slot and reused across
             // recompositions. Recreating it would detach the bound camera surface.
             if (previewObj == empty) {
@@ -320,7 +321,7 @@ public abstract class ScanScreen {
             // builds a new updater. The effect keyed on wpmKey then reruns with the new value.
             boolean wpmChanged = (dirtyAll & 0x380) == 256 | composer.changedInstance(viewModel);
             Object wpmObj = composer.rememberedValue();
-            Q_2 empty = o0.l_2.a;
+            Object empty = ComposerEmpty.EMPTY;
             if (wpmChanged || wpmObj == empty) {
                 wpmObj = new UnitHintUpdater(viewModel, wpm, null);
                 composer.updateRememberedValue(wpmObj);
@@ -799,7 +800,7 @@ public abstract class ScanScreen {
             composer.startReplaceGroup(1628644106);
             boolean invalid = composer.changedInstance(state) | composer.changed(primaryColor) | composer.changed(secondaryColor);
             Object drawObj = composer.rememberedValue();
-            if (invalid || drawObj == o0.l_2.a) {
+            if (invalid || drawObj == o0.ComposerEmpty.EMPTY) {
                 composer.updateRememberedValue(drawObj = new WaveformDrawer(state, primaryColor, secondaryColor));
             }
             Function1 onDraw = (Function1) drawObj;

@@ -30,7 +30,7 @@ public final class MainScreens {
     public static void MainApp(boolean cameraPermissionGranted, Function0 onRequestCamera, Composer composer, int changed) {
         composer.startRestartGroup(-1447211873);
         Object tabObj = composer.rememberedValue();
-        if (tabObj == o0.l_2.a) {
+        if (tabObj == o0.ComposerEmpty.EMPTY) {
             tabObj = new TabStateProvider().invoke();
             composer.updateRememberedValue(tabObj);
         }

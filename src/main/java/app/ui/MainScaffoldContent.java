@@ -27,7 +27,7 @@ import l0.Z0_2;
 
 import app.util.AppUtils;
 
-import o0.Q_2;
+import o0.ComposerEmpty;
 import o0.a0_2;
 import o0.CompositionLocalMap;
 import o0.Composer;
@@ -93,7 +93,7 @@ public final /* synthetic */ class MainScaffoldContent implements Function3 {
             // Group keyed by the tab, so switching tabs gives the panel a separate state instead
             // of reusing the previous tab's slots.
             composer.startMovableGroup(1831718615, tab);
-            Q_2 empty = o0.l_2.a;
+            Object empty = ComposerEmpty.EMPTY;
             boolean showPanel = tab.usesTorch;
             a0_2 wpm = settings.wpmState;
             // Torch tabs show the torch settings panel, and the other tabs show the scan screen;

@@ -41,7 +41,7 @@ public final /* synthetic */ class MainScreenContent implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The permission callback is remembered: it is rebuilt only when the activity
                     // differs or the slot is empty, so recompositions pass the same instance.
-                    if (changedActivity || remembered == o0.l_2.a) {
+                    if (changedActivity || remembered == o0.ComposerEmpty.EMPTY) {
                         remembered = new MainActions(0, activity);
                         composer.updateRememberedValue(remembered);
                     }

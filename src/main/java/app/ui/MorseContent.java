@@ -75,7 +75,7 @@ public final /* synthetic */ class MorseContent implements Function2 {
                         // changes, so each position keeps its own cached instance.
                         boolean stateChanged = composer.changed(indexState) | composer.changed(index);
                         Object cached = composer.rememberedValue();
-                        if (stateChanged || cached == o0.l_2.a) {
+                        if (stateChanged || cached == o0.ComposerEmpty.EMPTY) {
                             cached = new SelectTabAction(index, indexState);
                             composer.updateRememberedValue(cached);
                         }

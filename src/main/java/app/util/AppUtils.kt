@@ -720,7 +720,7 @@ fun sendScreen(
         // Remembered callbacks are rebuilt only when the model instance changes or nothing has
         // been stored yet.
         var effect = composer.rememberedValue()
-        val empty = o0.l_2.a
+        val empty = o0.ComposerEmpty.EMPTY
         if (modelChanged || effect === empty) {
             effect = ModelAction(model, 1)
             composer.updateRememberedValue(effect)

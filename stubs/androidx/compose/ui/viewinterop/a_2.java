@@ -18,7 +18,7 @@ public final class a_2 {
     public static void a(Function1 factory, A0.p_2 modifier, Function1 update, Composer composer, int changed) {
         composer.startReplaceGroup(-1783766393);
         Object view = composer.rememberedValue();
-        if (view == o0.l_2.a) {
+        if (view == o0.ComposerEmpty.EMPTY) {
             view = factory.invoke(composer.consume(Z0.V_2.b));
             composer.updateRememberedValue(view);
         }
