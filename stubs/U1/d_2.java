@@ -1,5 +1,6 @@
 package U1;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -109,7 +110,7 @@ public final class d_2 extends SuspendLambda implements Function2<Object, Object
     /** Launches, in the produceState scope, the collection of flow into the scope's value. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Job launchCollector() {
-        o0.W_2 state = (o0.W_2) scope;
+        MutableState state = (MutableState) scope;
         Flow source = flow;
         FlowCollector<Object> setter = (value, continuation) -> {
             state.setValue(value);

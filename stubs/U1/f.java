@@ -5,7 +5,7 @@ package U1;
  * a is LocalLifecycleOwner, provided by the host under "lifecycleOwner".
  */
 public final class f {
-    public static final o0.K0_2 a = new o0.K0_2("lifecycleOwner", null);
+    public static final o0.ProvidableCompositionLocal a = new o0.ProvidableCompositionLocal("lifecycleOwner", null);
 
     private f() {
     }

@@ -4,7 +4,7 @@ import static H0.ColorKt.Color;
 
 /** Stand-in for material3's ColorSchemeKt, part of the Compose stand-in: LocalColorScheme defaults to the light scheme. */
 public final class ColorSchemeKt {
-    public static final o0.K0_2 LocalColorScheme = new o0.K0_2(null, () -> lightColorScheme(0L, 0L, 0L, 0L, 0L, -1));
+    public static final o0.ProvidableCompositionLocal LocalColorScheme = new o0.ProvidableCompositionLocal(null, () -> lightColorScheme(0L, 0L, 0L, 0L, 0L, -1));
 
     private ColorSchemeKt() {
     }

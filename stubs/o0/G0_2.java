@@ -1,5 +1,6 @@
 package o0;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -14,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class G0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 producer;
-    public final W_2 state;
+    public final MutableState state;
     private int label;
 
-    public G0_2(Function2 producer, W_2 state, Continuation completion) {
+    public G0_2(Function2 producer, MutableState state, Continuation completion) {
         super(2, completion);
         this.producer = producer;
         this.state = state;
@@ -48,10 +49,10 @@ public final class G0_2 extends SuspendLambda implements Function2<Object, Objec
 
     /** ProduceStateScope: the produced state, and the coroutine scope the producer runs in. */
     public static final class Scope implements MutableState<Object>, CoroutineScope {
-        private final W_2 state;
+        private final MutableState state;
         private final CoroutineContext context;
 
-        Scope(W_2 state, CoroutineContext context) {
+        Scope(MutableState state, CoroutineContext context) {
             this.state = state;
             this.context = context;
         }

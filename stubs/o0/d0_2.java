@@ -1,5 +1,6 @@
 package o0;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Objects;
 
 /**

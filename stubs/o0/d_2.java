@@ -1,5 +1,6 @@
 package o0;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

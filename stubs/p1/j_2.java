@@ -1,7 +1,9 @@
 package p1;
 
+import androidx.compose.runtime.State;
+
 /** Stand-in for Compose text's ImmutableBool: a State<Boolean> that never changes. */
-public final class j_2 implements o0.J0_2<Boolean> {
+public final class j_2 implements State<Boolean> {
     private final boolean value;
 
     public j_2(boolean value) {

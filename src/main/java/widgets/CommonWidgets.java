@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.runtime.MutableState;
 import android.view.View;
 
 import app.camera.ActionCallback;
@@ -95,7 +96,7 @@ public final class CommonWidgets {
             visible = o0.d_2.I(Boolean.FALSE, o0.Q_2.P);
             composer.updateRememberedValue(visible);
         }
-        o0.MutableState visibleState = (o0.MutableState) visible;
+        MutableState visibleState = (MutableState) visible;
         Object transformation = (Boolean) visibleState.getValue()
                 ? androidx.compose.ui.text.input.VisualTransformation.None
                 : new androidx.compose.ui.text.input.PasswordVisualTransformation();

@@ -1,13 +1,8 @@
 package androidx.compose.runtime;
 
 /** Stand-in for Compose's MutableFloatState; the runtime hands out instances of this one. */
-public interface MutableFloatState extends o0.Z_2 {
+public interface MutableFloatState {
     float getFloatValue();
 
     void setFloatValue(float value);
-
-    @Override
-    default float g() {
-        return getFloatValue();
-    }
 }

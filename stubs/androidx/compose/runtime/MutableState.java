@@ -1,5 +1,6 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's MutableState; the same state as o0.W_2 under its real name. */
-public interface MutableState<T> extends o0.W_2<T> {
+/** Stand-in for Compose's MutableState: a State whose value can be set. */
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }

@@ -1,5 +1,7 @@
 package app.camera;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import V.DisposeOnce;
 
@@ -7,10 +9,6 @@ import android.content.Context;
 import android.view.View;
 
 import kotlin.Unit;
-
-import o0.DisposableEffectScope;
-import o0.MutableState;
-
 
 import kotlin.jvm.internal.Intrinsics;
 

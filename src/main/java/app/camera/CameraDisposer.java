@@ -1,8 +1,7 @@
 package app.camera;
 
+import androidx.compose.runtime.MutableState;
 import java.util.concurrent.ExecutorService;
-
-import o0.W_2;
 
 /**
  * Runs when the effect leaves; it unbinds first, then stops the executor, then clears the state.
@@ -10,9 +9,9 @@ import o0.W_2;
 public final class CameraDisposer implements o0.E_2 {
     public final y2.t_2 cameraHolder;
     public final ExecutorService executor;
-    public final W_2 cameraState;
+    public final MutableState cameraState;
 
-    public CameraDisposer(y2.t_2 cameraHolder, ExecutorService executor, W_2 cameraState) {
+    public CameraDisposer(y2.t_2 cameraHolder, ExecutorService executor, MutableState cameraState) {
         this.cameraHolder = cameraHolder;
         this.executor = executor;
         this.cameraState = cameraState;

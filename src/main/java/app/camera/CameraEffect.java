@@ -1,5 +1,7 @@
 package app.camera;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import A.u0_2;
@@ -11,9 +13,6 @@ import app.monitor.SignalViewModel;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import o0.F_2;
-import o0.W_2;
-
 /**
  * DisposableEffect body: it starts the camera asynchronously and returns a disposer that unbinds
  * it and shuts down the analysis thread.
@@ -24,10 +23,10 @@ public final class CameraEffect implements Function1 {
     public final Function1 onError;
     public final O.k_2 previewView;
     public final SignalViewModel viewModel;
-    public final W_2 cameraState;
+    public final MutableState cameraState;
 
 
-    public CameraEffect(Context context, androidx.lifecycle.u_2 lifecycleOwner, Function1 onError, O.k_2 previewView, SignalViewModel viewModel, W_2 cameraState) {
+    public CameraEffect(Context context, androidx.lifecycle.u_2 lifecycleOwner, Function1 onError, O.k_2 previewView, SignalViewModel viewModel, MutableState cameraState) {
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
         this.onError = onError;
@@ -43,8 +42,8 @@ public final class CameraEffect implements Function1 {
         final Function1 onError = this.onError;
         final O.k_2 previewView = this.previewView;
         final SignalViewModel viewModel = this.viewModel;
-        final W_2 cameraState = this.cameraState;
-        Intrinsics.checkNotNullParameter((F_2) effectScope, "$this$DisposableEffect");
+        final MutableState cameraState = this.cameraState;
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
         // One thread per effect so analyzer frames run in order; CameraDisposer shuts it down.
         final ExecutorService analysisExecutor = Executors.newSingleThreadExecutor();
         N.d_2 processProvider = N.d_2.g;

@@ -1,5 +1,6 @@
 package app.camera;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.javimetallab.morselightcrypt.R;
@@ -20,8 +21,6 @@ import app.monitor.SignalViewModel;
 
 import java.util.concurrent.ExecutorService;
 
-import o0.W_2;
-
 import y.X_2;
 
 /**
@@ -38,9 +37,9 @@ public final class CameraStarter implements Runnable {
     public final O.k_2 previewView;
     public final ExecutorService analysisExecutor;
     public final SignalViewModel viewModel;
-    public final W_2 cameraState;
+    public final MutableState cameraState;
 
-    public CameraStarter(y2.t_2 providerHolder, D.b_2 providerFuture, androidx.lifecycle.u_2 lifecycleOwner, Function1 onError, Context context, O.k_2 previewView, ExecutorService analysisExecutor, SignalViewModel viewModel, W_2 cameraState) {
+    public CameraStarter(y2.t_2 providerHolder, D.b_2 providerFuture, androidx.lifecycle.u_2 lifecycleOwner, Function1 onError, Context context, O.k_2 previewView, ExecutorService analysisExecutor, SignalViewModel viewModel, MutableState cameraState) {
         this.providerHolder = providerHolder;
         this.providerFuture = providerFuture;
         this.lifecycleOwner = lifecycleOwner;

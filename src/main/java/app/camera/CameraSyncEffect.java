@@ -17,10 +17,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class CameraSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignalViewModel viewModel;
-    public final o0.W_2 cameraState;
+    public final MutableState cameraState;
     private int label;
 
-    public CameraSyncEffect(SignalViewModel viewModel, o0.W_2 cameraState, Continuation continuation) {
+    public CameraSyncEffect(SignalViewModel viewModel, MutableState cameraState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.cameraState = cameraState;
@@ -41,7 +41,7 @@ public final class CameraSyncEffect extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object outcome = AutoExposureLockerKt.lockAutoExposure(viewModel, (MutableState) cameraState, this);
+            Object outcome = AutoExposureLockerKt.lockAutoExposure(viewModel, cameraState, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

@@ -1,5 +1,6 @@
 package app.camera;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.monitor.ReceiveState;
@@ -12,9 +13,9 @@ import app.morse.Decoded;
 public final class DecodedTextContent implements Function3 {
     public final String combinedText;
     public final app.presets.H_2 textStyle;
-    public final o0.W_2 receiveState;
+    public final MutableState receiveState;
 
-    public DecodedTextContent(String combinedText, app.presets.H_2 textStyle, o0.W_2 receiveState) {
+    public DecodedTextContent(String combinedText, app.presets.H_2 textStyle, MutableState receiveState) {
         this.combinedText = combinedText;
         this.textStyle = textStyle;
         this.receiveState = receiveState;

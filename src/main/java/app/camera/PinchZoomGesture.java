@@ -1,5 +1,6 @@
 package app.camera;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
 import androidx.camera.core.Camera;
 import androidx.camera.core.ZoomState;
@@ -7,19 +8,16 @@ import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
 
-import o0.W_2;
-import o0.Z_2;
-
 /**
  * The pinch-zoom gesture callback: holds the bound camera's state and the zoom ratio's state, and
  * scales the zoom by each gesture within the camera's range.
  */
 public final class PinchZoomGesture implements Function4 {
-    public final W_2 cameraState;
-    public final Z_2 zoomState;
+    public final MutableState cameraState;
+    public final MutableFloatState zoomState;
 
 
-    public PinchZoomGesture(W_2 cameraState, Z_2 zoomState) {
+    public PinchZoomGesture(MutableState cameraState, MutableFloatState zoomState) {
         this.cameraState = cameraState;
         this.zoomState = zoomState;
     }
@@ -28,7 +26,7 @@ public final class PinchZoomGesture implements Function4 {
     public final Object invoke(Object centroid, Object pan, Object zoom, Object rotation) {
         Camera camera = (Camera) cameraState.getValue();
         if (camera != null) {
-            MutableFloatState zoomRatio = (MutableFloatState) zoomState;
+            MutableFloatState zoomRatio = zoomState;
             ZoomState range = camera.getCameraInfo().getZoomState().getValue();
             float ratio = Math.max(range.getMinZoomRatio(), Math.min(range.getMaxZoomRatio(), zoomRatio.getFloatValue() * (Float) zoom));
             zoomRatio.setFloatValue(ratio);

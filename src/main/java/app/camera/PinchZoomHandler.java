@@ -14,12 +14,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Pointer-input body of the camera preview: pinch gestures scale the zoom (collectFlow).
  */
 public final class PinchZoomHandler extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final o0.W_2 cameraState;
-    public final o0.Z_2 zoomState;
+    public final MutableState cameraState;
+    public final MutableFloatState zoomState;
     public Object scope;
     private int label;
 
-    public PinchZoomHandler(o0.W_2 cameraState, o0.Z_2 zoomState, Continuation continuation) {
+    public PinchZoomHandler(MutableState cameraState, MutableFloatState zoomState, Continuation continuation) {
         super(2, continuation);
         this.cameraState = cameraState;
         this.zoomState = zoomState;
@@ -42,7 +42,7 @@ public final class PinchZoomHandler extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object outcome = FlowCollectorKt.collectFlow((S0.G_2) scope, (MutableState) cameraState, (MutableFloatState) zoomState, this);
+            Object outcome = FlowCollectorKt.collectFlow((S0.G_2) scope, cameraState, zoomState, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

@@ -1,5 +1,8 @@
 package app.camera;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -45,13 +48,9 @@ import l0.ThemeContent;
 import l0.LocalThemeContent;
 import o0.ComposerEmpty;
 import o0.G0_2;
-import o0.J0_2;
-import o0.K0_2;
+import o0.ProvidableCompositionLocal;
 import o0.O_2;
 import o0.Q_2;
-import o0.W_2;
-import o0.Z_2;
-import o0.d0_2;
 import o0.CompositionLocalMap;
 import o0.RecomposeScopeImpl;
 
@@ -113,7 +112,7 @@ public abstract class ScanScreen {
                 cameraObj = o0.d_2.I(null, Q_2.P);
                 composer.updateRememberedValue(cameraObj);
             }
-            W_2 cameraState = (W_2) cameraObj;
+            MutableState cameraState = (MutableState) cameraObj;
             composer.end(false);
             composer.startReplaceGroup(2017113251);
             Object zoomObj = composer.rememberedValue();
@@ -121,7 +120,7 @@ public abstract class ScanScreen {
                 zoomObj = o0.d_2.F(1.0F);
                 composer.updateRememberedValue(zoomObj);
             }
-            Z_2 zoomState = (Z_2) zoomObj;
+            MutableFloatState zoomState = (MutableFloatState) zoomObj;
             composer.end(false);
             composer.startReplaceGroup(2017115171);
             Object smoothZoomObj = composer.rememberedValue();
@@ -129,9 +128,9 @@ public abstract class ScanScreen {
                 smoothZoomObj = o0.d_2.F(1.0F);
                 composer.updateRememberedValue(smoothZoomObj);
             }
-            Z_2 smoothZoomState = (Z_2) smoothZoomObj;
+            MutableFloatState smoothZoomState = (MutableFloatState) smoothZoomObj;
             composer.end(false);
-            Float zoomKey = zoomState.g();
+            Float zoomKey = zoomState.getFloatValue();
             composer.startReplaceGroup(2017117183);
             Object zoomEffectObj = composer.rememberedValue();
             if (zoomEffectObj == empty) {
@@ -160,7 +159,7 @@ public abstract class ScanScreen {
             composer.end(false);
             o0.d_2.c(unit, disposableEffect, composer);
             y.k_2 camera = (y.k_2) cameraState.getValue();
-            Float smoothZoom = smoothZoomState.g();
+            Float smoothZoom = smoothZoomState.getFloatValue();
             composer.startReplaceGroup(2017229703);
             boolean modelChanged = composer.changedInstance(viewModel);
             Object syncObj = composer.rememberedValue();
@@ -226,8 +225,8 @@ public abstract class ScanScreen {
             a0.o_2.a(S0.A_2.a(fillMaxSize, currentCamera, gestureHandler), composer, 0);
             composer.startReplaceGroup(2103218261);
             // Show the zoom factor only once the user has zoomed in
-            if (zoomState.g() > 1.05F) {
-                String zoomLabel = String.format("%.1f\u00d7", Arrays.copyOf(new Object[]{Float.valueOf(zoomState.g())}, 1));
+            if (zoomState.getFloatValue() > 1.05F) {
+                String zoomLabel = String.format("%.1f\u00d7", Arrays.copyOf(new Object[]{Float.valueOf(zoomState.getFloatValue())}, 1));
                 long labelColor = H0.u_2.c;
                 H_2 labelStyle = ((ThemeContent) composer.consume(LocalThemeContent.local)).labelLarge;
                 A0.p_2 labelModifier = androidx.compose.foundation.layout.a_2.f(boxScope.a(cornerAlignment), 10);
@@ -362,7 +361,7 @@ public abstract class ScanScreen {
                 stateObj = o0.d_2.I(initialValue, policy);
                 composer.updateRememberedValue(stateObj);
             }
-            W_2 receiveState = (W_2) stateObj;
+            MutableState receiveState = (MutableState) stateObj;
             Object[] producerKeys = Arrays.copyOf(keys, 4);
             boolean producerChanged = composer.changedInstance(collectBlock);
             Object producerObj = composer.rememberedValue();
@@ -400,7 +399,7 @@ public abstract class ScanScreen {
                 errorObj = o0.d_2.I(null, policy);
                 composer.updateRememberedValue(errorObj);
             }
-            J0_2 errorMessageState = (W_2) errorObj;
+            State errorMessageState = (MutableState) errorObj;
             composer.end(false);
             A0.p_2 scrollModifier = C.k_2.L(modifier, C.k_2.D(composer));
             float padding = 16;
@@ -501,7 +500,7 @@ public abstract class ScanScreen {
                 if (viewModel.isRunning()) {
                     composer.startReplaceGroup(-1730811116);
                     a0.G_2 contentPadding = l0.b_2.a;
-                    K0_2 colorSchemeLocal = l0.ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal colorSchemeLocal = l0.ColorSchemeKt.LocalColorScheme;
                     long errorColor = ((l0.ColorScheme) composer.consume(colorSchemeLocal)).error;
                     long unspecified = H0.u_2.g;
                     l0.a_2 defaultColors = l0.b_2.a((l0.ColorScheme) composer.consume(colorSchemeLocal));
@@ -604,7 +603,7 @@ public abstract class ScanScreen {
             // filtered out below.
             String decodedText = viewModel.isRunning() ? StringsKt.trim(((ReceiveState) receiveState.getValue()).decoded.text).toString() : "";
             String[] parts = new String[2];
-            d0_2 textState = viewModel.receivedText;
+            MutableState textState = viewModel.receivedText;
             parts[0] = StringsKt.trimEnd((String) textState.getValue()).toString();
             parts[1] = decodedText;
             // Blank parts are dropped before joining so the result never starts or ends with a
@@ -653,7 +652,7 @@ public abstract class ScanScreen {
             }
             composer.startReplaceGroup(-1441191682);
             if (encrypted) {
-                d0_2 keyState = viewModel.key;
+                MutableState keyState = viewModel.key;
                 String keyText = (String) keyState.getValue();
                 composer.startReplaceGroup(-1441189008);
                 boolean keyChanged = composer.changedInstance(viewModel);
@@ -792,7 +791,7 @@ public abstract class ScanScreen {
         if ((((changed & 6) == 0 ? (composer.changedInstance(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            K0_2 colorSchemeLocal = l0.ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = l0.ColorSchemeKt.LocalColorScheme;
             long primaryColor = ((l0.ColorScheme) composer.consume(colorSchemeLocal)).primary;
             long secondaryColor = ((l0.ColorScheme) composer.consume(colorSchemeLocal)).secondary;
             A0.p_2 chipModifier = androidx.compose.foundation.a_2.a(B.e_2.w(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(A0.m_2.a,

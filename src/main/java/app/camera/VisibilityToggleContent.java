@@ -1,5 +1,6 @@
 package app.camera;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import com.javimetallab.morselightcrypt.R;
 
@@ -22,8 +23,6 @@ import kotlin.Unit;
 
 import o0.Composer;
 import o0.ComposerEmpty;
-import o0.MutableState;
-
 import kotlin.jvm.functions.Function0;
 
 import a.ComposeResources;

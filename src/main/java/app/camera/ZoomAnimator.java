@@ -14,11 +14,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * its value (copyAfterDelay).
  */
 public final class ZoomAnimator extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final o0.Z_2 source;
-    public final o0.Z_2 target;
+    public final MutableFloatState source;
+    public final MutableFloatState target;
     private int label;
 
-    public ZoomAnimator(o0.Z_2 source, o0.Z_2 target, Continuation continuation) {
+    public ZoomAnimator(MutableFloatState source, MutableFloatState target, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.target = target;
@@ -39,7 +39,7 @@ public final class ZoomAnimator extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object outcome = DelayedValueCopierKt.copyAfterDelay((MutableFloatState) source, (MutableFloatState) target, this);
+            Object outcome = DelayedValueCopierKt.copyAfterDelay(source, target, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

@@ -18,7 +18,7 @@ import K2.H_2;
 import K2.t_2;
 
 import o0.Q_2;
-import o0.d0_2;
+import androidx.compose.runtime.MutableState;
 import o0.d_2;
 
 /**
@@ -39,13 +39,13 @@ public final class SignalViewModel extends ViewModel {
     public final H_2 receiveState = new H_2(new ReceiveState(null, false, false, null, 0.0F, 0.0F, 0.0F, false, false, 511));
     public final t_2 state = new t_2(receiveState);
     public volatile double defaultUnitMs = 150.0;
-    public final d0_2 calibrating;
-    public final d0_2 key;
-    public final d0_2 decryptResult;
-    public final d0_2 decryptFailed;
-    public final d0_2 decrypting;
-    public final d0_2 running;
-    public final d0_2 receivedText;
+    public final MutableState calibrating;
+    public final MutableState key;
+    public final MutableState decryptResult;
+    public final MutableState decryptFailed;
+    public final MutableState decrypting;
+    public final MutableState running;
+    public final MutableState receivedText;
 
     public SignalViewModel() {
         Q_2 policy = Q_2.P;

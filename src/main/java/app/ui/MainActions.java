@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import A.n_2;
@@ -15,7 +16,6 @@ import com.javimetallab.morselightcrypt.MainActivity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import o0.W_2;
 import o0.a0_2;
 
 /**
@@ -64,7 +64,7 @@ public final /* synthetic */ class MainActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                W_2 state = (W_2) target;
+                MutableState state = (MutableState) target;
                 // Flips the boolean state; the stored value must be a non-null Boolean or unboxing
                 // throws.
                 state.setValue(!(Boolean) state.getValue());

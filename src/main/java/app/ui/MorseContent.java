@@ -30,7 +30,7 @@ import l0.ColorScheme;
 import l0.ColorSchemeKt;
 import kotlin.collections.CollectionsKt;
 
-import o0.K0_2;
+import o0.ProvidableCompositionLocal;
 import o0.a0_2;
 import o0.CompositionLocalMap;
 import o0.Composer;
@@ -154,7 +154,7 @@ public final /* synthetic */ class MorseContent implements Function2 {
                     // result.
                     if (resultText != null) {
                         String title = a.ComposeResources.stringResource(R.string.majority_vote, composer);
-                        K0_2 styleKey = LocalThemeContent.local;
+                        ProvidableCompositionLocal styleKey = LocalThemeContent.local;
                         H_2 titleStyle = ((ThemeContent) composer.consume(styleKey)).labelMedium;
                         TextComposables.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 65530);

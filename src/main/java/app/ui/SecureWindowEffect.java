@@ -1,13 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import V.W_2;
 
 import android.view.Window;
 import android.view.WindowManager;
-
-import o0.F_2;
 
 public final class SecureWindowEffect implements Function1 {
     public final Window window;
@@ -21,7 +20,7 @@ public final class SecureWindowEffect implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         // Throws if the effect scope is null.
-        Intrinsics.checkNotNullParameter((F_2) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
         if (secure) {
             window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         } else {

@@ -59,7 +59,7 @@ import app.morse.Segment
 import app.morse.MorseTable
 import app.morse.Pulse
 import app.morse.TimingEstimate
-import o0.K0_2
+import o0.ProvidableCompositionLocal
 import o0.CompositionLocalMap
 import o0.RecomposeScopeImpl
 import app.camera.AppTheme
@@ -821,7 +821,7 @@ fun sendScreen(
             composer.end(false)
         }
         val infoStyle: H_2 = (composer.consume(LocalThemeContent.local) as ThemeContent).bodySmall
-        val colorSchemeLocal: K0_2 = l0.ColorSchemeKt.LocalColorScheme
+        val colorSchemeLocal: ProvidableCompositionLocal = l0.ColorSchemeKt.LocalColorScheme
         TextComposables.Text(
             infoText, null, (composer.consume(colorSchemeLocal) as l0.ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530

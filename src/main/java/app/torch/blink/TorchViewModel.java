@@ -10,7 +10,7 @@ import camera.TorchController;
 
 import o0.Q_2;
 import o0.a0_2;
-import o0.d0_2;
+import androidx.compose.runtime.MutableState;
 import o0.d_2;
 
 /**
@@ -18,18 +18,18 @@ import o0.d_2;
  * -1 until a pulse sets it.
  */
 public final class TorchViewModel extends AndroidViewModel {
-	public final d0_2 encrypting;
-	public final d0_2 repeat;
-	public final d0_2 lampOn;
-	public final d0_2 error;
-	public final d0_2 ciphertext;
+	public final MutableState encrypting;
+	public final MutableState repeat;
+	public final MutableState lampOn;
+	public final MutableState error;
+	public final MutableState ciphertext;
 	public Job job;
-	public final d0_2 message;
-	public final d0_2 password;
+	public final MutableState message;
+	public final MutableState password;
 	public final TorchController torch;
 	public final a0_2 selectedIndex;
-	public final d0_2 sendingText;
-	public final d0_2 sending;
+	public final MutableState sendingText;
+	public final MutableState sending;
 
 	public TorchViewModel(Application application) {
 		super(application);
