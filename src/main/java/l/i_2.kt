@@ -304,7 +304,7 @@ open class i_2 : k.n_2, m_2, D.c_2<Any?>, y0_2, A.e0_2 {
         if (emojiCompat.b() == 1) {
             state = p1.j_2(true)
         } else {
-            val loaded = o0.d_2.I(false, o0.Q_2.P)
+            val loaded = o0.ComposeRuntime.mutableStateOf(false, o0.Q_2.P)
             val callback = p1.f(loaded, this)
             (emojiCompat.a as ReadWriteLock).writeLock().lock()
             try {
@@ -408,9 +408,9 @@ open class i_2 : k.n_2, m_2, D.c_2<Any?>, y0_2, A.e0_2 {
     // Takes the largest value off the max-heap, discarding its duplicates
     open fun P(): Int {
         val list = L as MutableList<Int>
-        // An empty heap never returns. It fails after o0.d_2.t is called.
+        // An empty heap never returns. It fails after o0.ComposeRuntime.composeImmediateRuntimeError is called.
         if ((if (list.size > 0) 1 else 0) == 0) {
-            o0.d_2.t("Set is empty")
+            o0.ComposeRuntime.composeImmediateRuntimeError("Set is empty")
             throw NullPointerException()
         }
         val value = list[0]

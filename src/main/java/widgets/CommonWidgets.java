@@ -77,7 +77,7 @@ public final class CommonWidgets {
             effect = new ActionCallback(1, view);
             composer.updateRememberedValue(effect);
         }
-        o0.d_2.c(view, (Function1) effect, composer);
+        o0.ComposeRuntime.DisposableEffect(view, (Function1) effect, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new KeepScreenOnRestartAction(changed);
@@ -93,7 +93,7 @@ public final class CommonWidgets {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         Object visible = composer.rememberedValue();
         if (visible == ComposerEmpty.EMPTY) {
-            visible = o0.d_2.I(Boolean.FALSE, o0.Q_2.P);
+            visible = o0.ComposeRuntime.mutableStateOf(Boolean.FALSE, o0.Q_2.P);
             composer.updateRememberedValue(visible);
         }
         MutableState visibleState = (MutableState) visible;

@@ -71,14 +71,14 @@ public final class CardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            o0.d_2.P(columnMeasure, composer, Y0.i_2.e);
-            o0.d_2.P(localMap, composer, Y0.i_2.d);
+            o0.ComposeRuntime.set(columnMeasure, composer, Y0.i_2.e);
+            o0.ComposeRuntime.set(localMap, composer, Y0.i_2.d);
             Y0.h_2 setCompositeKey = Y0.i_2.f;
             // The composite key is written only on insert or when it has changed.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 M0.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            o0.d_2.P(materializedModifier, composer, Y0.i_2.c);
+            o0.ComposeRuntime.set(materializedModifier, composer, Y0.i_2.c);
             TextComposables.Text(a.ComposeResources.stringResource(R.string.camera_permission_rationale, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
             w0.ComposableLambdaImpl content = ButtonStyles.cameraPermissionButton;

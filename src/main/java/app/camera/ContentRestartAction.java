@@ -32,20 +32,20 @@ public final class ContentRestartAction implements Function2 {
             case 0 -> {
                 changedArg.intValue();
                 // Setting bit 1 forces the restarted call to recompose instead of skipping.
-                int updatedChanged = o0.d_2.S(this.changed | 1);
+                int updatedChanged = o0.ComposeRuntime.updateChangedFlags(this.changed | 1);
                 ScanScreen.decryptResultView((DecodeResult) this.payload, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 changedArg.intValue();
-                int updatedChanged = o0.d_2.S(this.changed | 1);
+                int updatedChanged = o0.ComposeRuntime.updateChangedFlags(this.changed | 1);
                 ScanScreen.statusChip((ReceiveState) this.payload, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default -> {
                 // Only checks that changedArg is not null; the value itself is not used.
                 changedArg.getClass();
-                int updatedChanged = o0.d_2.S(this.changed | 1);
+                int updatedChanged = o0.ComposeRuntime.updateChangedFlags(this.changed | 1);
                 AppTheme.ThemedSurface((w0.ComposableLambdaImpl) this.payload, composer, updatedChanged);
                 return Unit.INSTANCE;
             }

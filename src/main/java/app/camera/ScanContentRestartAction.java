@@ -37,7 +37,7 @@ public final class ScanContentRestartAction implements Function2 {
         ((Integer) changedObj).getClass();
         // Bit 1 forces recomposition; the incoming changed value is ignored apart from the null
         // check.
-        int updatedChanged = o0.d_2.S(this.changed | 1);
+        int updatedChanged = o0.ComposeRuntime.updateChangedFlags(this.changed | 1);
         ScanScreen.scanContent(this.viewModel, this.encrypted, this.wpm, this.onWpmChange, this.hasCameraPermission, this.onRequestCamera, this.modifier, composer, updatedChanged);
 
         return Unit.INSTANCE;

@@ -109,7 +109,7 @@ public abstract class ScanScreen {
             if (cameraObj == empty) {
                 // The camera starts as null and is filled in by the camera effect once binding
                 // succeeds. Readers of cameraState must handle null.
-                cameraObj = o0.d_2.I(null, Q_2.P);
+                cameraObj = o0.ComposeRuntime.mutableStateOf(null, Q_2.P);
                 composer.updateRememberedValue(cameraObj);
             }
             MutableState cameraState = (MutableState) cameraObj;
@@ -117,7 +117,7 @@ public abstract class ScanScreen {
             composer.startReplaceGroup(2017113251);
             Object zoomObj = composer.rememberedValue();
             if (zoomObj == empty) {
-                zoomObj = o0.d_2.F(1.0F);
+                zoomObj = o0.ComposeRuntime.mutableFloatStateOf(1.0F);
                 composer.updateRememberedValue(zoomObj);
             }
             MutableFloatState zoomState = (MutableFloatState) zoomObj;
@@ -125,7 +125,7 @@ public abstract class ScanScreen {
             composer.startReplaceGroup(2017115171);
             Object smoothZoomObj = composer.rememberedValue();
             if (smoothZoomObj == empty) {
-                smoothZoomObj = o0.d_2.F(1.0F);
+                smoothZoomObj = o0.ComposeRuntime.mutableFloatStateOf(1.0F);
                 composer.updateRememberedValue(smoothZoomObj);
             }
             MutableFloatState smoothZoomState = (MutableFloatState) smoothZoomObj;
@@ -141,7 +141,7 @@ public abstract class ScanScreen {
             composer.end(false);
             // The animator is remembered once but keyed on the current zoom value. Every zoom
             // change restarts it, so the smoothed value follows the latest target.
-            o0.d_2.e(zoomKey, composer, zoomEffect);
+            o0.ComposeRuntime.LaunchedEffect(zoomKey, composer, zoomEffect);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(2017123285);
             // Bits 0x1c00 hold the change state of onCameraError, and 2048 (4 << 9) means it
@@ -157,7 +157,7 @@ public abstract class ScanScreen {
             }
             Function1 disposableEffect = (Function1) disposableObj;
             composer.end(false);
-            o0.d_2.c(unit, disposableEffect, composer);
+            o0.ComposeRuntime.DisposableEffect(unit, disposableEffect, composer);
             y.k_2 camera = (y.k_2) cameraState.getValue();
             Float smoothZoom = smoothZoomState.getFloatValue();
             composer.startReplaceGroup(2017229703);
@@ -194,13 +194,13 @@ public abstract class ScanScreen {
             } else {
                 composer.useNode();
             }
-            o0.d_2.P(boxPolicy, composer, Y0.i_2.e);
-            o0.d_2.P(localMap, composer, Y0.i_2.d);
+            o0.ComposeRuntime.set(boxPolicy, composer, Y0.i_2.e);
+            o0.ComposeRuntime.set(localMap, composer, Y0.i_2.d);
             Y0.h_2 setCompositeKey = Y0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 M0.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            o0.d_2.P(materialized, composer, Y0.i_2.c);
+            o0.ComposeRuntime.set(materialized, composer, Y0.i_2.c);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.startReplaceGroup(2103194477);
             boolean previewChanged = composer.changedInstance(previewView);
@@ -327,7 +327,7 @@ public abstract class ScanScreen {
             }
             Function2 wpmEffect = (Function2) wpmObj;
             composer.end(false);
-            o0.d_2.e(wpmKey, composer, wpmEffect);
+            o0.ComposeRuntime.LaunchedEffect(wpmKey, composer, wpmEffect);
             composer.startReplaceGroup(-883701023);
             if (hasCameraPermission) {
                 CommonWidgets.KeepScreenOn(0, composer);
@@ -358,7 +358,7 @@ public abstract class ScanScreen {
             Object stateObj = composer.rememberedValue();
             Q_2 policy = Q_2.P;
             if (stateObj == empty) {
-                stateObj = o0.d_2.I(initialValue, policy);
+                stateObj = o0.ComposeRuntime.mutableStateOf(initialValue, policy);
                 composer.updateRememberedValue(stateObj);
             }
             MutableState receiveState = (MutableState) stateObj;
@@ -388,7 +388,7 @@ public abstract class ScanScreen {
             composer.startReplaceGroup(-883695429);
             Object recalibrationObj = composer.rememberedValue();
             if (recalibrationObj == empty) {
-                recalibrationObj = o0.d_2.G(0);
+                recalibrationObj = o0.ComposeRuntime.mutableIntStateOf(0);
                 composer.updateRememberedValue(recalibrationObj);
             }
             o0.a0_2 recalibrationCount = (o0.a0_2) recalibrationObj;
@@ -396,7 +396,7 @@ public abstract class ScanScreen {
             composer.startReplaceGroup(-883693596);
             Object errorObj = composer.rememberedValue();
             if (errorObj == empty) {
-                errorObj = o0.d_2.I(null, policy);
+                errorObj = o0.ComposeRuntime.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorObj);
             }
             State errorMessageState = (MutableState) errorObj;
@@ -421,15 +421,15 @@ public abstract class ScanScreen {
                 composer.useNode();
             }
             Y0.h_2 setMeasurePolicy = Y0.i_2.e;
-            o0.d_2.P(columnPolicy, composer, setMeasurePolicy);
+            o0.ComposeRuntime.set(columnPolicy, composer, setMeasurePolicy);
             Y0.h_2 setLocalMap = Y0.i_2.d;
-            o0.d_2.P(localMap, composer, setLocalMap);
+            o0.ComposeRuntime.set(localMap, composer, setLocalMap);
             Y0.h_2 setCompositeKey = Y0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 M0.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y0.h_2 setModifier = Y0.i_2.c;
-            o0.d_2.P(materialized, composer, setModifier);
+            o0.ComposeRuntime.set(materialized, composer, setModifier);
             A0.m_2 modifierCompanion = A0.m_2.a;
             if (hasCameraPermission) {
                 composer.startReplaceGroup(-1732350235);
@@ -444,12 +444,12 @@ public abstract class ScanScreen {
                 } else {
                     composer.useNode();
                 }
-                o0.d_2.P(boxPolicy, composer, setMeasurePolicy);
-                o0.d_2.P(boxLocalMap, composer, setLocalMap);
+                o0.ComposeRuntime.set(boxPolicy, composer, setMeasurePolicy);
+                o0.ComposeRuntime.set(boxLocalMap, composer, setLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     M0.l(boxKey, composer, boxKey, setCompositeKey);
                 }
-                o0.d_2.P(boxMaterialized, composer, setModifier);
+                o0.ComposeRuntime.set(boxMaterialized, composer, setModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 boolean lightOn = ((ReceiveState) receiveState.getValue()).isOn;
                 int recalibrationKey = recalibrationCount.g();
@@ -720,13 +720,13 @@ public abstract class ScanScreen {
             } else {
                 composer.useNode();
             }
-            o0.d_2.P(rowPolicy, composer, Y0.i_2.e);
-            o0.d_2.P(rowLocalMap, composer, Y0.i_2.d);
+            o0.ComposeRuntime.set(rowPolicy, composer, Y0.i_2.e);
+            o0.ComposeRuntime.set(rowLocalMap, composer, Y0.i_2.d);
             Y0.h_2 rowSetCompositeKey = Y0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 M0.l(rowKey, composer, rowKey, rowSetCompositeKey);
             }
-            o0.d_2.P(rowMaterialized, composer, Y0.i_2.c);
+            o0.ComposeRuntime.set(rowMaterialized, composer, Y0.i_2.c);
             composer.startReplaceGroup(-1411335388);
             boolean clearChanged = composer.changedInstance(viewModel);
             Object clearObj = composer.rememberedValue();

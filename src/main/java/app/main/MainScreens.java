@@ -60,7 +60,7 @@ public final class MainScreens {
     public static void SecureScreen(boolean secure, Composer composer, int changed) {
         composer.startRestartGroup(1108154412);
         Context context = (Context) composer.consume(Z0.V_2.b);
-        o0.d_2.c(secure, new SecureWindowEffect(secure, ((Activity) context).getWindow()), composer);
+        o0.ComposeRuntime.DisposableEffect(secure, new SecureWindowEffect(secure, ((Activity) context).getWindow()), composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FlagRestartAction(changed, 0, secure);

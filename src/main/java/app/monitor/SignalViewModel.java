@@ -19,7 +19,7 @@ import K2.t_2;
 
 import o0.Q_2;
 import androidx.compose.runtime.MutableState;
-import o0.d_2;
+import o0.ComposeRuntime;
 
 /**
  * カメラの読み取り結果から受信状態を更新し、UI の状態を保持する ViewModel。
@@ -49,13 +49,13 @@ public final class SignalViewModel extends ViewModel {
 
     public SignalViewModel() {
         Q_2 policy = Q_2.P;
-        calibrating = d_2.I(Boolean.TRUE, policy);
-        key = d_2.I("", policy);
-        decryptResult = d_2.I(null, policy);
-        decryptFailed = d_2.I(Boolean.FALSE, policy);
-        decrypting = d_2.I(Boolean.FALSE, policy);
-        running = d_2.I(Boolean.FALSE, policy);
-        receivedText = d_2.I("", policy);
+        calibrating = ComposeRuntime.mutableStateOf(Boolean.TRUE, policy);
+        key = ComposeRuntime.mutableStateOf("", policy);
+        decryptResult = ComposeRuntime.mutableStateOf(null, policy);
+        decryptFailed = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+        decrypting = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+        running = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+        receivedText = ComposeRuntime.mutableStateOf("", policy);
     }
 
     public final boolean isRunning() {

@@ -31,13 +31,13 @@ public final /* synthetic */ class FlagRestartAction implements Function2 {
             case 0: {
                 changedArg.getClass();
                 // Sets the low bit on the captured flags before replaying the call.
-                int updated = o0.d_2.S(changed | 1);
+                int updated = o0.ComposeRuntime.updateChangedFlags(changed | 1);
                 MainScreens.SecureScreen(secureOrLampOn, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
                 changedArg.intValue();
-                int updated = o0.d_2.S(changed | 1);
+                int updated = o0.ComposeRuntime.updateChangedFlags(changed | 1);
                 AppUtils.drawLamp(secureOrLampOn, composer, updated);
                 return Unit.INSTANCE;
             }

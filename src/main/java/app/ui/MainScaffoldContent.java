@@ -80,13 +80,13 @@ public final /* synthetic */ class MainScaffoldContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            o0.d_2.P(measurePolicy, composer, Y0.i_2.e);
-            o0.d_2.P(localMap, composer, Y0.i_2.d);
+            o0.ComposeRuntime.set(measurePolicy, composer, Y0.i_2.e);
+            o0.ComposeRuntime.set(localMap, composer, Y0.i_2.d);
             Y0.h_2 setCompositeKeyHash = Y0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 M0.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            o0.d_2.P(materialized, composer, Y0.i_2.c);
+            o0.ComposeRuntime.set(materialized, composer, Y0.i_2.c);
             // Tab row selected by selectedTab; its tabs write their index back into the same state.
             Z0_2.a(selectedTab.g(), null, 0L, 0L, null, null, w0.ComposableLambdas.composableLambda(2028521377, new MorseContent(0, selectedTab), composer), composer, 1572864);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;

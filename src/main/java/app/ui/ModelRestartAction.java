@@ -45,13 +45,13 @@ public final /* synthetic */ class ModelRestartAction implements Function2 {
                 changedArg.intValue();
                 // The low bit is set on the captured flags before they are passed back, so the
                 // same call is repeated with the caller's original flags.
-                int updated = o0.d_2.S(changed | 1);
+                int updated = o0.ComposeRuntime.updateChangedFlags(changed | 1);
                 MainScreens.MainApp(grantedOrEncrypted, (Function0) onRequestCameraOrModel, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
                 changedArg.getClass();
-                int updated = o0.d_2.S(changed | 1);
+                int updated = o0.ComposeRuntime.updateChangedFlags(changed | 1);
                 AppUtils.sendStatusCard((TorchViewModel) onRequestCameraOrModel, grantedOrEncrypted, composer, updated);
                 return Unit.INSTANCE;
             }

@@ -110,15 +110,15 @@ public final /* synthetic */ class MorseContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    o0.d_2.P(measurePolicy, composer, Y0.i_2.e);
-                    o0.d_2.P(localMap, composer, Y0.i_2.d);
+                    o0.ComposeRuntime.set(measurePolicy, composer, Y0.i_2.e);
+                    o0.ComposeRuntime.set(localMap, composer, Y0.i_2.d);
                     Y0.h_2 setCompositeKeyHash = Y0.i_2.f;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         M0.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    o0.d_2.P(materialized, composer, Y0.i_2.c);
+                    o0.ComposeRuntime.set(materialized, composer, Y0.i_2.c);
                     composer.startReplaceGroup(473745584);
                     DecodeResult result = (DecodeResult) target;
                     int index = 0;

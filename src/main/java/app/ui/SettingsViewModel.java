@@ -14,7 +14,7 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 {
         prefs = app.getSharedPreferences("settings", 0);
         // The stored wpm, default 8, goes through the same 3..20 call as updateWpm before it
         // becomes the initial state.
-        wpmState = o0.d_2.G(A2.a_2.m(prefs.getInt("wpm", 8), 3, 20));
+        wpmState = o0.ComposeRuntime.mutableIntStateOf(A2.a_2.m(prefs.getInt("wpm", 8), 3, 20));
     }
 
     public final void updateWpm(int wpm) {

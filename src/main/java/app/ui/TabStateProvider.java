@@ -7,6 +7,6 @@ public final class TabStateProvider implements Function0 {
     @Override
     public final Object invoke() {
         // The first tab is selected at the start.
-        return o0.d_2.G(0);
+        return o0.ComposeRuntime.mutableIntStateOf(0);
     }
 }

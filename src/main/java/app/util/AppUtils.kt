@@ -727,7 +727,7 @@ fun sendScreen(
         }
         val effectCallback = effect as Function1<Any?, Any?>
         composer.end(false)
-        o0.d_2.c(model, effectCallback, composer)
+        o0.ComposeRuntime.DisposableEffect(model, effectCallback, composer)
         composer.startReplaceGroup(-1409389846)
         if (model.isSending()) {
             CommonWidgets.KeepScreenOn(0, composer)
@@ -748,13 +748,13 @@ fun sendScreen(
         } else {
             composer.useNode()
         }
-        o0.d_2.P(columnPolicy, composer, Y0.i_2.e)
-        o0.d_2.P(columnLocalMap, composer, Y0.i_2.d)
+        o0.ComposeRuntime.set(columnPolicy, composer, Y0.i_2.e)
+        o0.ComposeRuntime.set(columnLocalMap, composer, Y0.i_2.d)
         val setColumnHash = Y0.i_2.f
         if (composer.inserting || composer.rememberedValue() != columnHash) {
             M0.l(columnHash, composer, columnHash, setColumnHash)
         }
-        o0.d_2.P(columnModifier, composer, Y0.i_2.c)
+        o0.ComposeRuntime.set(columnModifier, composer, Y0.i_2.c)
         composer.startReplaceGroup(-2089614455)
         val baseModifier = A0.m_2.a
         if (encrypted) {
@@ -843,15 +843,15 @@ fun sendScreen(
             composer.useNode()
         }
         val setMeasurePolicy = Y0.i_2.e
-        o0.d_2.P(repeatRowPolicy, composer, setMeasurePolicy)
+        o0.ComposeRuntime.set(repeatRowPolicy, composer, setMeasurePolicy)
         val setLocalMap = Y0.i_2.d
-        o0.d_2.P(repeatRowLocalMap, composer, setLocalMap)
+        o0.ComposeRuntime.set(repeatRowLocalMap, composer, setLocalMap)
         val setHash = Y0.i_2.f
         if (composer.inserting || composer.rememberedValue() != repeatRowHash) {
             M0.l(repeatRowHash, composer, repeatRowHash, setHash)
         }
         val setModifier = Y0.i_2.c
-        o0.d_2.P(repeatRowModifier, composer, setModifier)
+        o0.ComposeRuntime.set(repeatRowModifier, composer, setModifier)
         val repeat = model.repeat.value as Boolean
         composer.startReplaceGroup(-1760654468)
         val repeatChanged = composer.changedInstance(model)
@@ -878,12 +878,12 @@ fun sendScreen(
         } else {
             composer.useNode()
         }
-        o0.d_2.P(sendRowPolicy, composer, setMeasurePolicy)
-        o0.d_2.P(sendRowLocalMap, composer, setLocalMap)
+        o0.ComposeRuntime.set(sendRowPolicy, composer, setMeasurePolicy)
+        o0.ComposeRuntime.set(sendRowLocalMap, composer, setLocalMap)
         if (composer.inserting || composer.rememberedValue() != sendRowHash) {
             M0.l(sendRowHash, composer, sendRowHash, setHash)
         }
-        o0.d_2.P(sendRowModifier, composer, setModifier)
+        o0.ComposeRuntime.set(sendRowModifier, composer, setModifier)
         val torch = model.torch
         val canSend = torch.torchCameraId != null
         if (!(1.0f > 0.0)) {

@@ -11,7 +11,7 @@ import camera.TorchController;
 import o0.Q_2;
 import o0.a0_2;
 import androidx.compose.runtime.MutableState;
-import o0.d_2;
+import o0.ComposeRuntime;
 
 /**
  * State holders for the screen. Text starts empty, flags start false, and selectedIndex starts at
@@ -35,18 +35,18 @@ public final class TorchViewModel extends AndroidViewModel {
 		super(application);
 		this.torch = new TorchController(application);
 		Q_2 policy = Q_2.P;
-		this.message = d_2.I("", policy);
+		this.message = ComposeRuntime.mutableStateOf("", policy);
 		Boolean off = Boolean.FALSE;
-		this.repeat = d_2.I(off, policy);
-		this.password = d_2.I("", policy);
-		this.ciphertext = d_2.I("", policy);
-		this.encrypting = d_2.I(off, policy);
-		this.sending = d_2.I(off, policy);
-		this.sendingText = d_2.I("", policy);
-		this.selectedIndex = d_2.G(-1);
-		this.lampOn = d_2.I(off, policy);
+		this.repeat = ComposeRuntime.mutableStateOf(off, policy);
+		this.password = ComposeRuntime.mutableStateOf("", policy);
+		this.ciphertext = ComposeRuntime.mutableStateOf("", policy);
+		this.encrypting = ComposeRuntime.mutableStateOf(off, policy);
+		this.sending = ComposeRuntime.mutableStateOf(off, policy);
+		this.sendingText = ComposeRuntime.mutableStateOf("", policy);
+		this.selectedIndex = ComposeRuntime.mutableIntStateOf(-1);
+		this.lampOn = ComposeRuntime.mutableStateOf(off, policy);
 		// error alone starts null, unlike the empty-string defaults.
-		this.error = d_2.I(null, policy);
+		this.error = ComposeRuntime.mutableStateOf(null, policy);
 	}
 
 	public static final void setLampOn(TorchViewModel torchViewModel, boolean on) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * tabs ask for.
  */
 public final class MainActivity extends b.k_2 {
-    public final androidx.compose.runtime.MutableState<Boolean> cameraPermissionGranted = o0.d_2.I(Boolean.FALSE, o0.Q_2.P);
+    public final androidx.compose.runtime.MutableState<Boolean> cameraPermissionGranted = o0.ComposeRuntime.mutableStateOf(Boolean.FALSE, o0.Q_2.P);
     public final C.d_2 cameraPermissionLauncher = registerForActivityResult(new A.n_2(), granted -> {
         cameraPermissionGranted.setValue((Boolean) granted);
         return Unit.INSTANCE;
