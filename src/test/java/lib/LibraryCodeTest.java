@@ -291,9 +291,9 @@ public class LibraryCodeTest {
             assertThrows(IndexOutOfBoundsException.class, outside);
         }
         assertThrows(IllegalArgumentException.class, () -> AppUtils.checkRange(2, 1, 3));
-        ranges.SteppedSpan up = AppUtils.withStep(AppUtils.rangeUntil(0, 10), 3);
-        ranges.SteppedSpan down = AppUtils.withStep(new ranges.IntSpan(10, 0, -1), 3);
-        assertEquals(List.of(0, 9, 3, 10, 1, -3), List.of(up.first, up.last, up.step, down.first, down.last, down.step));
+        kotlin.ranges.IntProgression up = AppUtils.withStep(AppUtils.rangeUntil(0, 10), 3);
+        kotlin.ranges.IntProgression down = AppUtils.withStep(kotlin.ranges.IntProgression.Companion.fromClosedRange(10, 0, -1), 3);
+        assertEquals(List.of(0, 9, 3, 10, 1, -3), List.of(up.getFirst(), up.getLast(), up.getStep(), down.getFirst(), down.getLast(), down.getStep()));
 
         assertEquals(2L << 32 | 5, AppUtils.packTextRange(2, 5));
         assertEquals(AppUtils.packTextRange(2, 4), AppUtils.coerceTextRange(AppUtils.packTextRange(2, 9), 4));

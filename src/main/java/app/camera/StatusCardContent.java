@@ -10,7 +10,6 @@ import A0.Modifier;
 import A0.ModifierCompanion;
 import A0.ModifierKt;
 
-import B.Strings;
 
 import kotlin.text.StringsKt;
 
@@ -190,7 +189,7 @@ public final class StatusCardContent implements Function3 {
                         // The tail after the last space is always added, even when it is empty.
                         list.add(sanitized.subSequence(from, sanitized.length()).toString());
                     } else {
-                        parts = Strings.listOf(sanitized.toString());
+                        parts = CollectionsKt.listOf(sanitized.toString());
                     }
                     // Drop empty words before joining them with " / ".
                     ArrayList words = new ArrayList<>();

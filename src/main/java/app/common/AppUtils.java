@@ -91,6 +91,9 @@ import layout.TextParams;
 import notifications.NotificationAccess;
 
 import kotlin.Result.Failure;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.SequencesKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
@@ -105,10 +108,7 @@ import pending.PendingResult;
 import properties.PropertyConfig;
 import properties.PropertyKey;
 
-import ranges.IntSpan;
-import ranges.SteppedSpan;
 
-import sequences.SequenceOps;
 
 import starters.ContextStarter;
 import starters.PlainStarter;
@@ -134,7 +134,7 @@ public abstract class AppUtils {
 
     public static final ViewOwner findViewOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (ViewOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceOps.generate(view, OwnerLookups.PARENT_STEP), OwnerLookups.OWNER_OF));
+        return (ViewOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, OwnerLookups.PARENT_STEP), OwnerLookups.OWNER_OF));
     }
 
     public static String describeCaptureFlags(int flags) {
@@ -344,14 +344,14 @@ public abstract class AppUtils {
         return app.util.AppUtils.packFloats(Math.max(0.0f, CornerRadii.x(radius) - inset), Math.max(0.0f, CornerRadii.y(radius) - inset));
     }
 
-    public static SteppedSpan withStep(final IntSpan span, final int step) {
+    public static IntProgression withStep(final IntProgression span, final int step) {
         Intrinsics.checkNotNullParameter(span, "<this>");
         final boolean isPositive = step > 0;
         final Integer boxedStep = step;
         if (!isPositive) {
             throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
         }
-        return new SteppedSpan(span.first, span.last, (span.step > 0) ? step : (-step));
+        return IntProgression.Companion.fromClosedRange(span.getFirst(), span.getLast(), (span.getStep() > 0) ? step : (-step));
     }
 
     public static PendingResult combineWithTimeout(final List sources, final Executor executor, final ScheduledExecutorService scheduler) {
@@ -406,11 +406,11 @@ public abstract class AppUtils {
         return extractedText;
     }
 
-    public static IntSpan rangeUntil(final int start, final int endExclusive) {
+    public static IntRange rangeUntil(final int start, final int endExclusive) {
         if (endExclusive <= Integer.MIN_VALUE) {
-            return IntSpan.EMPTY;
+            return IntRange.Companion.getEMPTY();
         }
-        return new IntSpan(start, endExclusive - 1, 1);
+        return new IntRange(start, endExclusive - 1);
     }
 
     public static void logDebug(final String tag, final String message) {
