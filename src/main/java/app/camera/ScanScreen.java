@@ -468,24 +468,24 @@ public abstract class ScanScreen {
                 // of this screen's state.
                 cameraPreview(viewModel, lightOn, recalibrationKey, onCameraError, previewModifier, composer, dirtyAll & 0xe | 0xc00);
                 composer.startReplaceGroup(-1411519338);
-                l2.g_2 status;
+                kotlin.Pair status;
                 if (((ReceiveState) receiveState.getValue()).hasSignal) {
                     Integer labelRes = R.string.label_receiving;
                     long errorColor = ((l0.ColorScheme) composer.consume(l0.ColorSchemeKt.LocalColorScheme)).error;
                     H0.u_2 statusColor = new H0.u_2(errorColor);
-                    status = new l2.g_2(labelRes, statusColor);
+                    status = new kotlin.Pair(labelRes, statusColor);
                 } else if (((ReceiveState) receiveState.getValue()).shaky) {
                     Integer labelRes = R.string.label_ready_to_decrypt;
                     H0.u_2 statusColor = new H0.u_2(ScanScreen.accentColor);
-                    status = new l2.g_2(labelRes, statusColor);
+                    status = new kotlin.Pair(labelRes, statusColor);
                 } else {
                     status = null;
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-1411511073);
                 if (status != null) {
-                    int resId = ((Number) status.K).intValue();
-                    long color = ((H0.u_2) status.L).a;
+                    int resId = ((Number) status.getFirst()).intValue();
+                    long color = ((H0.u_2) status.getSecond()).a;
                     String statusLabel = a.ComposeResources.stringResource(resId, composer);
                     long labelColor = H0.u_2.b;
                     H_2 labelStyle = ((ThemeContent) composer.consume(LocalThemeContent.local)).labelLarge;

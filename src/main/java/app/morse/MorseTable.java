@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import l2.g_2;
+import kotlin.Pair;
 
 import app.util.AppUtils;
 
@@ -82,7 +82,7 @@ public abstract class MorseTable {
     }
 
     static {
-        morseByChar = AppUtils.createMap(new g_2[] { new g_2('A', ".-"), new g_2('B', "-..."), new g_2('C', "-.-."), new g_2('D', "-.."), new g_2('E', "."), new g_2('F', "..-."), new g_2('G', "--."), new g_2('H', "...."), new g_2('I', ".."), new g_2('J', ".---"), new g_2('K', "-.-"), new g_2('L', ".-.."), new g_2('M', "--"), new g_2('N', "-."), new g_2('Ñ', "--.--"), new g_2('O', "---"), new g_2('P', ".--."), new g_2('Q', "--.-"), new g_2('R', ".-."), new g_2('S', "..."), new g_2('T', "-"), new g_2('U', "..-"), new g_2('V', "...-"), new g_2('W', ".--"), new g_2('X', "-..-"), new g_2('Y', "-.--"), new g_2('Z', "--.."), new g_2('0', "-----"), new g_2('1', ".----"), new g_2('2', "..---"), new g_2('3', "...--"), new g_2('4', "....-"), new g_2('5', "....."), new g_2('6', "-...."), new g_2('7', "--..."), new g_2('8', "---.."), new g_2('9', "----."), new g_2('.', ".-.-.-"), new g_2(',', "--..--"), new g_2('?', "..--.."), new g_2('\'', ".----."), new g_2('!', "-.-.--"), new g_2('/', "-..-."), new g_2('(', "-.--."), new g_2(')', "-.--.-"), new g_2('&', ".-..."), new g_2(':', "---..."), new g_2(';', "-.-.-."), new g_2('=', "-...-"), new g_2('+', ".-.-."), new g_2('-', "-....-"), new g_2('_', "..--.-"), new g_2('\"', ".-..-."), new g_2('$', "...-..-"), new g_2('@', ".--.-.") });
+        morseByChar = AppUtils.createMap(new Pair[] { new Pair('A', ".-"), new Pair('B', "-..."), new Pair('C', "-.-."), new Pair('D', "-.."), new Pair('E', "."), new Pair('F', "..-."), new Pair('G', "--."), new Pair('H', "...."), new Pair('I', ".."), new Pair('J', ".---"), new Pair('K', "-.-"), new Pair('L', ".-.."), new Pair('M', "--"), new Pair('N', "-."), new Pair('Ñ', "--.--"), new Pair('O', "---"), new Pair('P', ".--."), new Pair('Q', "--.-"), new Pair('R', ".-."), new Pair('S', "..."), new Pair('T', "-"), new Pair('U', "..-"), new Pair('V', "...-"), new Pair('W', ".--"), new Pair('X', "-..-"), new Pair('Y', "-.--"), new Pair('Z', "--.."), new Pair('0', "-----"), new Pair('1', ".----"), new Pair('2', "..---"), new Pair('3', "...--"), new Pair('4', "....-"), new Pair('5', "....."), new Pair('6', "-...."), new Pair('7', "--..."), new Pair('8', "---.."), new Pair('9', "----."), new Pair('.', ".-.-.-"), new Pair(',', "--..--"), new Pair('?', "..--.."), new Pair('\'', ".----."), new Pair('!', "-.-.--"), new Pair('/', "-..-."), new Pair('(', "-.--."), new Pair(')', "-.--.-"), new Pair('&', ".-..."), new Pair(':', "---..."), new Pair(';', "-.-.-."), new Pair('=', "-...-"), new Pair('+', ".-.-."), new Pair('-', "-....-"), new Pair('_', "..--.-"), new Pair('\"', ".-..-."), new Pair('$', "...-..-"), new Pair('@', ".--.-.") });
         final Iterable<Map.Entry> entries = ((Map) MorseTable.morseByChar).entrySet();
         final int capacity = AppUtils.getNewCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // The inverse map keeps the forward table's insertion order; capacity never goes below 16.

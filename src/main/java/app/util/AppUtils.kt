@@ -291,11 +291,11 @@ fun getNewCapacity(oldCapacity: Int): Int {
  * No pairs returns the shared u_2.K. Otherwise insertion order is kept, and a later pair with the
  * same key overwrites the earlier one.
  */
-fun createMap(vararg pairs: l2.g_2): Map<*, *> {
+fun createMap(vararg pairs: Pair<*, *>): Map<*, *> {
     return if (pairs.isNotEmpty()) {
         val map = LinkedHashMap<Any?, Any?>(getNewCapacity(pairs.size))
         for (pair in pairs) {
-            map.put(pair.K, pair.L)
+            map.put(pair.first, pair.second)
         }
         map
     } else {
