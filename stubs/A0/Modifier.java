@@ -10,16 +10,32 @@ import java.util.List;
  * each element keeps its kind and the values it was made with (a callback, a key, a size), so a
  * caller can find them on the node of the composable that got the modifier.
  */
-public interface Modifier extends p_2 {
+public interface Modifier {
+    /** then: this modifier followed by other. */
+    Modifier then(Modifier other);
+
+    /** The elements of the chain, outermost first. */
+    List<Element> elements();
+
+    /** The first element of the given kind, or null. */
+    default Element find(String kind) {
+        for (Element element : elements()) {
+            if (element.kind.equals(kind)) {
+                return element;
+            }
+        }
+        return null;
+    }
+
     /** then: the elements of outer followed by those of inner. */
-    static Modifier chain(p_2 outer, p_2 inner) {
+    static Modifier chain(Modifier outer, Modifier inner) {
         List<Element> first = outer.elements();
         List<Element> second = inner.elements();
         if (second.isEmpty()) {
-            return (Modifier) outer;
+            return outer;
         }
         if (first.isEmpty()) {
-            return (Modifier) inner;
+            return inner;
         }
         List<Element> all = new ArrayList<>(first);
         all.addAll(second);
@@ -37,7 +53,7 @@ public interface Modifier extends p_2 {
         }
 
         @Override
-        public Modifier e(p_2 other) {
+        public Modifier then(Modifier other) {
             return chain(this, other);
         }
 
@@ -61,7 +77,7 @@ public interface Modifier extends p_2 {
         }
 
         @Override
-        public Modifier e(p_2 other) {
+        public Modifier then(Modifier other) {
             return chain(this, other);
         }
 

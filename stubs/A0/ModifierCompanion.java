@@ -1,6 +1,27 @@
 package A0;
 
-/** Modifier.Companion under a readable name: INSTANCE is the empty modifier {@link m_2#a}. */
-public interface ModifierCompanion extends Modifier {
-    m_2 INSTANCE = m_2.a;
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in for Modifier.Companion, part of the Compose stand-in: INSTANCE is the empty modifier. */
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
+
+    @Override
+    public List<Modifier.Element> elements() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
 }

@@ -1,11 +1,14 @@
 package A0;
 
-/** ComposedModifierKt under a readable name: materialize is {@link a_2#d}. */
-public final class ModifierKt extends a_2 {
+/**
+ * Stand-in for ComposedModifierKt, part of the Compose stand-in: materialize is
+ * materializeModifier; no element is composed, so the modifier is handed back as it is.
+ */
+public final class ModifierKt {
     private ModifierKt() {
     }
 
-    public static Modifier materialize(p_2 modifier, o0.Composer composer) {
-        return d(modifier, composer);
+    public static Modifier materialize(Modifier modifier, o0.Composer composer) {
+        return modifier;
     }
 }

@@ -19,7 +19,7 @@ public final class e_2 {
      * Canvas(modifier, onDraw): calls onDraw with a recording draw scope of 1000 x 200 px at
      * density 1 and records a "Canvas" node keeping what was drawn in props "drawn".
      */
-    public static void a(A0.p_2 modifier, Function1 onDraw, Composer composer, int changed) {
+    public static void a(A0.Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         J0.d_2 scope = new J0.d_2(1000f, 200f, 1f);
         onDraw.invoke(scope);
         Node node = composer.emit("Canvas");
@@ -40,7 +40,7 @@ public final class e_2 {
     }
 
     /** Modifier.clip(shape). */
-    public static A0.Modifier w(A0.p_2 modifier, d0.d_2 shape) {
-        return modifier.e(new A0.Modifier.Element("clip", shape));
+    public static A0.Modifier w(A0.Modifier modifier, d0.d_2 shape) {
+        return modifier.then(new A0.Modifier.Element("clip", shape));
     }
 }

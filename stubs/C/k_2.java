@@ -30,8 +30,8 @@ public final class k_2 {
     }
 
     /** Modifier.verticalScroll(state): a "verticalScroll" element keeping the state. */
-    public static A0.Modifier L(A0.p_2 modifier, Object state) {
-        return modifier.e(new A0.Modifier.Element("verticalScroll", state));
+    public static A0.Modifier L(A0.Modifier modifier, Object state) {
+        return modifier.then(new A0.Modifier.Element("verticalScroll", state));
     }
 
     /** ScrollState: nothing scrolls. */

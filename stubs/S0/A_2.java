@@ -13,7 +13,7 @@ public final class A_2 {
     private A_2() {
     }
 
-    public static Modifier a(A0.p_2 modifier, Object key, Function2 block) {
-        return modifier.e(new Modifier.Element("pointerInput", key, block));
+    public static Modifier a(A0.Modifier modifier, Object key, Function2 block) {
+        return modifier.then(new Modifier.Element("pointerInput", key, block));
     }
 }

@@ -9,7 +9,7 @@ public final class c_2 {
     }
 
     /** Spacer(modifier): records a "Spacer" node. */
-    public static void a(A0.p_2 modifier, Composer composer) {
+    public static void a(A0.Modifier modifier, Composer composer) {
         Node node = composer.emit("Spacer");
         node.modifier = modifier;
     }

@@ -23,7 +23,7 @@ public final class o_2 {
     }
 
     /** Box(modifier). */
-    public static void a(A0.p_2 modifier, Composer composer, int changed) {
+    public static void a(A0.Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1990474327);
         Node node = composer.emit("Box");
         node.modifier = modifier;

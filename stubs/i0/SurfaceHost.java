@@ -9,7 +9,7 @@ public final class SurfaceHost extends a0_2 {
     private SurfaceHost() {
     }
 
-    public static void Content(A0.p_2 modifier, Function2 content, Composer composer, int changed) {
+    public static void Content(A0.Modifier modifier, Function2 content, Composer composer, int changed) {
         c(modifier, content, composer, changed);
     }
 }

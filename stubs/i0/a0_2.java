@@ -14,9 +14,9 @@ public class a0_2 {
     }
 
     /** SelectionContainer(modifier, content). */
-    public static void c(A0.p_2 modifier, Function2 content, Composer composer, int changed) {
+    public static void c(A0.Modifier modifier, Function2 content, Composer composer, int changed) {
         Node node = composer.emit("SelectionContainer");
-        node.modifier = modifier != null ? modifier : A0.m_2.a;
+        node.modifier = modifier != null ? modifier : A0.ModifierCompanion.INSTANCE;
         composer.openNode(node);
         content.invoke(composer, 0);
         composer.closeNode();

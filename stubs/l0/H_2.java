@@ -13,10 +13,10 @@ public class H_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void a(N0.ImageVector icon, String contentDescription, A0.p_2 modifier, long tint, Composer composer, int changed) {
+    public static void a(N0.ImageVector icon, String contentDescription, A0.Modifier modifier, long tint, Composer composer, int changed) {
         Node node = composer.emit("Icon");
         node.text = contentDescription;
-        node.modifier = A0.m_2.a;
+        node.modifier = A0.ModifierCompanion.INSTANCE;
         node.props.put("icon", icon);
     }
 }

@@ -16,12 +16,12 @@ public final class IconButtonKt {
     private IconButtonKt() {
     }
 
-    public static void IconButton(Function0 onClick, A0.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void IconButton(Function0 onClick, A0.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, Composer composer, int changed) {
         Node node = composer.emit("IconButton");
         node.onClick = onClick;
         node.enabled = true;
-        node.modifier = A0.m_2.a;
+        node.modifier = A0.ModifierCompanion.INSTANCE;
         composer.openNode(node);
         content.invoke(composer, 0);
         composer.closeNode();

@@ -7,7 +7,7 @@ public final class IconKt extends H_2 {
     private IconKt() {
     }
 
-    public static void Icon(N0.ImageVector icon, String contentDescription, A0.p_2 modifier, long tint, Composer composer, int changed) {
+    public static void Icon(N0.ImageVector icon, String contentDescription, A0.Modifier modifier, long tint, Composer composer, int changed) {
         a(icon, contentDescription, modifier, tint, composer, changed);
     }
 }

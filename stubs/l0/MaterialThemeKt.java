@@ -17,7 +17,7 @@ public final class MaterialThemeKt {
     public static void MaterialTheme(ColorScheme colorScheme, Object shapes, ThemeContent typography, Function2 content,
             Composer composer, int changed) {
         Node node = composer.emit("MaterialTheme");
-        node.modifier = A0.m_2.a;
+        node.modifier = A0.ModifierCompanion.INSTANCE;
         node.props.put("colorScheme", colorScheme);
         node.props.put("typography", typography);
         composer.openNode(node);

@@ -19,13 +19,13 @@ public final class Q0_2 {
      * unselectedContentColor, interactionSource): R8 left out the default mask, so the modifier,
      * enabled flag and colours passed are placeholders (the tab is enabled).
      */
-    public static void b(boolean selected, Function0 onClick, A0.p_2 modifier, boolean enabled, Function2 text, Function2 icon,
+    public static void b(boolean selected, Function0 onClick, A0.Modifier modifier, boolean enabled, Function2 text, Function2 icon,
             long selectedContentColor, long unselectedContentColor, Object interactionSource, Composer composer, int changed) {
         Node node = composer.emit("Tab");
         node.value = selected;
         node.onClick = onClick;
         node.enabled = true;
-        node.modifier = A0.m_2.a;
+        node.modifier = A0.ModifierCompanion.INSTANCE;
         composer.openNode(node);
         if (text != null) {
             text.invoke(composer, 0);

@@ -18,7 +18,7 @@ public final class TextComposables {
      * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
      * style) with R8's default mask (bit 1 modifier, bit 2 color, bit 16 style, ...).
      */
-    public static void Text(String text, A0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void Text(String text, A0.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, app.presets.H_2 style, Composer composer,
             int changed, int changed1, int mask) {
@@ -31,17 +31,17 @@ public final class TextComposables {
      * so the values passed for the defaulted parameters are placeholders; only the text and the
      * style are read.
      */
-    public static void AnnotatedText(h1.f text, A0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void AnnotatedText(h1.f text, A0.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, app.presets.H_2 style,
             Composer composer, int changed, int changed1) {
         record(composer, text.a, modifier, 16L, style).props.put("annotated", text);
     }
 
-    static Node record(Composer composer, String text, A0.p_2 modifier, long color, app.presets.H_2 style) {
+    static Node record(Composer composer, String text, A0.Modifier modifier, long color, app.presets.H_2 style) {
         Node node = composer.emit("Text");
         node.text = text;
-        node.modifier = modifier != null ? modifier : A0.m_2.a;
+        node.modifier = modifier != null ? modifier : A0.ModifierCompanion.INSTANCE;
         node.props.put("color", color == 16L && style != null ? style.color : color);
         node.props.put("style", style);
         return node;

@@ -23,7 +23,7 @@ public final class W_2 {
      * interactionSource, shape, colors) with R8's default mask (a set bit n leaves parameter n at
      * its default).
      */
-    public static void a(String value, Function1 onValueChange, A0.p_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, A0.Modifier modifier, boolean enabled, boolean readOnly,
             app.presets.H_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
@@ -32,7 +32,7 @@ public final class W_2 {
         Node node = composer.emit("TextField");
         node.value = value;
         node.onValueChange = onValueChange;
-        node.modifier = (mask & 4) != 0 || modifier == null ? A0.m_2.a : modifier;
+        node.modifier = (mask & 4) != 0 || modifier == null ? A0.ModifierCompanion.INSTANCE : modifier;
         node.enabled = (mask & 8) != 0 || enabled;
         node.props.put("style", (mask & 0x20) != 0 ? null : textStyle);
         node.props.put("visualTransformation", (mask & 0x4000) != 0 ? null : visualTransformation);

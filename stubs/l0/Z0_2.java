@@ -14,11 +14,11 @@ public final class Z0_2 {
     private Z0_2() {
     }
 
-    public static void a(int selectedTabIndex, A0.p_2 modifier, long containerColor, long contentColor, Object indicator,
+    public static void a(int selectedTabIndex, A0.Modifier modifier, long containerColor, long contentColor, Object indicator,
             Object divider, Function2 tabs, Composer composer, int changed) {
         Node node = composer.emit("TabRow");
         node.value = selectedTabIndex;
-        node.modifier = A0.m_2.a;
+        node.modifier = A0.ModifierCompanion.INSTANCE;
         composer.openNode(node);
         tabs.invoke(composer, 0);
         composer.closeNode();

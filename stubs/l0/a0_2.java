@@ -29,14 +29,14 @@ public final class a0_2 {
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * interactionSource, content) with R8's default mask (bit 1 modifier, bit 2 enabled, bit 4 colors).
      */
-    public static void a(Function0 onClick, A0.p_2 modifier, boolean enabled, Object shape, a_2 colors, Object elevation,
+    public static void a(Function0 onClick, A0.Modifier modifier, boolean enabled, Object shape, a_2 colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
             int mask) {
         button("Button", onClick, modifier, enabled, colors, content, composer, mask);
     }
 
     /** OutlinedButton, with the same parameters as {@link #a}. */
-    public static void e(Function0 onClick, A0.p_2 modifier, boolean enabled, Object shape, a_2 colors, Object elevation,
+    public static void e(Function0 onClick, A0.Modifier modifier, boolean enabled, Object shape, a_2 colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
             int mask) {
         button("OutlinedButton", onClick, modifier, enabled, colors, content, composer, mask);
@@ -46,20 +46,20 @@ public final class a0_2 {
      * Card(modifier, shape, colors, elevation, border, content): R8 left out the default mask, so
      * only the modifier and content are read.
      */
-    public static void b(A0.p_2 modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
+    public static void b(A0.Modifier modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
             Composer composer, int changed) {
         Node node = composer.emit("Card");
-        node.modifier = modifier != null ? modifier : A0.m_2.a;
+        node.modifier = modifier != null ? modifier : A0.ModifierCompanion.INSTANCE;
         composer.openNode(node);
         content.invoke(COLUMN_SCOPE, composer, 0);
         composer.closeNode();
     }
 
-    private static void button(String kind, Function0 onClick, A0.p_2 modifier, boolean enabled, a_2 colors, Function3 content,
+    private static void button(String kind, Function0 onClick, A0.Modifier modifier, boolean enabled, a_2 colors, Function3 content,
             Composer composer, int mask) {
         Node node = composer.emit(kind);
         node.onClick = onClick;
-        node.modifier = (mask & 2) != 0 || modifier == null ? A0.m_2.a : modifier;
+        node.modifier = (mask & 2) != 0 || modifier == null ? A0.ModifierCompanion.INSTANCE : modifier;
         node.enabled = (mask & 4) != 0 || enabled;
         node.props.put("colors", (mask & 0x10) != 0 ? null : colors);
         composer.openNode(node);

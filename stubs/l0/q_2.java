@@ -15,12 +15,12 @@ public final class q_2 {
     }
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource). */
-    public static void a(boolean checked, Function1 onCheckedChange, A0.p_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, Function1 onCheckedChange, A0.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Composer composer, int changed) {
         Node node = composer.emit("Checkbox");
         node.value = checked;
         node.onValueChange = onCheckedChange;
         node.enabled = enabled;
-        node.modifier = modifier != null ? modifier : A0.m_2.a;
+        node.modifier = modifier != null ? modifier : A0.ModifierCompanion.INSTANCE;
     }
 }

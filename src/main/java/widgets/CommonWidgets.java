@@ -88,7 +88,7 @@ public final class CommonWidgets {
      * The password (or key) field: an outlined text field whose text is hidden until the eye
      * button shows it. Bit 4 of defaults leaves enabled at its default, true.
      */
-    public static void PasswordField(String text, Function1 onChange, boolean enabled, A0.p_2 modifier, Composer composer, int changed, int defaults) {
+    public static void PasswordField(String text, Function1 onChange, boolean enabled, A0.Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1861093370);
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         Object visible = composer.rememberedValue();
@@ -105,7 +105,7 @@ public final class CommonWidgets {
                 transformation, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartAction(text, onChange, enabled, (A0.Modifier) modifier, changed, defaults);
+            scope.block = new ScreenRestartAction(text, onChange, enabled, modifier, changed, defaults);
         }
     }
 
@@ -113,7 +113,7 @@ public final class CommonWidgets {
      * A speed slider from 3 to 20 words per minute under its label, which shows the value. Bit 8
      * of defaults leaves enabled at its default, true.
      */
-    public static void LabeledSlider(int labelRes, int value, Function1 onChange, boolean enabled, A0.p_2 modifier, Composer composer, int changed, int defaults) {
+    public static void LabeledSlider(int labelRes, int value, Function1 onChange, boolean enabled, A0.Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1460371519);
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         String label = a.ComposeResources.stringResource(labelRes, new Object[] {value}, composer);
@@ -128,7 +128,7 @@ public final class CommonWidgets {
                 MAX_WPM - MIN_WPM - 1, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SliderRestartAction(labelRes, value, onChange, enabled, (A0.Modifier) modifier, changed, defaults);
+            scope.block = new SliderRestartAction(labelRes, value, onChange, enabled, modifier, changed, defaults);
         }
     }
 
@@ -136,7 +136,7 @@ public final class CommonWidgets {
         return C.k_2.D(composer);
     }
 
-    public static A0.p_2 verticalScroll(A0.p_2 modifier, Object scrollState) {
+    public static A0.Modifier verticalScroll(A0.Modifier modifier, Object scrollState) {
         return C.k_2.L(modifier, scrollState);
     }
 }

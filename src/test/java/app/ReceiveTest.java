@@ -187,7 +187,7 @@ public class ReceiveTest {
         assertEquals(locks + 4, control.getHistory().size());
 
         Node key = screen.find("TextField", "Password");
-        ((kotlin.jvm.functions.Function1) ((A0.p_2) key.modifier).find("onFocusChanged").values[0]).invoke((F0.t_2) () -> true);
+        ((kotlin.jvm.functions.Function1) ((A0.Modifier) key.modifier).find("onFocusChanged").values[0]).invoke((F0.t_2) () -> true);
         Screen.idle();
         assertNotNull(screen.find("Button", "Start"));
     }

@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** background(color, shape): a "background" element keeping the colour (packed) and shape. */
-    public static Modifier a(A0.p_2 modifier, long color, d0.d_2 shape) {
-        return modifier.e(new Modifier.Element("background", color, shape));
+    public static Modifier a(A0.Modifier modifier, long color, d0.d_2 shape) {
+        return modifier.then(new Modifier.Element("background", color, shape));
     }
 }

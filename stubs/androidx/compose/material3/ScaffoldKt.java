@@ -13,7 +13,7 @@ public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static void Scaffold(A0.p_2 modifier, Function3 content, Composer composer) {
+    public static void Scaffold(A0.Modifier modifier, Function3 content, Composer composer) {
         Node node = composer.emit("Scaffold");
         node.modifier = modifier;
         composer.openNode(node);

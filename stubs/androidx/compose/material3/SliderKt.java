@@ -13,7 +13,7 @@ public final class SliderKt {
     private SliderKt() {
     }
 
-    public static void Slider(float value, Function1 onValueChange, A0.p_2 modifier, boolean enabled, float start, float end, int steps, Composer composer) {
+    public static void Slider(float value, Function1 onValueChange, A0.Modifier modifier, boolean enabled, float start, float end, int steps, Composer composer) {
         Node node = composer.emit("Slider");
         node.value = value;
         node.onValueChange = onValueChange;

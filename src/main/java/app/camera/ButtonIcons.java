@@ -98,7 +98,7 @@ public final class ButtonIcons implements Function3 {
             }
             H_2.a(icon, null, null, 0L, composer, 48);
             // An 8-unit spacer separates the icon from the label.
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.j(A0.m_2.a, 8), composer);
+            a0.c_2.a(androidx.compose.foundation.layout.c_2.j(A0.ModifierCompanion.INSTANCE, 8), composer);
 
             int labelRes = vm.isRunning() ? R.string.stop_receiving : R.string.start;
             TextComposables.Text(a.ComposeResources.stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null,

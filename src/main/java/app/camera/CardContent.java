@@ -42,7 +42,7 @@ public final class CardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     MorseContent composable = new MorseContent(1, (DecodeResult) this.payload);
-                    a0_2.c((A0.p_2) null, w0.ComposableLambdas.composableLambda(-1433724225, composable, composer), composer, 48);
+                    a0_2.c((A0.Modifier) null, w0.ComposableLambdas.composableLambda(-1433724225, composable, composer), composer, 48);
                 }
                 return unit;
             }
@@ -56,12 +56,12 @@ public final class CardContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            A0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(A0.m_2.a, 16);
+            A0.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(A0.ModifierCompanion.INSTANCE, 16);
             a0.b_2 arrangement = a0.j_2.a;
-            a0.u_2 columnMeasure = a0.s_2.a(new a0.f(12), A0.b_2.V, composer, 6);
+            a0.u_2 columnMeasure = a0.s_2.a(new a0.f(12), A0.Alignments.Start, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            A0.p_2 materializedModifier = A0.a_2.d(paddedModifier, composer);
+            A0.Modifier materializedModifier = A0.ModifierKt.materialize(paddedModifier, composer);
             Y0.j_2.I.getClass();
             Y0.n_2 nodeFactory = Y0.i_2.b;
             composer.startReusableNode();

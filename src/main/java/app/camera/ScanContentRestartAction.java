@@ -16,10 +16,10 @@ public final class ScanContentRestartAction implements Function2 {
     public final Function1 onWpmChange;
     public final boolean hasCameraPermission;
     public final Function0 onRequestCamera;
-    public final A0.p_2 modifier;
+    public final A0.Modifier modifier;
     public final int changed;
 
-    public ScanContentRestartAction(SignalViewModel viewModel, boolean encrypted, int wpm, Function1 onWpmChange, boolean hasCameraPermission, Function0 onRequestCamera, A0.p_2 modifier, int changed) {
+    public ScanContentRestartAction(SignalViewModel viewModel, boolean encrypted, int wpm, Function1 onWpmChange, boolean hasCameraPermission, Function0 onRequestCamera, A0.Modifier modifier, int changed) {
         this.viewModel = viewModel;
         this.encrypted = encrypted;
         this.wpm = wpm;

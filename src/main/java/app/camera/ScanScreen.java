@@ -60,7 +60,7 @@ public abstract class ScanScreen {
     public static final int BASE_INDEX = 0;
     public static final long accentColor = J_2.d(4294953293L);
 
-    public static final void cameraPreview(SignalViewModel viewModel, boolean lightOn, int recalibrationKey, Function1 onCameraError, A0.p_2 modifier, o0.Composer composer, int changed) {
+    public static final void cameraPreview(SignalViewModel viewModel, boolean lightOn, int recalibrationKey, Function1 onCameraError, A0.Modifier modifier, o0.Composer composer, int changed) {
         composer.startRestartGroup(2060557530);
         // Record which parameters changed so the group can be skipped
         int dirty;
@@ -180,12 +180,12 @@ public abstract class ScanScreen {
             }
             O_2 launchedEffect = (O_2) launchObj;
             long backgroundColor = H0.u_2.b;
-            A0.p_2 boxModifier = androidx.compose.foundation.a_2.a(modifier, backgroundColor, J_2.a);
-            A0.g_2 cornerAlignment = A0.b_2.K;
+            A0.Modifier boxModifier = androidx.compose.foundation.a_2.a(modifier, backgroundColor, J_2.a);
+            A0.g_2 cornerAlignment = A0.Alignments.TopStart;
             G_2 boxPolicy = a0.o_2.e(cornerAlignment, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            A0.p_2 materialized = A0.a_2.d(boxModifier, composer);
+            A0.Modifier materialized = A0.ModifierKt.materialize(boxModifier, composer);
             Y0.j_2.I.getClass();
             Y0.n_2 constructor = Y0.i_2.b;
             composer.startReusableNode();
@@ -229,7 +229,7 @@ public abstract class ScanScreen {
                 String zoomLabel = String.format("%.1f\u00d7", Arrays.copyOf(new Object[]{Float.valueOf(zoomState.getFloatValue())}, 1));
                 long labelColor = H0.u_2.c;
                 H_2 labelStyle = ((ThemeContent) composer.consume(LocalThemeContent.local)).labelLarge;
-                A0.p_2 labelModifier = androidx.compose.foundation.layout.a_2.f(boxScope.a(cornerAlignment), 10);
+                A0.Modifier labelModifier = androidx.compose.foundation.layout.a_2.f(boxScope.a(cornerAlignment), 10);
                 long chipColor = H0.u_2.b(0.5F, backgroundColor);
                 float cornerRadius = 6;
                 TextComposables.Text(zoomLabel,
@@ -238,7 +238,7 @@ public abstract class ScanScreen {
                         composer, 384, 0, 65528);
             }
             composer.end(false);
-            A0.p_2 frameModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(boxScope.a(A0.b_2.O),
+            A0.Modifier frameModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(boxScope.a(A0.Alignments.Center),
                     0.5F), 1.0F);
             float borderWidth = 2;
             // An active state highlights both the frame and the dot in the theme colour. When
@@ -246,22 +246,22 @@ public abstract class ScanScreen {
             long frameColor = lightOn ? AppTheme.placeholderColor : H0.u_2.c;
             d0.d_2 frameShape = d0.e_2.a(4);
             P_2 frameBrush = new P_2(frameColor);
-            a0.o_2.a(frameModifier.e(new BorderModifierNodeElement(borderWidth, frameBrush, frameShape)), composer, 0);
-            A0.p_2 dotModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.f(boxScope.a(A0.b_2.M),
+            a0.o_2.a(frameModifier.then(new BorderModifierNodeElement(borderWidth, frameBrush, frameShape)), composer, 0);
+            A0.Modifier dotModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.f(boxScope.a(A0.Alignments.TopEnd),
                     10), 18);
             long dotColor = lightOn ? AppTheme.placeholderColor : H0.u_2.b(0.5F, backgroundColor);
             d0.d_2 circleShape = d0.e_2.a;
-            A0.p_2 dotBackground = androidx.compose.foundation.a_2.a(dotModifier, dotColor, circleShape);
+            A0.Modifier dotBackground = androidx.compose.foundation.a_2.a(dotModifier, dotColor, circleShape);
             long dotBorderColor = AppTheme.placeholderColor;
             P_2 dotBrush = new P_2(dotBorderColor);
-            a0.o_2.a(dotBackground.e(new BorderModifierNodeElement(borderWidth, dotBrush, circleShape)), composer, 0);
+            a0.o_2.a(dotBackground.then(new BorderModifierNodeElement(borderWidth, dotBrush, circleShape)), composer, 0);
             composer.end(true);
         }
         // The restart lambda calls this function again with the same arguments when only this
         // scope is invalidated. It reuses the original changed flags.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartAction(viewModel, lightOn, recalibrationKey, onCameraError, (A0.Modifier) modifier, changed, 1);
+            scope.block = new ScreenRestartAction(viewModel, lightOn, recalibrationKey, onCameraError, modifier, changed, 1);
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class ScanScreen {
         if ((((changed & 6) == 0 ? (composer.changedInstance(result) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0_2.b(androidx.compose.foundation.layout.c_2.b(A0.m_2.a, 1.0F), null, null, null, null,
+            a0_2.b(androidx.compose.foundation.layout.c_2.b(A0.ModifierCompanion.INSTANCE, 1.0F), null, null, null, null,
                     w0.ComposableLambdas.composableLambda(339655426, new CardContent(0, result), composer), composer, 196614);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -281,7 +281,7 @@ public abstract class ScanScreen {
         }
     }
 
-    public static final void scanContent(SignalViewModel viewModel, boolean encrypted, int wpm, Function1 onWpmChange, boolean hasCameraPermission, Function0 onRequestCamera, A0.p_2 modifier, o0.Composer composer,
+    public static final void scanContent(SignalViewModel viewModel, boolean encrypted, int wpm, Function1 onWpmChange, boolean hasCameraPermission, Function0 onRequestCamera, A0.Modifier modifier, o0.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "model");
         Intrinsics.checkNotNullParameter(onWpmChange, "onWpmChange");
@@ -401,17 +401,17 @@ public abstract class ScanScreen {
             }
             State errorMessageState = (MutableState) errorObj;
             composer.end(false);
-            A0.p_2 scrollModifier = C.k_2.L(modifier, C.k_2.D(composer));
+            A0.Modifier scrollModifier = C.k_2.L(modifier, C.k_2.D(composer));
             float padding = 16;
-            A0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.f(scrollModifier, padding);
+            A0.Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(scrollModifier, padding);
             a0.b_2 arrangement = a0.j_2.a;
             float spacing = 12;
             a0.f spacedBy = new a0.f(spacing);
-            A0.e_2 horizontalAlignment = A0.b_2.V;
+            A0.e_2 horizontalAlignment = A0.Alignments.Start;
             a0.u_2 columnPolicy = a0.s_2.a(spacedBy, horizontalAlignment, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            A0.p_2 materialized = A0.a_2.d(columnModifier, composer);
+            A0.Modifier materialized = A0.ModifierKt.materialize(columnModifier, composer);
             Y0.j_2.I.getClass();
             Y0.n_2 constructor = Y0.i_2.b;
             composer.startReusableNode();
@@ -430,14 +430,14 @@ public abstract class ScanScreen {
             }
             Y0.h_2 setModifier = Y0.i_2.c;
             o0.ComposeRuntime.set(materialized, composer, setModifier);
-            A0.m_2 modifierCompanion = A0.m_2.a;
+            A0.ModifierCompanion modifierCompanion = A0.ModifierCompanion.INSTANCE;
             if (hasCameraPermission) {
                 composer.startReplaceGroup(-1732350235);
-                A0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-                G_2 boxPolicy = a0.o_2.e(A0.b_2.O, false);
+                A0.Modifier boxModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                G_2 boxPolicy = a0.o_2.e(A0.Alignments.Center, false);
                 int boxKey = composer.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                A0.p_2 boxMaterialized = A0.a_2.d(boxModifier, composer);
+                A0.Modifier boxMaterialized = A0.ModifierKt.materialize(boxModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -461,7 +461,7 @@ public abstract class ScanScreen {
                 }
                 Function1 onCameraError = (Function1) errorCallbackObj;
                 composer.end(false);
-                A0.p_2 previewModifier = B.e_2.w(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                A0.Modifier previewModifier = B.e_2.w(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                         300), 0.75F), d0.e_2.a(padding));
                 // The low three bits (viewModel's slot) are forwarded unchanged because viewModel
                 // is the first parameter in both calls. The other slots carry fixed flags instead
@@ -490,7 +490,7 @@ public abstract class ScanScreen {
                     long labelColor = H0.u_2.b;
                     H_2 labelStyle = ((ThemeContent) composer.consume(LocalThemeContent.local)).labelLarge;
                     TextComposables.Text(statusLabel,
-                            androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.i(boxScope.a(A0.b_2.R),
+                            androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.i(boxScope.a(A0.Alignments.BottomCenter),
                             0.0F, 0.0F, 0.0F, spacing, 7), color, d0.e_2.a(8)), spacing, 6), labelColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65528);
                 }
@@ -519,7 +519,7 @@ public abstract class ScanScreen {
                     buttonColors = l0.b_2.a((l0.ColorScheme) composer.consume(l0.ColorSchemeKt.LocalColorScheme));
                     composer.end(false);
                 }
-                A0.p_2 toggleModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion,
+                A0.Modifier toggleModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion,
                         1.0F), 56);
                 composer.startReplaceGroup(-1441309885);
                 boolean toggleChanged = composer.changedInstance(viewModel);
@@ -629,14 +629,14 @@ public abstract class ScanScreen {
             composer.end(false);
             if (viewModel.isRunning()) {
                 composer.startReplaceGroup(-1728507134);
-                A0.p_2 cardModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                A0.Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                 w0.ComposableLambdaImpl cardBody = w0.ComposableLambdas.composableLambda(1157876223, new DecodedTextContent(combinedText, textStyle, receiveState), composer);
                 a0_2.b(cardModifier, null, null, null, null, cardBody, composer, 196614);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1727802101);
                 String messageText = (String) textState.getValue();
-                A0.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                A0.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                 composer.startReplaceGroup(-1441203536);
                 boolean messageChanged = composer.changedInstance(viewModel);
                 Object messageObj = composer.rememberedValue();
@@ -663,7 +663,7 @@ public abstract class ScanScreen {
                 }
                 Function1 onKeyChange = (Function1) keyObj;
                 composer.end(false);
-                A0.p_2 keyModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                A0.Modifier keyModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                 composer.startReplaceGroup(-1441182044);
                 boolean focusChanged = composer.changedInstance(viewModel);
                 Object focusObj = composer.rememberedValue();
@@ -688,7 +688,7 @@ public abstract class ScanScreen {
                 // been entered, and decryption is not blocked. Any one of these missing disables
                 // the button.
                 boolean canDecrypt = !StringsKt.isBlank(combinedText) && ((String) keyState.getValue()).length() > 0 && !(Boolean) viewModel.decrypting.getValue();
-                A0.p_2 decryptModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                A0.Modifier decryptModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                 a0_2.a((Function0) onDecrypt, decryptModifier, canDecrypt, null, null, null, null, null, null, w0.ComposableLambdas.composableLambda(-21875808, new ButtonIcons(viewModel, 0), composer),
                         composer, 805306416, 504);
                 DecodeResult decryptResult = (DecodeResult) viewModel.decryptResult.getValue();
@@ -708,10 +708,10 @@ public abstract class ScanScreen {
             }
             composer.end(false);
             a0.b_2 rowArrangement = a0.j_2.a;
-            M_2 rowPolicy = K_2.a(new a0.f(8), A0.b_2.T, composer, 6);
+            M_2 rowPolicy = K_2.a(new a0.f(8), A0.Alignments.Top, composer, 6);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            A0.p_2 rowMaterialized = A0.a_2.d(modifierCompanion, composer);
+            A0.Modifier rowMaterialized = A0.ModifierKt.materialize(modifierCompanion, composer);
             Y0.j_2.I.getClass();
             Y0.n_2 rowConstructor = Y0.i_2.b;
             composer.startReusableNode();
@@ -794,7 +794,7 @@ public abstract class ScanScreen {
             ProvidableCompositionLocal colorSchemeLocal = l0.ColorSchemeKt.LocalColorScheme;
             long primaryColor = ((l0.ColorScheme) composer.consume(colorSchemeLocal)).primary;
             long secondaryColor = ((l0.ColorScheme) composer.consume(colorSchemeLocal)).secondary;
-            A0.p_2 chipModifier = androidx.compose.foundation.a_2.a(B.e_2.w(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(A0.m_2.a,
+            A0.Modifier chipModifier = androidx.compose.foundation.a_2.a(B.e_2.w(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(A0.ModifierCompanion.INSTANCE,
                     1.0F), 72), d0.e_2.a(12)), ((l0.ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, J_2.a);
             composer.startReplaceGroup(1628644106);
             boolean invalid = composer.changedInstance(state) | composer.changed(primaryColor) | composer.changed(secondaryColor);

@@ -67,11 +67,11 @@ public final /* synthetic */ class MainScaffoldContent implements Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            A0.p_2 modifier = androidx.compose.foundation.layout.a_2.e(A0.m_2.a, padding);
-            u_2 measurePolicy = s_2.a(a0.j_2.b, A0.b_2.V, composer, 0);
+            A0.Modifier modifier = androidx.compose.foundation.layout.a_2.e(A0.ModifierCompanion.INSTANCE, padding);
+            u_2 measurePolicy = s_2.a(a0.j_2.b, A0.Alignments.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            A0.p_2 materialized = A0.a_2.d(modifier, composer);
+            A0.Modifier materialized = A0.ModifierKt.materialize(modifier, composer);
             Y0.j_2.I.getClass();
             n_2 constructor = Y0.i_2.b;
             composer.startReusableNode();

@@ -94,12 +94,12 @@ public final /* synthetic */ class MorseContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Column with 16 padding and 10 spacing between rows.
-                    A0.p_2 modifier = androidx.compose.foundation.layout.a_2.f(A0.m_2.a, 16);
+                    A0.Modifier modifier = androidx.compose.foundation.layout.a_2.f(A0.ModifierCompanion.INSTANCE, 16);
                     a0.b_2 arrangement = a0.j_2.a;
-                    u_2 measurePolicy = s_2.a(new a0.f(10), A0.b_2.V, composer, 6);
+                    u_2 measurePolicy = s_2.a(new a0.f(10), A0.Alignments.Start, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    A0.p_2 materialized = A0.a_2.d(modifier, composer);
+                    A0.Modifier materialized = A0.ModifierKt.materialize(modifier, composer);
                     Y0.j_2.I.getClass();
                     Y0.n_2 constructor = Y0.i_2.b;
                     // Layout node emission: a new node is created while inserting; otherwise the

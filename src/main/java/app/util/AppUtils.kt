@@ -641,7 +641,7 @@ fun drawLamp(lampOn: Boolean, composer: o0.Composer, changed: Int) {
     if ((dirty and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val sizeModifier = androidx.compose.foundation.layout.c_2.g(A0.m_2.a, 36f)
+        val sizeModifier = androidx.compose.foundation.layout.c_2.g(A0.ModifierCompanion.INSTANCE, 36f)
         composer.startReplaceGroup(1844349101)
         val backgroundColor = if (lampOn) AppTheme.placeholderColor
         else (composer.consume(l0.ColorSchemeKt.LocalColorScheme) as l0.ColorScheme).surfaceVariant
@@ -650,7 +650,7 @@ fun drawLamp(lampOn: Boolean, composer: o0.Composer, changed: Int) {
         val boxModifier = androidx.compose.foundation.a_2.a(sizeModifier, backgroundColor, shape)
         val accent = AppTheme.placeholderColor
         val borderBrush = P_2(accent)
-        a0.o_2.a(boxModifier.e(BorderModifierNodeElement(2f, borderBrush, shape)), composer, 0)
+        a0.o_2.a(boxModifier.then(BorderModifierNodeElement(2f, borderBrush, shape)), composer, 0)
     }
     val scope: RecomposeScopeImpl? = composer.endRestartGroup()
     if (scope != null) {
@@ -678,7 +678,7 @@ fun sendStatusCard(model: TorchViewModel, encrypted: Boolean, composer: o0.Compo
             H0.u_2.b(0.35f, (composer.consume(l0.ColorSchemeKt.LocalColorScheme) as l0.ColorScheme).primary), null, null, 63487
         )
         a0_2.b(
-            androidx.compose.foundation.layout.c_2.b(A0.m_2.a, 1.0f), null, null, null, null,
+            androidx.compose.foundation.layout.c_2.b(A0.ModifierCompanion.INSTANCE, 1.0f), null, null, null, null,
             w0.ComposableLambdas.composableLambda(1726890532, StatusCardContent(model, displayText, highlightIndex, encrypted, typeStyle), composer),
             composer, 196614
         )
@@ -691,7 +691,7 @@ fun sendStatusCard(model: TorchViewModel, encrypted: Boolean, composer: o0.Compo
 
 fun sendScreen(
     model: TorchViewModel, encrypted: Boolean, wpm: Int,
-    onWpmChange: Function1<Any?, Any?>, modifier: A0.p_2, composer: o0.Composer, changed: Int
+    onWpmChange: Function1<Any?, Any?>, modifier: A0.Modifier, composer: o0.Composer, changed: Int
 ) {
     // Each parameter takes 3 bits of the dirty mask. A value of 0x2493 (9362) means all five are
     // unchanged, which allows skipping.
@@ -737,10 +737,10 @@ fun sendScreen(
         val spacing = 16f
         val paddedModifier = androidx.compose.foundation.layout.a_2.f(scrollModifier, spacing)
         a0.j_2.a
-        val columnPolicy = a0.s_2.a(a0.f(12f), A0.b_2.V, composer, 6)
+        val columnPolicy = a0.s_2.a(a0.f(12f), A0.Alignments.Start, composer, 6)
         val columnHash = composer.compoundKeyHash
         val columnLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
-        val columnModifier = A0.a_2.d(paddedModifier, composer)
+        val columnModifier = A0.ModifierKt.materialize(paddedModifier, composer)
         val columnConstructor = Y0.i_2.b
         composer.startReusableNode()
         if (composer.inserting) {
@@ -756,7 +756,7 @@ fun sendScreen(
         }
         o0.ComposeRuntime.set(columnModifier, composer, Y0.i_2.c)
         composer.startReplaceGroup(-2089614455)
-        val baseModifier = A0.m_2.a
+        val baseModifier = A0.ModifierCompanion.INSTANCE
         if (encrypted) {
             val password = model.password.value as String
             composer.startReplaceGroup(-2089610977)
@@ -830,11 +830,11 @@ fun sendScreen(
             R.string.speed, wpm, onWpmChange, !model.isSending(), null, composer,
             (dirtyAll shr 3) and 0x3f0, 16
         )
-        val centerVertically = A0.b_2.U
+        val centerVertically = A0.Alignments.CenterVertically
         val repeatRowPolicy: M_2 = K_2.a(a0.j_2.a, centerVertically, composer, 48)
         val repeatRowHash = composer.compoundKeyHash
         val repeatRowLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
-        val repeatRowModifier = A0.a_2.d(baseModifier, composer)
+        val repeatRowModifier = A0.ModifierKt.materialize(baseModifier, composer)
         val nodeConstructor = Y0.i_2.b
         composer.startReusableNode()
         if (composer.inserting) {
@@ -871,7 +871,7 @@ fun sendScreen(
         val sendRowPolicy: M_2 = K_2.a(a0.f(spacing), centerVertically, composer, 54)
         val sendRowHash = composer.compoundKeyHash
         val sendRowLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
-        val sendRowModifier = A0.a_2.d(baseModifier, composer)
+        val sendRowModifier = A0.ModifierKt.materialize(baseModifier, composer)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeConstructor)
@@ -930,7 +930,7 @@ fun sendScreen(
     }
     val scope: RecomposeScopeImpl? = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ScreenRestartAction(model, encrypted, wpm, onWpmChange, modifier as A0.Modifier, changed, 2)
+        scope.block = ScreenRestartAction(model, encrypted, wpm, onWpmChange, modifier, changed, 2)
     }
 }
 

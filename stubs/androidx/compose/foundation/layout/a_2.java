@@ -11,32 +11,32 @@ public final class a_2 {
     }
 
     /** aspectRatio(ratio). */
-    public static Modifier b(A0.p_2 modifier, float ratio) {
-        return modifier.e(new Modifier.Element("aspectRatio", ratio));
+    public static Modifier b(A0.Modifier modifier, float ratio) {
+        return modifier.then(new Modifier.Element("aspectRatio", ratio));
     }
 
     /** padding(paddingValues). */
-    public static Modifier e(A0.p_2 modifier, a0.G_2 padding) {
+    public static Modifier e(A0.Modifier modifier, a0.G_2 padding) {
         return padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 
     /** padding(all). */
-    public static Modifier f(A0.p_2 modifier, float all) {
+    public static Modifier f(A0.Modifier modifier, float all) {
         return padding(modifier, all, all, all, all);
     }
 
     /** padding(horizontal, vertical = 0) with R8's default mask (bit 1: vertical left out). */
-    public static Modifier g(A0.p_2 modifier, float horizontal, int mask) {
+    public static Modifier g(A0.Modifier modifier, float horizontal, int mask) {
         return padding(modifier, horizontal, 0f, horizontal, 0f);
     }
 
     /** padding(start, top, end, bottom); a set mask bit leaves that side at 0. */
-    public static Modifier i(A0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier i(A0.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    private static Modifier padding(A0.p_2 modifier, float start, float top, float end, float bottom) {
-        return modifier.e(new Modifier.Element("padding", start, top, end, bottom));
+    private static Modifier padding(A0.Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new Modifier.Element("padding", start, top, end, bottom));
     }
 }

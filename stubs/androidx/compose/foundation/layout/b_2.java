@@ -10,6 +10,6 @@ public final class b_2 {
     }
 
     public Modifier a(A0.g_2 alignment) {
-        return A0.m_2.a.e(new Modifier.Element("align", alignment));
+        return A0.ModifierCompanion.INSTANCE.then(new Modifier.Element("align", alignment));
     }
 }

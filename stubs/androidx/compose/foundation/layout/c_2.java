@@ -11,22 +11,22 @@ public final class c_2 {
     }
 
     /** fillMaxWidth(fraction). */
-    public static Modifier b(A0.p_2 modifier, float fraction) {
-        return modifier.e(new FillElement("width", fraction));
+    public static Modifier b(A0.Modifier modifier, float fraction) {
+        return modifier.then(new FillElement("width", fraction));
     }
 
     /** height(height). */
-    public static Modifier c(A0.p_2 modifier, float height) {
-        return modifier.e(new Modifier.Element("height", height));
+    public static Modifier c(A0.Modifier modifier, float height) {
+        return modifier.then(new Modifier.Element("height", height));
     }
 
     /** size(size). */
-    public static Modifier g(A0.p_2 modifier, float size) {
-        return modifier.e(new Modifier.Element("size", size));
+    public static Modifier g(A0.Modifier modifier, float size) {
+        return modifier.then(new Modifier.Element("size", size));
     }
 
     /** width(width). */
-    public static Modifier j(A0.p_2 modifier, float width) {
-        return modifier.e(new Modifier.Element("width", width));
+    public static Modifier j(A0.Modifier modifier, float width) {
+        return modifier.then(new Modifier.Element("width", width));
     }
 }

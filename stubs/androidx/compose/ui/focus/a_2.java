@@ -13,7 +13,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier b(A0.p_2 modifier, Function1 onFocusChanged) {
-        return modifier.e(new Modifier.Element("onFocusChanged", onFocusChanged));
+    public static Modifier b(A0.Modifier modifier, Function1 onFocusChanged) {
+        return modifier.then(new Modifier.Element("onFocusChanged", onFocusChanged));
     }
 }

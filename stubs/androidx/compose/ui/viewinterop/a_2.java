@@ -15,7 +15,7 @@ public final class a_2 {
     }
 
     /** AndroidView(factory, modifier, update). */
-    public static void a(Function1 factory, A0.p_2 modifier, Function1 update, Composer composer, int changed) {
+    public static void a(Function1 factory, A0.Modifier modifier, Function1 update, Composer composer, int changed) {
         composer.startReplaceGroup(-1783766393);
         Object view = composer.rememberedValue();
         if (view == o0.ComposerEmpty.EMPTY) {
@@ -27,7 +27,7 @@ public final class a_2 {
         }
         composer.end(false);
         Node node = composer.emit("AndroidView");
-        node.modifier = modifier != null ? modifier : A0.m_2.a;
+        node.modifier = modifier != null ? modifier : A0.ModifierCompanion.INSTANCE;
         node.props.put("view", view);
     }
 }
