@@ -1,13 +1,21 @@
 package Y0;
 
-/** ComposeUiNode.Companion under a readable name: the same constructor and setters as {@link i_2}. */
-public final class ComposeUiNodeSetters extends i_2 {
-    public static final NodeFactory Constructor = (NodeFactory) b;
-    public static final KeyHashSetter SetModifier = (KeyHashSetter) c;
-    public static final KeyHashSetter SetResolvedCompositionLocals = (KeyHashSetter) d;
-    public static final KeyHashSetter SetMeasurePolicy = (KeyHashSetter) e;
-    public static final KeyHashSetter SetCompositeKeyHash = (KeyHashSetter) f;
+/**
+ * Stand-in for ComposeUiNode.Companion, part of the Compose stand-in: the node constructor and the
+ * setters of modifier, composition locals, measure policy and key hash. The stand-in builds no
+ * layout nodes, so they do nothing.
+ */
+public final class ComposeUiNodeSetters {
+    public static final NodeFactory Constructor = () -> null;
+    public static final KeyHashSetter SetModifier = setter();
+    public static final KeyHashSetter SetResolvedCompositionLocals = setter();
+    public static final KeyHashSetter SetMeasurePolicy = setter();
+    public static final KeyHashSetter SetCompositeKeyHash = setter();
 
     ComposeUiNodeSetters() {
+    }
+
+    private static KeyHashSetter setter() {
+        return (node, value) -> kotlin.Unit.INSTANCE;
     }
 }

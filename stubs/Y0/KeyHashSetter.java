@@ -1,5 +1,5 @@
 package Y0;
 
-/** The setters' type under a readable name. */
-public interface KeyHashSetter extends h_2 {
+/** Stand-in for the ComposeUiNode.SetXxx setters' type (a Function2 of node and value); nothing is built, so nothing is set. */
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 package Y0;
 
-/** ComposeUiNode.Constructor's type under a readable name. */
-public interface NodeFactory extends n_2 {
+/** Stand-in for ComposeUiNode.Constructor's type (a Function0 making a layout node); nothing is built. */
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -62,8 +62,8 @@ public final class CardContent implements Function3 {
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             A0.Modifier materializedModifier = A0.ModifierKt.materialize(paddedModifier, composer);
-            Y0.j_2.I.getClass();
-            Y0.n_2 nodeFactory = Y0.i_2.b;
+            Y0.ComposeUiNode.Companion.getClass();
+            Y0.NodeFactory nodeFactory = Y0.ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
             // When inserting, a new node is created; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -71,14 +71,14 @@ public final class CardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            o0.ComposeRuntime.set(columnMeasure, composer, Y0.i_2.e);
-            o0.ComposeRuntime.set(localMap, composer, Y0.i_2.d);
-            Y0.h_2 setCompositeKey = Y0.i_2.f;
+            o0.ComposeRuntime.set(columnMeasure, composer, Y0.ComposeUiNodeSetters.SetMeasurePolicy);
+            o0.ComposeRuntime.set(localMap, composer, Y0.ComposeUiNodeSetters.SetResolvedCompositionLocals);
+            Y0.KeyHashSetter setCompositeKey = Y0.ComposeUiNodeSetters.SetCompositeKeyHash;
             // The composite key is written only on insert or when it has changed.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 M0.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            o0.ComposeRuntime.set(materializedModifier, composer, Y0.i_2.c);
+            o0.ComposeRuntime.set(materializedModifier, composer, Y0.ComposeUiNodeSetters.SetModifier);
             TextComposables.Text(a.ComposeResources.stringResource(R.string.camera_permission_rationale, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
             w0.ComposableLambdaImpl content = ButtonStyles.cameraPermissionButton;

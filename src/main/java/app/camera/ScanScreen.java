@@ -186,21 +186,21 @@ public abstract class ScanScreen {
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             A0.Modifier materialized = A0.ModifierKt.materialize(boxModifier, composer);
-            Y0.j_2.I.getClass();
-            Y0.n_2 constructor = Y0.i_2.b;
+            Y0.ComposeUiNode.Companion.getClass();
+            Y0.NodeFactory constructor = Y0.ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            o0.ComposeRuntime.set(boxPolicy, composer, Y0.i_2.e);
-            o0.ComposeRuntime.set(localMap, composer, Y0.i_2.d);
-            Y0.h_2 setCompositeKey = Y0.i_2.f;
+            o0.ComposeRuntime.set(boxPolicy, composer, Y0.ComposeUiNodeSetters.SetMeasurePolicy);
+            o0.ComposeRuntime.set(localMap, composer, Y0.ComposeUiNodeSetters.SetResolvedCompositionLocals);
+            Y0.KeyHashSetter setCompositeKey = Y0.ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 M0.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            o0.ComposeRuntime.set(materialized, composer, Y0.i_2.c);
+            o0.ComposeRuntime.set(materialized, composer, Y0.ComposeUiNodeSetters.SetModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.startReplaceGroup(2103194477);
             boolean previewChanged = composer.changedInstance(previewView);
@@ -412,23 +412,23 @@ public abstract class ScanScreen {
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             A0.Modifier materialized = A0.ModifierKt.materialize(columnModifier, composer);
-            Y0.j_2.I.getClass();
-            Y0.n_2 constructor = Y0.i_2.b;
+            Y0.ComposeUiNode.Companion.getClass();
+            Y0.NodeFactory constructor = Y0.ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Y0.h_2 setMeasurePolicy = Y0.i_2.e;
+            Y0.KeyHashSetter setMeasurePolicy = Y0.ComposeUiNodeSetters.SetMeasurePolicy;
             o0.ComposeRuntime.set(columnPolicy, composer, setMeasurePolicy);
-            Y0.h_2 setLocalMap = Y0.i_2.d;
+            Y0.KeyHashSetter setLocalMap = Y0.ComposeUiNodeSetters.SetResolvedCompositionLocals;
             o0.ComposeRuntime.set(localMap, composer, setLocalMap);
-            Y0.h_2 setCompositeKey = Y0.i_2.f;
+            Y0.KeyHashSetter setCompositeKey = Y0.ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 M0.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Y0.h_2 setModifier = Y0.i_2.c;
+            Y0.KeyHashSetter setModifier = Y0.ComposeUiNodeSetters.SetModifier;
             o0.ComposeRuntime.set(materialized, composer, setModifier);
             A0.ModifierCompanion modifierCompanion = A0.ModifierCompanion.INSTANCE;
             if (hasCameraPermission) {
@@ -712,21 +712,21 @@ public abstract class ScanScreen {
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             A0.Modifier rowMaterialized = A0.ModifierKt.materialize(modifierCompanion, composer);
-            Y0.j_2.I.getClass();
-            Y0.n_2 rowConstructor = Y0.i_2.b;
+            Y0.ComposeUiNode.Companion.getClass();
+            Y0.NodeFactory rowConstructor = Y0.ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
             }
-            o0.ComposeRuntime.set(rowPolicy, composer, Y0.i_2.e);
-            o0.ComposeRuntime.set(rowLocalMap, composer, Y0.i_2.d);
-            Y0.h_2 rowSetCompositeKey = Y0.i_2.f;
+            o0.ComposeRuntime.set(rowPolicy, composer, Y0.ComposeUiNodeSetters.SetMeasurePolicy);
+            o0.ComposeRuntime.set(rowLocalMap, composer, Y0.ComposeUiNodeSetters.SetResolvedCompositionLocals);
+            Y0.KeyHashSetter rowSetCompositeKey = Y0.ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 M0.l(rowKey, composer, rowKey, rowSetCompositeKey);
             }
-            o0.ComposeRuntime.set(rowMaterialized, composer, Y0.i_2.c);
+            o0.ComposeRuntime.set(rowMaterialized, composer, Y0.ComposeUiNodeSetters.SetModifier);
             composer.startReplaceGroup(-1411335388);
             boolean clearChanged = composer.changedInstance(viewModel);
             Object clearObj = composer.rememberedValue();

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A.M0;
 
-import Y0.n_2;
+import Y0.NodeFactory;
 
 import Z0.o_2;
 
@@ -72,21 +72,21 @@ public final /* synthetic */ class MainScaffoldContent implements Function3 {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             A0.Modifier materialized = A0.ModifierKt.materialize(modifier, composer);
-            Y0.j_2.I.getClass();
-            n_2 constructor = Y0.i_2.b;
+            Y0.ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = Y0.ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            o0.ComposeRuntime.set(measurePolicy, composer, Y0.i_2.e);
-            o0.ComposeRuntime.set(localMap, composer, Y0.i_2.d);
-            Y0.h_2 setCompositeKeyHash = Y0.i_2.f;
+            o0.ComposeRuntime.set(measurePolicy, composer, Y0.ComposeUiNodeSetters.SetMeasurePolicy);
+            o0.ComposeRuntime.set(localMap, composer, Y0.ComposeUiNodeSetters.SetResolvedCompositionLocals);
+            Y0.KeyHashSetter setCompositeKeyHash = Y0.ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 M0.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            o0.ComposeRuntime.set(materialized, composer, Y0.i_2.c);
+            o0.ComposeRuntime.set(materialized, composer, Y0.ComposeUiNodeSetters.SetModifier);
             // Tab row selected by selectedTab; its tabs write their index back into the same state.
             Z0_2.a(selectedTab.g(), null, 0L, 0L, null, null, w0.ComposableLambdas.composableLambda(2028521377, new MorseContent(0, selectedTab), composer), composer, 1572864);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;

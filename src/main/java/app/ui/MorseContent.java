@@ -100,8 +100,8 @@ public final /* synthetic */ class MorseContent implements Function2 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     A0.Modifier materialized = A0.ModifierKt.materialize(modifier, composer);
-                    Y0.j_2.I.getClass();
-                    Y0.n_2 constructor = Y0.i_2.b;
+                    Y0.ComposeUiNode.Companion.getClass();
+                    Y0.NodeFactory constructor = Y0.ComposeUiNodeSetters.Constructor;
                     // Layout node emission: a new node is created while inserting; otherwise the
                     // existing one is reused and then updated.
                     composer.startReusableNode();
@@ -110,15 +110,15 @@ public final /* synthetic */ class MorseContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    o0.ComposeRuntime.set(measurePolicy, composer, Y0.i_2.e);
-                    o0.ComposeRuntime.set(localMap, composer, Y0.i_2.d);
-                    Y0.h_2 setCompositeKeyHash = Y0.i_2.f;
+                    o0.ComposeRuntime.set(measurePolicy, composer, Y0.ComposeUiNodeSetters.SetMeasurePolicy);
+                    o0.ComposeRuntime.set(localMap, composer, Y0.ComposeUiNodeSetters.SetResolvedCompositionLocals);
+                    Y0.KeyHashSetter setCompositeKeyHash = Y0.ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         M0.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    o0.ComposeRuntime.set(materialized, composer, Y0.i_2.c);
+                    o0.ComposeRuntime.set(materialized, composer, Y0.ComposeUiNodeSetters.SetModifier);
                     composer.startReplaceGroup(473745584);
                     DecodeResult result = (DecodeResult) target;
                     int index = 0;

@@ -741,20 +741,20 @@ fun sendScreen(
         val columnHash = composer.compoundKeyHash
         val columnLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val columnModifier = A0.ModifierKt.materialize(paddedModifier, composer)
-        val columnConstructor = Y0.i_2.b
+        val columnConstructor = Y0.ComposeUiNodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(columnConstructor)
         } else {
             composer.useNode()
         }
-        o0.ComposeRuntime.set(columnPolicy, composer, Y0.i_2.e)
-        o0.ComposeRuntime.set(columnLocalMap, composer, Y0.i_2.d)
-        val setColumnHash = Y0.i_2.f
+        o0.ComposeRuntime.set(columnPolicy, composer, Y0.ComposeUiNodeSetters.SetMeasurePolicy)
+        o0.ComposeRuntime.set(columnLocalMap, composer, Y0.ComposeUiNodeSetters.SetResolvedCompositionLocals)
+        val setColumnHash = Y0.ComposeUiNodeSetters.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != columnHash) {
             M0.l(columnHash, composer, columnHash, setColumnHash)
         }
-        o0.ComposeRuntime.set(columnModifier, composer, Y0.i_2.c)
+        o0.ComposeRuntime.set(columnModifier, composer, Y0.ComposeUiNodeSetters.SetModifier)
         composer.startReplaceGroup(-2089614455)
         val baseModifier = A0.ModifierCompanion.INSTANCE
         if (encrypted) {
@@ -835,22 +835,22 @@ fun sendScreen(
         val repeatRowHash = composer.compoundKeyHash
         val repeatRowLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val repeatRowModifier = A0.ModifierKt.materialize(baseModifier, composer)
-        val nodeConstructor = Y0.i_2.b
+        val nodeConstructor = Y0.ComposeUiNodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeConstructor)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = Y0.i_2.e
+        val setMeasurePolicy = Y0.ComposeUiNodeSetters.SetMeasurePolicy
         o0.ComposeRuntime.set(repeatRowPolicy, composer, setMeasurePolicy)
-        val setLocalMap = Y0.i_2.d
+        val setLocalMap = Y0.ComposeUiNodeSetters.SetResolvedCompositionLocals
         o0.ComposeRuntime.set(repeatRowLocalMap, composer, setLocalMap)
-        val setHash = Y0.i_2.f
+        val setHash = Y0.ComposeUiNodeSetters.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != repeatRowHash) {
             M0.l(repeatRowHash, composer, repeatRowHash, setHash)
         }
-        val setModifier = Y0.i_2.c
+        val setModifier = Y0.ComposeUiNodeSetters.SetModifier
         o0.ComposeRuntime.set(repeatRowModifier, composer, setModifier)
         val repeat = model.repeat.value as Boolean
         composer.startReplaceGroup(-1760654468)
