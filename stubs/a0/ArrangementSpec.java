@@ -1,5 +1,8 @@
 package a0;
 
-/** Arrangement.Vertical / Horizontal under a readable name; every arrangement is one. */
-public interface ArrangementSpec extends b_2 {
+/**
+ * Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical / Horizontal, part of the
+ * Compose stand-in: how children are spaced along a column or row (kept, not applied).
+ */
+public interface ArrangementSpec {
 }

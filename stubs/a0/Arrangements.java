@@ -1,9 +1,19 @@
 package a0;
 
-/** Arrangement under a readable name: DEFAULT is {@link j_2#a}. */
-public final class Arrangements extends j_2 {
-    public static final ArrangementSpec DEFAULT = a;
+/** Stand-in for androidx.compose.foundation.layout.Arrangement. */
+public final class Arrangements {
+    public static final ArrangementSpec Start = named("Start");
+    public static final ArrangementSpec Top = named("Top");
 
     private Arrangements() {
+    }
+
+    private static ArrangementSpec named(String name) {
+        return new ArrangementSpec() {
+            @Override
+            public String toString() {
+                return name;
+            }
+        };
     }
 }

@@ -1,5 +1,5 @@
 package a0;
 
-/** RowScope under a readable name; the scope a button's content gets is one. */
-public interface ButtonScope extends N_2 {
+/** Stand-in for androidx.compose.foundation.layout.RowScope: the receiver of a button's content. */
+public interface ButtonScope {
 }

@@ -1,5 +1,5 @@
 package a0;
 
-/** ColumnScope under a readable name; the scope a card's content gets is one. */
-public interface CardScope extends v_2 {
+/** Stand-in for androidx.compose.foundation.layout.ColumnScope: the receiver of a card's content. */
+public interface CardScope {
 }

@@ -1,8 +1,7 @@
 package a0;
 
-/** ColumnMeasurePolicy under a readable name; every column policy is one. */
-public final class ColumnPolicy extends u_2 {
-    ColumnPolicy(b_2 arrangement, A0.e_2 alignment) {
-        super(arrangement, alignment);
+/** Stand-in for ColumnMeasurePolicy, part of the Compose stand-in. */
+public final class ColumnPolicy implements W0.G_2 {
+    ColumnPolicy(ArrangementSpec arrangement, A0.e_2 alignment) {
     }
 }

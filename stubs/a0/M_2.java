@@ -2,6 +2,6 @@ package a0;
 
 /** Stand-in for RowMeasurePolicy, part of the Compose stand-in. */
 public final class M_2 implements W0.G_2 {
-    M_2(b_2 arrangement, A0.g_2.Vertical alignment) {
+    M_2(ArrangementSpec arrangement, A0.g_2.Vertical alignment) {
     }
 }

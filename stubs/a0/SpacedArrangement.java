@@ -1,8 +1,15 @@
 package a0;
 
-/** Arrangement.spacedBy under a readable name. */
-public final class SpacedArrangement extends f {
+/** Stand-in for Arrangement.spacedBy (SpacedAligned), part of the Compose stand-in: space in dp. */
+public final class SpacedArrangement implements ArrangementSpec {
+    public final float space;
+
     public SpacedArrangement(float space) {
-        super(space);
+        this.space = space;
+    }
+
+    @Override
+    public String toString() {
+        return "spacedBy(" + space + ")";
     }
 }

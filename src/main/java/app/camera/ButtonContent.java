@@ -5,8 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.javimetallab.morselightcrypt.R;
 
-import a0.N_2;
-
+import a0.ButtonScope;
 import l0.TextComposables;
 /**
  * Composable button content; kind picks which string resource is shown inside the button.
@@ -33,7 +32,7 @@ public final class ButtonContent implements Function3 {
         switch (this.kind) {
             // CAMERA_PERMISSION button content
             case 0: {
-                N_2 scope = (N_2) p1;
+                ButtonScope scope = (ButtonScope) p1;
                 o0.Composer composer = (o0.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -49,7 +48,7 @@ public final class ButtonContent implements Function3 {
             }
             // CLEAR button content
             case 1: {
-                N_2 scope = (N_2) p1;
+                ButtonScope scope = (ButtonScope) p1;
                 o0.Composer composer = (o0.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -63,7 +62,7 @@ public final class ButtonContent implements Function3 {
             }
             // COPY button content
             case 2: {
-                N_2 scope = (N_2) p1;
+                ButtonScope scope = (ButtonScope) p1;
                 o0.Composer composer = (o0.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 // The receiver is checked for null before use, so a null scope fails at once
@@ -80,7 +79,7 @@ public final class ButtonContent implements Function3 {
             // RECALIBRATE button content
 
             default: {
-                N_2 scope = (N_2) p1;
+                ButtonScope scope = (ButtonScope) p1;
                 o0.Composer composer = (o0.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");

@@ -7,8 +7,7 @@ import com.javimetallab.morselightcrypt.R;
 
 import H0.P_2;
 
-import a0.N_2;
-
+import a0.ButtonScope;
 import app.monitor.SignalViewModel;
 
 import java.util.ArrayList;
@@ -35,7 +34,7 @@ public final class ButtonIcons implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                N_2 scope = (N_2) p1;
+                ButtonScope scope = (ButtonScope) p1;
                 int changed = (((Number) p3).intValue());
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -50,7 +49,7 @@ public final class ButtonIcons implements Function3 {
             default:
                 break;
         }
-        N_2 scope = (N_2) p1;
+        ButtonScope scope = (ButtonScope) p1;
         int changed = (((Number) p3).intValue());
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -34,7 +34,7 @@ public final class CardContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                a0.v_2 card = (a0.v_2) p1;
+                a0.CardScope card = (a0.CardScope) p1;
                 o0.Composer composer = (o0.Composer) p2;
                 int changed = (((Number) p3).intValue());
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -49,7 +49,7 @@ public final class CardContent implements Function3 {
             default:
                 break;
         }
-        a0.v_2 card = (a0.v_2) p1;
+        a0.CardScope card = (a0.CardScope) p1;
         o0.Composer composer = (o0.Composer) p2;
         int changed = (((Number) p3).intValue());
         Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -57,8 +57,8 @@ public final class CardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             A0.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(A0.ModifierCompanion.INSTANCE, 16);
-            a0.b_2 arrangement = a0.j_2.a;
-            a0.u_2 columnMeasure = a0.s_2.a(new a0.f(12), A0.Alignments.Start, composer, 6);
+            a0.ArrangementSpec arrangement = a0.Arrangements.Start;
+            a0.ColumnPolicy columnMeasure = a0.ColumnDefaults.measurePolicy(new a0.SpacedArrangement(12), A0.Alignments.Start, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             A0.Modifier materializedModifier = A0.ModifierKt.materialize(paddedModifier, composer);

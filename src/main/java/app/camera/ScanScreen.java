@@ -404,11 +404,11 @@ public abstract class ScanScreen {
             A0.Modifier scrollModifier = C.k_2.L(modifier, C.k_2.D(composer));
             float padding = 16;
             A0.Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(scrollModifier, padding);
-            a0.b_2 arrangement = a0.j_2.a;
+            a0.ArrangementSpec arrangement = a0.Arrangements.Start;
             float spacing = 12;
-            a0.f spacedBy = new a0.f(spacing);
+            a0.SpacedArrangement spacedBy = new a0.SpacedArrangement(spacing);
             A0.e_2 horizontalAlignment = A0.Alignments.Start;
-            a0.u_2 columnPolicy = a0.s_2.a(spacedBy, horizontalAlignment, composer, 6);
+            a0.ColumnPolicy columnPolicy = a0.ColumnDefaults.measurePolicy(spacedBy, horizontalAlignment, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             A0.Modifier materialized = A0.ModifierKt.materialize(columnModifier, composer);
@@ -707,8 +707,8 @@ public abstract class ScanScreen {
                 }
             }
             composer.end(false);
-            a0.b_2 rowArrangement = a0.j_2.a;
-            M_2 rowPolicy = K_2.a(new a0.f(8), A0.Alignments.Top, composer, 6);
+            a0.ArrangementSpec rowArrangement = a0.Arrangements.Start;
+            M_2 rowPolicy = K_2.a(new a0.SpacedArrangement(8), A0.Alignments.Top, composer, 6);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             A0.Modifier rowMaterialized = A0.ModifierKt.materialize(modifierCompanion, composer);

@@ -92,7 +92,7 @@ public final class StatusCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE, 16);
-            ArrangementSpec arrangement = Arrangements.DEFAULT;
+            ArrangementSpec arrangement = Arrangements.Start;
             ColumnPolicy measurePolicy = ColumnDefaults.measurePolicy(new SpacedArrangement(8), Alignments.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

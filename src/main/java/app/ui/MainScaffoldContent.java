@@ -12,9 +12,8 @@ import Y0.NodeFactory;
 import Z0.o_2;
 
 import a0.G_2;
-import a0.s_2;
-import a0.u_2;
-
+import a0.ColumnDefaults;
+import a0.ColumnPolicy;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.camera.ScanScreen;
@@ -68,7 +67,7 @@ public final /* synthetic */ class MainScaffoldContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             A0.Modifier modifier = androidx.compose.foundation.layout.a_2.e(A0.ModifierCompanion.INSTANCE, padding);
-            u_2 measurePolicy = s_2.a(a0.j_2.b, A0.Alignments.Start, composer, 0);
+            ColumnPolicy measurePolicy = ColumnDefaults.measurePolicy(a0.Arrangements.Top, A0.Alignments.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             A0.Modifier materialized = A0.ModifierKt.materialize(modifier, composer);

@@ -8,9 +8,8 @@ import com.javimetallab.morselightcrypt.R;
 
 import A.M0;
 
-import a0.s_2;
-import a0.u_2;
-
+import a0.ColumnDefaults;
+import a0.ColumnPolicy;
 import app.decode.DecodeAttempt;
 import app.decode.DecodeResult;
 
@@ -95,8 +94,8 @@ public final /* synthetic */ class MorseContent implements Function2 {
                 } else {
                     // Column with 16 padding and 10 spacing between rows.
                     A0.Modifier modifier = androidx.compose.foundation.layout.a_2.f(A0.ModifierCompanion.INSTANCE, 16);
-                    a0.b_2 arrangement = a0.j_2.a;
-                    u_2 measurePolicy = s_2.a(new a0.f(10), A0.Alignments.Start, composer, 6);
+                    a0.ArrangementSpec arrangement = a0.Arrangements.Start;
+                    ColumnPolicy measurePolicy = ColumnDefaults.measurePolicy(new a0.SpacedArrangement(10), A0.Alignments.Start, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     A0.Modifier materialized = A0.ModifierKt.materialize(modifier, composer);

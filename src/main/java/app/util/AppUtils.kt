@@ -736,8 +736,8 @@ fun sendScreen(
         val scrollModifier = CommonWidgets.verticalScroll(modifier, CommonWidgets.rememberScrollState(composer))
         val spacing = 16f
         val paddedModifier = androidx.compose.foundation.layout.a_2.f(scrollModifier, spacing)
-        a0.j_2.a
-        val columnPolicy = a0.s_2.a(a0.f(12f), A0.Alignments.Start, composer, 6)
+        a0.Arrangements.Start
+        val columnPolicy = a0.ColumnDefaults.measurePolicy(a0.SpacedArrangement(12f), A0.Alignments.Start, composer, 6)
         val columnHash = composer.compoundKeyHash
         val columnLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val columnModifier = A0.ModifierKt.materialize(paddedModifier, composer)
@@ -831,7 +831,7 @@ fun sendScreen(
             (dirtyAll shr 3) and 0x3f0, 16
         )
         val centerVertically = A0.Alignments.CenterVertically
-        val repeatRowPolicy: M_2 = K_2.a(a0.j_2.a, centerVertically, composer, 48)
+        val repeatRowPolicy: M_2 = K_2.a(a0.Arrangements.Start, centerVertically, composer, 48)
         val repeatRowHash = composer.compoundKeyHash
         val repeatRowLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val repeatRowModifier = A0.ModifierKt.materialize(baseModifier, composer)
@@ -868,7 +868,7 @@ fun sendScreen(
             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
         )
         composer.end(true)
-        val sendRowPolicy: M_2 = K_2.a(a0.f(spacing), centerVertically, composer, 54)
+        val sendRowPolicy: M_2 = K_2.a(a0.SpacedArrangement(spacing), centerVertically, composer, 54)
         val sendRowHash = composer.compoundKeyHash
         val sendRowLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val sendRowModifier = A0.ModifierKt.materialize(baseModifier, composer)
