@@ -10,7 +10,7 @@ import o0.Node;
  * directExecutor, Preconditions.checkArgument, and the cached Icons.Filled.PlayArrow (L).
  */
 public final class e_2 {
-    public static N0.e_2 L;
+    public static N0.ImageVector L;
 
     private e_2() {
     }

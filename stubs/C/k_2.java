@@ -7,7 +7,7 @@ import o0.Composer;
  * CallbackToFutureAdapter.getFuture (s), rememberScrollState (D) and Modifier.verticalScroll (L).
  */
 public final class k_2 {
-    public static N0.e_2 b;
+    public static N0.ImageVector b;
 
     private k_2() {
     }

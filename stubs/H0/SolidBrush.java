@@ -1,8 +1,7 @@
 package H0;
 
-/** SolidColor under its readable name; the same brush as {@link P_2}. */
-public final class SolidBrush extends P_2 {
+/** Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one colour), part of the Compose stand-in. */
+public final class SolidBrush {
     public SolidBrush(long color) {
-        super(color);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for androidx.compose.ui.graphics.vector.ImageVector, part of the Compose stand-in: a
  * built icon, kept as its paths (nothing is rasterised).
  */
-public class ImageVector {
+public final class ImageVector {
     public final List<VectorPath> paths;
 
     ImageVector(String name, List<VectorPath> paths) {
@@ -17,7 +17,7 @@ public class ImageVector {
     public static final class VectorPath {
         public final List<s_2> nodes;
 
-        VectorPath(List<s_2> nodes, H0.P_2 fill) {
+        VectorPath(List<s_2> nodes, H0.SolidBrush fill) {
             this.nodes = nodes;
         }
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder, part of the Compose
  * stand-in: collects filled paths under the icon's name.
  */
-public class ImageVectorBuilder {
+public final class ImageVectorBuilder {
     private final String name;
     private final List<ImageVector.VectorPath> paths = new ArrayList<>();
 
@@ -18,15 +18,11 @@ public class ImageVectorBuilder {
 
     /** addPath(nodes, fill = brush) with the other parameters at their defaults. */
     public static ImageVectorBuilder addPath(ImageVectorBuilder builder, ArrayList<s_2> nodes, H0.SolidBrush fill) {
-        return add(builder, nodes, fill);
-    }
-
-    static ImageVectorBuilder add(ImageVectorBuilder builder, ArrayList<s_2> nodes, H0.P_2 fill) {
         builder.paths.add(new ImageVector.VectorPath(nodes, fill));
         return builder;
     }
 
     public ImageVector build() {
-        return new e_2(name, Collections.unmodifiableList(new ArrayList<>(paths)));
+        return new ImageVector(name, Collections.unmodifiableList(new ArrayList<>(paths)));
     }
 }

@@ -10,6 +10,6 @@ public final class b_2 {
 
     /** buttonColors() of a scheme: primary on onPrimary, disabled onSurface at 12 and 38 percent. */
     public static a_2 a(ColorScheme scheme) {
-        return new a_2(scheme.primary, scheme.onPrimary, H0.u_2.b(0.12f, scheme.onSurface), H0.u_2.b(0.38f, scheme.onSurface));
+        return new a_2(scheme.primary, scheme.onPrimary, H0.Color.copy(0.12f, scheme.onSurface), H0.Color.copy(0.38f, scheme.onSurface));
     }
 }

@@ -81,11 +81,11 @@ public final class w_2 implements Function2 {
             }
             case "SpanStyle": {
                 PresetColors style = (PresetColors) value;
-                out.add(save(new H0.u_2(style.color), R, scope));
+                out.add(save(new H0.Color(style.color), R, scope));
                 out.add(save(style.fontSize, f0, scope));
                 out.add(save(style.fontWeight, S, scope));
                 out.add(save(style.letterSpacing, f0, scope));
-                out.add(save(new H0.u_2(style.background), R, scope));
+                out.add(save(new H0.Color(style.background), R, scope));
                 return out;
             }
             case "FontWeight":
@@ -97,7 +97,7 @@ public final class w_2 implements Function2 {
                 return out;
             }
             case "Color": {
-                long color = ((H0.u_2) value).a;
+                long color = ((H0.Color) value).value;
                 return color == 16L ? Boolean.FALSE : (Object) (int) (color >>> 32);
             }
             case "TextUnit": {

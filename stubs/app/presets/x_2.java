@@ -45,7 +45,7 @@ public final class x_2 implements Function1 {
     }
 
     private static long unbox(Object color) {
-        return ((H0.u_2) color).a;
+        return ((H0.Color) color).value;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class x_2 implements Function1 {
             case "TextRange":
                 return ((long) (Integer) list.get(0) << 32) | ((Integer) list.get(1) & 0xFFFFFFFFL);
             case "Color":
-                return new H0.u_2(Boolean.FALSE.equals(saved) ? 16L : H0.J_2.d((Integer) saved & 0xFFFFFFFFL));
+                return new H0.Color(Boolean.FALSE.equals(saved) ? 16L : H0.ColorKt.Color((Integer) saved & 0xFFFFFFFFL));
             case "TextUnit":
                 if (Boolean.FALSE.equals(saved)) {
                     return H_2.UNSPECIFIED_UNIT;

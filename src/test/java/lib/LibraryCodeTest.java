@@ -380,7 +380,7 @@ public class LibraryCodeTest {
         assertFalse(app.util.AppUtils.dispatchUnhandledKeyEvent(new View(ctx), down));
 
         // The visibility icon, built once and drawn into a Path: the eye spans 1..23 by 4.5..19.5.
-        N0.e_2 icon = app.util.AppUtils.getVisibilityIcon();
+        N0.ImageVector icon = app.util.AppUtils.getVisibilityIcon();
         assertSame(icon, app.util.AppUtils.getVisibilityIcon());
         Path path = new Path();
         path.setFillType(Path.FillType.EVEN_ODD);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.javimetallab.morselightcrypt.R;
 
-import H0.P_2;
+import H0.SolidBrush;
 
 import a0.ButtonScope;
 import app.monitor.SignalViewModel;
@@ -55,16 +55,16 @@ public final class ButtonIcons implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            N0.e_2 icon;
+            N0.ImageVector icon;
             // isRunning() is read twice, so the icon and the label can disagree if the state
             // changes between the reads.
             if (vm.isRunning()) {
-                N0.e_2 stopIcon = C.k_2.b;
+                N0.ImageVector stopIcon = C.k_2.b;
                 // The stop icon is built lazily and cached in a static field; repeated calls reuse
                 // it.
                 if (stopIcon == null) {
-                    N0.d_2 iconBuilder = new N0.d_2("Filled.Stop");
-                    P_2 brush = new P_2(H0.u_2.b);
+                    N0.ImageVectorBuilder iconBuilder = new N0.ImageVectorBuilder("Filled.Stop");
+                    SolidBrush brush = new SolidBrush(H0.Color.Black);
                     ArrayList pathNodes = new ArrayList<>(32);
                     // The path is a 12x12 square starting at (6,6), closed.
                     pathNodes.add(new N0.l_2(6.0f, 6.0f));
@@ -72,25 +72,25 @@ public final class ButtonIcons implements Function3 {
                     pathNodes.add(new N0.r_2(12.0f));
                     pathNodes.add(new N0.j_2(6.0f));
                     pathNodes.add(N0.h_2.b);
-                    N0.d_2.a(iconBuilder, pathNodes, brush);
-                    stopIcon = iconBuilder.b();
+                    N0.ImageVectorBuilder.addPath(iconBuilder, pathNodes, brush);
+                    stopIcon = iconBuilder.build();
                     C.k_2.b = stopIcon;
                 }
                 icon = stopIcon;
             } else {
-                N0.e_2 playIcon = B.e_2.L;
+                N0.ImageVector playIcon = B.e_2.L;
                 // The play arrow is cached in the same way; its triangle starts at (8,5), runs 14
                 // units down and returns through a relative line to (11,-7).
                 if (playIcon == null) {
-                    N0.d_2 iconBuilder = new N0.d_2("Filled.PlayArrow");
-                    P_2 brush = new P_2(H0.u_2.b);
+                    N0.ImageVectorBuilder iconBuilder = new N0.ImageVectorBuilder("Filled.PlayArrow");
+                    SolidBrush brush = new SolidBrush(H0.Color.Black);
                     ArrayList pathNodes = new ArrayList<>(32);
                     pathNodes.add(new N0.l_2(8.0f, 5.0f));
                     pathNodes.add(new N0.r_2(14.0f));
                     pathNodes.add(new N0.p_2(11.0f, -7.0f));
                     pathNodes.add(N0.h_2.b);
-                    N0.d_2.a(iconBuilder, pathNodes, brush);
-                    playIcon = iconBuilder.b();
+                    N0.ImageVectorBuilder.addPath(iconBuilder, pathNodes, brush);
+                    playIcon = iconBuilder.build();
                     B.e_2.L = playIcon;
                 }
                 icon = playIcon;

@@ -13,8 +13,8 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import A.M0;
 
-import H0.J_2;
-import H0.P_2;
+import H0.ColorKt;
+import H0.SolidBrush;
 
 import W0.G_2;
 
@@ -58,7 +58,7 @@ import widgets.CommonWidgets;
 
 public abstract class ScanScreen {
     public static final int BASE_INDEX = 0;
-    public static final long accentColor = J_2.d(4294953293L);
+    public static final long accentColor = ColorKt.Color(4294953293L);
 
     public static final void cameraPreview(SignalViewModel viewModel, boolean lightOn, int recalibrationKey, Function1 onCameraError, A0.Modifier modifier, o0.Composer composer, int changed) {
         composer.startRestartGroup(2060557530);
@@ -179,8 +179,8 @@ public abstract class ScanScreen {
                 composer.updateRememberedValue(launchObj);
             }
             O_2 launchedEffect = (O_2) launchObj;
-            long backgroundColor = H0.u_2.b;
-            A0.Modifier boxModifier = androidx.compose.foundation.a_2.a(modifier, backgroundColor, J_2.a);
+            long backgroundColor = H0.Color.Black;
+            A0.Modifier boxModifier = androidx.compose.foundation.a_2.a(modifier, backgroundColor, ColorKt.RectangleShape);
             A0.g_2 cornerAlignment = A0.Alignments.TopStart;
             G_2 boxPolicy = a0.o_2.e(cornerAlignment, false);
             int compositeKey = composer.compoundKeyHash;
@@ -227,10 +227,10 @@ public abstract class ScanScreen {
             // Show the zoom factor only once the user has zoomed in
             if (zoomState.getFloatValue() > 1.05F) {
                 String zoomLabel = String.format("%.1f\u00d7", Arrays.copyOf(new Object[]{Float.valueOf(zoomState.getFloatValue())}, 1));
-                long labelColor = H0.u_2.c;
+                long labelColor = H0.Color.White;
                 H_2 labelStyle = ((ThemeContent) composer.consume(LocalThemeContent.local)).labelLarge;
                 A0.Modifier labelModifier = androidx.compose.foundation.layout.a_2.f(boxScope.a(cornerAlignment), 10);
-                long chipColor = H0.u_2.b(0.5F, backgroundColor);
+                long chipColor = H0.Color.copy(0.5F, backgroundColor);
                 float cornerRadius = 6;
                 TextComposables.Text(zoomLabel,
                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(labelModifier, chipColor,
@@ -243,17 +243,17 @@ public abstract class ScanScreen {
             float borderWidth = 2;
             // An active state highlights both the frame and the dot in the theme colour. When
             // inactive, the frame uses a fixed colour and the dot a half-transparent background.
-            long frameColor = lightOn ? AppTheme.placeholderColor : H0.u_2.c;
+            long frameColor = lightOn ? AppTheme.placeholderColor : H0.Color.White;
             d0.d_2 frameShape = d0.e_2.a(4);
-            P_2 frameBrush = new P_2(frameColor);
+            SolidBrush frameBrush = new SolidBrush(frameColor);
             a0.o_2.a(frameModifier.then(new BorderModifierNodeElement(borderWidth, frameBrush, frameShape)), composer, 0);
             A0.Modifier dotModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.f(boxScope.a(A0.Alignments.TopEnd),
                     10), 18);
-            long dotColor = lightOn ? AppTheme.placeholderColor : H0.u_2.b(0.5F, backgroundColor);
+            long dotColor = lightOn ? AppTheme.placeholderColor : H0.Color.copy(0.5F, backgroundColor);
             d0.d_2 circleShape = d0.e_2.a;
             A0.Modifier dotBackground = androidx.compose.foundation.a_2.a(dotModifier, dotColor, circleShape);
             long dotBorderColor = AppTheme.placeholderColor;
-            P_2 dotBrush = new P_2(dotBorderColor);
+            SolidBrush dotBrush = new SolidBrush(dotBorderColor);
             a0.o_2.a(dotBackground.then(new BorderModifierNodeElement(borderWidth, dotBrush, circleShape)), composer, 0);
             composer.end(true);
         }
@@ -472,11 +472,11 @@ public abstract class ScanScreen {
                 if (((ReceiveState) receiveState.getValue()).hasSignal) {
                     Integer labelRes = R.string.label_receiving;
                     long errorColor = ((l0.ColorScheme) composer.consume(l0.ColorSchemeKt.LocalColorScheme)).error;
-                    H0.u_2 statusColor = new H0.u_2(errorColor);
+                    H0.Color statusColor = new H0.Color(errorColor);
                     status = new kotlin.Pair(labelRes, statusColor);
                 } else if (((ReceiveState) receiveState.getValue()).shaky) {
                     Integer labelRes = R.string.label_ready_to_decrypt;
-                    H0.u_2 statusColor = new H0.u_2(ScanScreen.accentColor);
+                    H0.Color statusColor = new H0.Color(ScanScreen.accentColor);
                     status = new kotlin.Pair(labelRes, statusColor);
                 } else {
                     status = null;
@@ -485,9 +485,9 @@ public abstract class ScanScreen {
                 composer.startReplaceGroup(-1411511073);
                 if (status != null) {
                     int resId = ((Number) status.getFirst()).intValue();
-                    long color = ((H0.u_2) status.getSecond()).a;
+                    long color = ((H0.Color) status.getSecond()).value;
                     String statusLabel = a.ComposeResources.stringResource(resId, composer);
-                    long labelColor = H0.u_2.b;
+                    long labelColor = H0.Color.Black;
                     H_2 labelStyle = ((ThemeContent) composer.consume(LocalThemeContent.local)).labelLarge;
                     TextComposables.Text(statusLabel,
                             androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.i(boxScope.a(A0.Alignments.BottomCenter),
@@ -502,7 +502,7 @@ public abstract class ScanScreen {
                     a0.G_2 contentPadding = l0.b_2.a;
                     ProvidableCompositionLocal colorSchemeLocal = l0.ColorSchemeKt.LocalColorScheme;
                     long errorColor = ((l0.ColorScheme) composer.consume(colorSchemeLocal)).error;
-                    long unspecified = H0.u_2.g;
+                    long unspecified = H0.Color.Unspecified;
                     l0.a_2 defaultColors = l0.b_2.a((l0.ColorScheme) composer.consume(colorSchemeLocal));
                     // 16L is the sentinel for an unset colour. When the scheme's error colour is
                     // unset, the default container colour is used. The unset content colours
@@ -795,7 +795,7 @@ public abstract class ScanScreen {
             long primaryColor = ((l0.ColorScheme) composer.consume(colorSchemeLocal)).primary;
             long secondaryColor = ((l0.ColorScheme) composer.consume(colorSchemeLocal)).secondary;
             A0.Modifier chipModifier = androidx.compose.foundation.a_2.a(B.e_2.w(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(A0.ModifierCompanion.INSTANCE,
-                    1.0F), 72), d0.e_2.a(12)), ((l0.ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, J_2.a);
+                    1.0F), 72), d0.e_2.a(12)), ((l0.ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, ColorKt.RectangleShape);
             composer.startReplaceGroup(1628644106);
             boolean invalid = composer.changedInstance(state) | composer.changed(primaryColor) | composer.changed(secondaryColor);
             Object drawObj = composer.rememberedValue();

@@ -6,7 +6,7 @@ import com.javimetallab.morselightcrypt.R;
 
 import A.PathBuilder;
 
-import H0.Colors;
+import H0.Color;
 import H0.SolidBrush;
 
 import N0.CurveTo;
@@ -66,7 +66,7 @@ public final class VisibilityToggleContent implements Function2 {
                             // Builds the "visibility off" icon once and caches it.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.VisibilityOff");
                             int defaultFillType = ImageVectorDefaults.DefaultFillType;
-                            SolidBrush solidBrush = new SolidBrush(Colors.Black);
+                            SolidBrush solidBrush = new SolidBrush(Color.Black);
                             PathBuilder pathBuilder = new PathBuilder(1);
                             pathBuilder.moveTo(12.0f, 7.0f);
                             pathBuilder.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);

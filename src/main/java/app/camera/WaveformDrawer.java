@@ -3,7 +3,7 @@ package app.camera;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import H0.J_2;
+import H0.ColorKt;
 
 import android.graphics.Path;
 
@@ -39,7 +39,7 @@ public final class WaveformDrawer implements Function1 {
             // Levels are spread evenly across the width; for example, 5 levels on 400px give a
             // step of 100px.
             float step = G0.f.d(drawScope.d()) / (levels.length - 1);
-            H0.i_2 pathHolder = J_2.h();
+            H0.i_2 pathHolder = ColorKt.Path();
             float startY = ScanScreen.overlayAlpha(drawScope, levels[0]);
             Path androidPath = pathHolder.a;
             // The first sample starts at x 0; later samples go at i times the step.

@@ -18,11 +18,11 @@ public final class MainTab {
             new MainTab(R.string.tab_receive_encrypted, icon("ReceiveDecrypt", 4f, 4f, 20f, 4f, 12f, 20f), false, true));
 
     public final int titleRes;
-    public final N0.e_2 icon;
+    public final N0.ImageVector icon;
     public final boolean usesTorch;
     public final boolean encrypted;
 
-    public MainTab(int titleRes, N0.e_2 icon, boolean usesTorch, boolean encrypted) {
+    public MainTab(int titleRes, N0.ImageVector icon, boolean usesTorch, boolean encrypted) {
         this.titleRes = titleRes;
         this.icon = icon;
         this.usesTorch = usesTorch;
@@ -30,15 +30,15 @@ public final class MainTab {
     }
 
     /** A placeholder icon: one solid polygon through the given corner points, in a 24 x 24 box. */
-    private static N0.e_2 icon(String name, float... corners) {
+    private static N0.ImageVector icon(String name, float... corners) {
         ArrayList<N0.s_2> nodes = new ArrayList<>();
         nodes.add(new N0.l_2(corners[0], corners[1]));
         for (int i = 2; i < corners.length; i += 2) {
             nodes.add(new N0.k_2(corners[i], corners[i + 1]));
         }
         nodes.add(N0.h_2.b);
-        N0.d_2 builder = new N0.d_2("Tab." + name);
-        N0.d_2.a(builder, nodes, new H0.P_2(H0.u_2.b));
-        return builder.b();
+        N0.ImageVectorBuilder builder = new N0.ImageVectorBuilder("Tab." + name);
+        N0.ImageVectorBuilder.addPath(builder, nodes, new H0.SolidBrush(H0.Color.Black));
+        return builder.build();
     }
 }

@@ -8,7 +8,7 @@ import A.M0
 import A.u0_2
 import A.x0_2
 import H0.I_2
-import H0.P_2
+import H0.SolidBrush
 import N0.y_2
 import Y.U_2
 import Z0.X0_2
@@ -87,7 +87,7 @@ var sIsTagEnabledMethod: Method? = null
 var sTraceCounterMethod: Method? = null
 
 @JvmField
-var sVisibilityIcon: N0.e_2? = null
+var sVisibilityIcon: N0.ImageVector? = null
 
 /**
  * Maps ACTION_DOWN to 2 and ACTION_UP to ACTION_UP (1); every other action gives 0.
@@ -103,13 +103,13 @@ fun keyActionType(keyEvent: android.view.KeyEvent): Int {
 /**
  * Built on the first call and then returned from the cache.
  */
-fun getVisibilityIcon(): N0.e_2 {
+fun getVisibilityIcon(): N0.ImageVector {
     val cached = sVisibilityIcon
     if (cached != null) return cached
 
-    val builder = N0.d_2("Filled.Visibility")
+    val builder = N0.ImageVectorBuilder("Filled.Visibility")
     val groupParams = y_2.a
-    val fill = P_2(H0.u_2.b)
+    val fill = SolidBrush(H0.Color.Black)
 
     val pathBuilder = x0_2(1)
     pathBuilder.j(12.0f, 4.5f)
@@ -134,8 +134,8 @@ fun getVisibilityIcon(): N0.e_2 {
     pathBuilder.k(-1.34f, -3.0f, -3.0f, -3.0f)
     pathBuilder.c()
 
-    N0.d_2.a(builder, nodes, fill)
-    val icon = builder.b()
+    N0.ImageVectorBuilder.addPath(builder, nodes, fill)
+    val icon = builder.build()
     sVisibilityIcon = icon
     return icon
 }
@@ -312,8 +312,8 @@ fun minusKey(element: p2.g_2, key: p2.h_2): p2.i_2 =
  */
 fun scaleTextSize(value: Float, baseSize: Long): Long {
     if (value.isNaN() || value >= 1f) return baseSize
-    return H0.u_2.b(
-        H0.u_2.d(baseSize) * value, baseSize
+    return H0.Color.copy(
+        H0.Color.alpha(baseSize) * value, baseSize
     )
 }
 
@@ -649,7 +649,7 @@ fun drawLamp(lampOn: Boolean, composer: o0.Composer, changed: Int) {
         val shape = d0.e_2.a
         val boxModifier = androidx.compose.foundation.a_2.a(sizeModifier, backgroundColor, shape)
         val accent = AppTheme.placeholderColor
-        val borderBrush = P_2(accent)
+        val borderBrush = SolidBrush(accent)
         a0.o_2.a(boxModifier.then(BorderModifierNodeElement(2f, borderBrush, shape)), composer, 0)
     }
     val scope: RecomposeScopeImpl? = composer.endRestartGroup()
@@ -675,7 +675,7 @@ fun sendStatusCard(model: TorchViewModel, encrypted: Boolean, composer: o0.Compo
         val highlightIndex = model.selectedIndex.g()
         val typeStyle = A_2(
             0L, 0L, null, null, null, null, null, 0L, null, null, null,
-            H0.u_2.b(0.35f, (composer.consume(l0.ColorSchemeKt.LocalColorScheme) as l0.ColorScheme).primary), null, null, 63487
+            H0.Color.copy(0.35f, (composer.consume(l0.ColorSchemeKt.LocalColorScheme) as l0.ColorScheme).primary), null, null, 63487
         )
         a0_2.b(
             androidx.compose.foundation.layout.c_2.b(A0.ModifierCompanion.INSTANCE, 1.0f), null, null, null, null,

@@ -4,24 +4,21 @@ package H0;
  * Stand-in for androidx.compose.ui.graphics.Color (a value class packed in a long), part of the
  * Compose stand-in. An sRGB colour is its ARGB in the high 32 bits (value = argb << 32); other
  * colour spaces keep their id in the low 6 bits, with a 10-bit alpha above it. A boxed Color
- * holds its value in a.
+ * holds its value in value.
  */
-public final class u_2 {
-    /** Color.Black. */
-    public static final long b = 0xFF000000_00000000L;
-    /** Color.White. */
-    public static final long c = 0xFFFFFFFF_00000000L;
-    /** Color.Unspecified. */
-    public static final long g = 16L;
+public final class Color {
+    public static final long Black = 0xFF000000_00000000L;
+    public static final long White = 0xFFFFFFFF_00000000L;
+    public static final long Unspecified = 16L;
 
-    public final long a;
+    public final long value;
 
-    public u_2(long value) {
-        this.a = value;
+    public Color(long value) {
+        this.value = value;
     }
 
     /** The colour's alpha, 0..1. */
-    public static float d(long color) {
+    public static float alpha(long color) {
         if ((color & 0x3FL) == 0L) {
             return ((color >>> 56) & 0xFF) / 255f;
         }
@@ -29,7 +26,7 @@ public final class u_2 {
     }
 
     /** Color.copy(alpha = alpha). */
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         float clamped = Math.max(0f, Math.min(1f, alpha));
         if ((color & 0x3FL) == 0L) {
             long bits = Math.round(clamped * 255f);
