@@ -5,5 +5,5 @@ package E;
  * given bounds counts as inside rect.
  */
 public interface e_2 {
-    boolean isIncluded(G0.d_2 textBounds, G0.d_2 rect);
+    boolean isIncluded(geometry.Bounds textBounds, geometry.Bounds rect);
 }

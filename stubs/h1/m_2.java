@@ -41,7 +41,7 @@ public final class m_2 {
      * (granularity 1) inside rect, or TextRange.Zero. The platform Layout does the work (API 34,
      * which stylus handwriting that uses this needs anyway).
      */
-    public long f(G0.d_2 rect, int granularity, E.e_2 inclusionStrategy) {
+    public long f(geometry.Bounds rect, int granularity, E.e_2 inclusionStrategy) {
         CharSequence text = layout.getText();
         TextPaint paint = layout.getPaint();
         SegmentFinder segments = granularity == 1
@@ -49,8 +49,8 @@ public final class m_2 {
                 : new GraphemeClusterSegmentFinder(text, paint);
         int[] range = layout.getRangeForRect(new RectF(rect.left, rect.top, rect.right, rect.bottom), segments,
                 (segment, area) -> inclusionStrategy.isIncluded(
-                        new G0.d_2(segment.left, segment.top, segment.right, segment.bottom),
-                        new G0.d_2(area.left, area.top, area.right, area.bottom)));
+                        new geometry.Bounds(segment.left, segment.top, segment.right, segment.bottom),
+                        new geometry.Bounds(area.left, area.top, area.right, area.bottom)));
         if (range == null) {
             return app.presets.G_2.b;
         }

@@ -20,7 +20,7 @@ public final class ThemeContent {
     }
 
     private static H_2 style(int weight, float size, float lineHeight, float letterSpacing) {
-        return new TextStyle(0L, sp(size), new m1.k_2(weight), null, sp(letterSpacing), 0, sp(lineHeight), 0x8021);
+        return new TextStyle(0L, sp(size), new m1.FontWeight(weight), null, sp(letterSpacing), 0, sp(lineHeight), 0x8021);
     }
 
     private static long sp(float value) {

@@ -8,7 +8,7 @@ public final class A_2 extends PresetColors {
      * background, textDecoration, shadow) with R8's default mask (a set bit leaves that parameter
      * unspecified). Only the values a span keeps are read.
      */
-    public A_2(long color, long fontSize, m1.k_2 fontWeight, Object fontStyle, Object fontSynthesis, m1.FontFamily fontFamily,
+    public A_2(long color, long fontSize, m1.FontWeight fontWeight, Object fontStyle, Object fontSynthesis, m1.FontFamily fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
             long background, Object textDecoration, Object shadow, int mask) {
         super((mask & 1) != 0 ? 16L : color,

@@ -11,12 +11,12 @@ public class H_2 {
 
     public final long color;
     public final long fontSize;
-    public final m1.k_2 fontWeight;
+    public final m1.FontWeight fontWeight;
     public final m1.FontFamily fontFamily;
     public final long letterSpacing;
     public final long lineHeight;
 
-    H_2(long color, long fontSize, m1.k_2 fontWeight, m1.FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight) {
+    H_2(long color, long fontSize, m1.FontWeight fontWeight, m1.FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

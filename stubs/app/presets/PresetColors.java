@@ -8,11 +8,11 @@ package app.presets;
 public class PresetColors {
     public final long color;
     public final long fontSize;
-    public final m1.k_2 fontWeight;
+    public final m1.FontWeight fontWeight;
     public final long letterSpacing;
     public final long background;
 
-    PresetColors(long color, long fontSize, m1.k_2 fontWeight, long letterSpacing, long background) {
+    PresetColors(long color, long fontSize, m1.FontWeight fontWeight, long letterSpacing, long background) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

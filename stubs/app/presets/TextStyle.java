@@ -7,7 +7,7 @@ public final class TextStyle extends H_2 {
      * R8's default mask over the full parameter list (bit 0 color, 1 fontSize, 2 fontWeight, 5
      * fontFamily, 7 letterSpacing, 15 textAlign, 17 lineHeight: a set bit leaves it unspecified).
      */
-    public TextStyle(long color, long fontSize, m1.k_2 fontWeight, m1.FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    public TextStyle(long color, long fontSize, m1.FontWeight fontWeight, m1.FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
         super((mask & 1) != 0 ? 16L : color,
                 (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize,
                 (mask & 4) != 0 ? null : fontWeight,

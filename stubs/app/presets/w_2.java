@@ -89,7 +89,7 @@ public final class w_2 implements Function2 {
                 return out;
             }
             case "FontWeight":
-                return ((m1.k_2) value).K;
+                return ((m1.FontWeight) value).weight;
             case "TextRange": {
                 long range = (Long) value;
                 out.add((int) (range >> 32));

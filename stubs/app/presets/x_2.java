@@ -66,10 +66,10 @@ public final class x_2 implements Function1 {
                 return new h1.d_2(item, (Integer) list.get(2), (Integer) list.get(3));
             }
             case "SpanStyle":
-                return new A_2(unbox(R.invoke(list.get(0))), (Long) f0.invoke(list.get(1)), (m1.k_2) restore(list.get(2), S), null, null,
+                return new A_2(unbox(R.invoke(list.get(0))), (Long) f0.invoke(list.get(1)), (m1.FontWeight) restore(list.get(2), S), null, null,
                         null, null, (Long) f0.invoke(list.get(3)), null, null, null, unbox(R.invoke(list.get(4))), null, null, 0);
             case "FontWeight":
-                return new m1.k_2((Integer) saved);
+                return new m1.FontWeight((Integer) saved);
             case "TextRange":
                 return ((long) (Integer) list.get(0) << 32) | ((Integer) list.get(1) & 0xFFFFFFFFL);
             case "Color":

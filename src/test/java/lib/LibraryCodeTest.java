@@ -428,12 +428,12 @@ public class LibraryCodeTest {
         field.layoutResult = new e0.F0_2(new h1.TextLayoutResult(paragraph));
         field.layoutCoordinates = offset -> offset;
         float firstLine = (lines.layout.getLineTop(0) + lines.layout.getLineBottom(0)) / 2f;
-        long range = app.util.AppUtils.getTextRange(field, new G0.d_2(0, second - 1, 1000, second + 1),
-                new G0.d_2(0, firstLine - 1, 1000, firstLine + 1), 1);
+        long range = app.util.AppUtils.getTextRange(field, new geometry.Bounds(0, second - 1, 1000, second + 1),
+                new geometry.Bounds(0, firstLine - 1, 1000, firstLine + 1), 1);
         assertEquals(List.of(0, 7), List.of((int) (range >> 32), (int) range));
 
-        assertEquals(List.of(3, 1, 2), List.of(app.util.AppUtils.synthesisFlags(new m1.k_2(700), 1),
-                app.util.AppUtils.synthesisFlags(new m1.k_2(600), 0), app.util.AppUtils.synthesisFlags(new m1.k_2(400), 1)));
+        assertEquals(List.of(3, 1, 2), List.of(app.util.AppUtils.synthesisFlags(new m1.FontWeight(700), 1),
+                app.util.AppUtils.synthesisFlags(new m1.FontWeight(600), 0), app.util.AppUtils.synthesisFlags(new m1.FontWeight(400), 1)));
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         assertSame(ctx, app.util.AppUtils.wrapContextForConfig(activity));
         assertEquals("tag", app.util.AppUtils.wrapContextForConfig(activity.createAttributionContext("tag")).getAttributionTag());

@@ -17,7 +17,7 @@ import l0.ThemeContent;
 
 import m1.FontFamilies;
 import m1.FontFamily;
-import m1.FontWeights;
+import m1.FontWeight;
 
 import n0.DarkColorTokens;
 
@@ -84,7 +84,7 @@ public abstract class AppTheme {
         long fontSize = Components.sp(18);
         long lineHeight = Components.sp(26);
         long letterSpacing = Components.sp(2);
-        FontWeights textWeight = FontWeights.textWeight;
+        FontWeight textWeight = FontWeight.Medium;
         // The label style uses 18 sp text, 26 sp line height and 2 sp letter spacing; the trailing
         // int marks which fields are set.
         labelTextStyle = new TextStyle(0L, fontSize, textWeight, textFamily, letterSpacing, 0, lineHeight, 16645977);

@@ -817,6 +817,6 @@ public abstract class ScanScreen {
      * halves it.
      */
     public static final float overlayAlpha(J0.d_2 particle, float f) {
-        return (1.0F - f / 255.0F) * G0.f.b(particle.d());
+        return (1.0F - f / 255.0F) * geometry.Sizes.height(particle.d());
     }
 }

@@ -38,7 +38,7 @@ public final class WaveformDrawer implements Function1 {
         if (levels.length >= 2) {
             // Levels are spread evenly across the width; for example, 5 levels on 400px give a
             // step of 100px.
-            float step = G0.f.d(drawScope.d()) / (levels.length - 1);
+            float step = geometry.Sizes.width(drawScope.d()) / (levels.length - 1);
             H0.i_2 pathHolder = ColorKt.Path();
             float startY = ScanScreen.overlayAlpha(drawScope, levels[0]);
             Path androidPath = pathHolder.a;
@@ -58,7 +58,7 @@ public final class WaveformDrawer implements Function1 {
             if (state.hasSignal) {
                 float thresholdY = ScanScreen.overlayAlpha(drawScope, state.threshold);
                 long start = y.c_2.c(0.0f, thresholdY);
-                long end = y.c_2.c(G0.f.d(drawScope.d()), thresholdY);
+                long end = y.c_2.c(geometry.Sizes.width(drawScope.d()), thresholdY);
                 float strokeWidth = drawScope.F(1);
                 drawScope.p0(this.thresholdColor, start, end, strokeWidth, 0, 1.0f, null, 3);
             }

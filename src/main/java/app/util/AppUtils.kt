@@ -621,7 +621,7 @@ fun median(values: List<*>): Double {
 fun packFloats(vector1: Float, vector2: Float): Long {
     val v1 = vector1.toRawBits().toLong() shl 32
     val v2 = vector2.toRawBits().toLong() and 0xFFFFFFFFL
-    G0.a_2.b
+    geometry.Offsets.Zero
     return v1 or v2
 }
 
@@ -951,12 +951,12 @@ fun isInsideClip(node: D0.f, position: Long): Boolean {
         if (coordinates.t0.W_3) {
             val size = coordinates.M
             val topLeft = coordinates.E(0L)
-            val left = G0.c_2.e(topLeft)
-            val top = G0.c_2.f(topLeft)
+            val left = geometry.Offsets.x(topLeft)
+            val top = geometry.Offsets.y(topLeft)
             val bottom = (size and 0xFFFFFFFFL).toInt() + top
-            val x = G0.c_2.e(position)
+            val x = geometry.Offsets.x(position)
             if (left <= x && x <= (size shr 32).toInt() + left) {
-                val y = G0.c_2.f(position)
+                val y = geometry.Offsets.y(position)
                 if (top <= y && y <= bottom) {
                     inside = true
                 }
@@ -968,8 +968,8 @@ fun isInsideClip(node: D0.f, position: Long): Boolean {
 
 fun getTextRange(
     state: e0.b0_2,
-    startRect: G0.d_2,
-    endRect: G0.d_2,
+    startRect: geometry.Bounds,
+    endRect: geometry.Bounds,
     granularity: Int
 ): Long {
     val startRange = getRangeInRect(state, startRect, granularity)
@@ -1230,11 +1230,11 @@ fun getElement(element: p2.g_2, key: p2.h_2): p2.g_2? =
     if (element.key != key) null else element
 
 /**
- * Bit 1 marks bold (weight at or above m1.k_2.L) and bit 2 marks italic.
+ * Bit 1 marks bold (weight at or above m1.FontWeight.W600) and bit 2 marks italic.
  */
-fun synthesisFlags(weight: m1.k_2, style: Int): Int {
-    val boldThreshold = m1.k_2.L
-    val isBold = weight.K.compareTo(boldThreshold.K) >= 0
+fun synthesisFlags(weight: m1.FontWeight, style: Int): Int {
+    val boldThreshold = m1.FontWeight.W600
+    val isBold = weight.weight.compareTo(boldThreshold.weight) >= 0
     val isItalic = m1.i_2.a(style, 1)
     return when {
         isItalic && isBold -> 3
@@ -1294,12 +1294,12 @@ fun h1.m_2.hitTestLine(position: Long, selectionHandleInfo:
 X0_2?): Int {
     // A selection handle widens every bound by its width; a position outside gives -1.
     val handleWidth = selectionHandleInfo?.c() ?: 0.0f
-    val line = c(G0.c_2.f(position))
+    val line = c(geometry.Offsets.y(position))
     return when {
-        G0.c_2.f(position) < d(line) - handleWidth -> -1
-        G0.c_2.f(position) > b(line) + handleWidth -> -1
-        G0.c_2.e(position) < -handleWidth -> -1
-        G0.c_2.e(position) > d + handleWidth -> -1
+        geometry.Offsets.y(position) < d(line) - handleWidth -> -1
+        geometry.Offsets.y(position) > b(line) + handleWidth -> -1
+        geometry.Offsets.x(position) < -handleWidth -> -1
+        geometry.Offsets.x(position) > d + handleWidth -> -1
         else -> line
     }
 }
@@ -1319,12 +1319,12 @@ fun getOrCreateTagHolder(view: View): P1.a_2 {
 /**
  * Returns G_2.b when there is no layout or no coordinates yet.
  */
-fun getRangeInRect(state: e0.b0_2, rect: G0.d_2, granularity: Int): Long {
+fun getRangeInRect(state: e0.b0_2, rect: geometry.Bounds, granularity: Int): Long {
     val layoutResult: F0_2? = state.d()
     val paragraph = if (layoutResult != null) layoutResult.a.b else null
     val coordinates = state.c()
     val inclusionStrategy: E.e_2 = app.presets.C_2.b
     return if (paragraph != null && coordinates != null) {
-        paragraph.f(rect.i(coordinates.o(0L)), granularity, inclusionStrategy)
+        paragraph.f(rect.translate(coordinates.o(0L)), granularity, inclusionStrategy)
     } else G_2.b
 }
