@@ -1,5 +1,6 @@
 package S0;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,7 +39,7 @@ public final class G_2 {
      */
     public Object F0(Y.U_2 block) {
         CoroutineContext context = block.context;
-        return block.invoke(new E_2(this), new p2.d_2() {
+        return block.invoke(new E_2(this), new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return context;

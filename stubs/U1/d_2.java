@@ -116,7 +116,7 @@ public final class d_2 extends SuspendLambda implements Function2<Object, Object
             state.setValue(value);
             return Unit.INSTANCE;
         };
-        boolean emptyContext = context == EmptyCoroutineContext.INSTANCE || context instanceof p2.j_2;
+        boolean emptyContext = context == EmptyCoroutineContext.INSTANCE;
         return BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (launched, continuation) -> emptyContext
                         ? source.collect(setter, continuation)

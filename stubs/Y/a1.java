@@ -1,5 +1,6 @@
 package Y;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 public final class a1 {
     public final Function4 onGesture;
 
-    public a1(boolean panZoomLock, Function4 onGesture, p2.d_2 completion) {
+    public a1(boolean panZoomLock, Function4 onGesture, Continuation completion) {
         this.onGesture = onGesture;
     }
 }

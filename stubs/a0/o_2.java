@@ -1,5 +1,6 @@
 package a0;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -54,11 +55,11 @@ public final class o_2 {
     /** The running pointer-input block of one Box: launched when remembered, cancelled when forgotten. */
     private static final class PointerInput implements RememberObserver {
         final S0.G_2 scope = new S0.G_2();
-        private final p2.i_2 context;
+        private final CoroutineContext context;
         private final Function2 block;
         private Job job;
 
-        PointerInput(p2.i_2 context, Function2 block) {
+        PointerInput(CoroutineContext context, Function2 block) {
             this.context = context;
             this.block = block;
         }

@@ -25,7 +25,7 @@ public final class Composition {
     private static final List<Composition> ACTIVE = new CopyOnWriteArrayList<>();
 
     public final Map<String, Object> hostValues;
-    final p2.i_2 effectContext;
+    final CoroutineContext effectContext;
     private final Job job;
     private final Function2<Object, Object, Object> content;
     private final Composer.Group root = new Composer.Group("root", 0);
@@ -46,7 +46,7 @@ public final class Composition {
         this.content = content;
         this.job = SupervisorKt.SupervisorJob(null);
         CoroutineContext context = Dispatchers.getMain().plus(job);
-        this.effectContext = new p2.i_2.Of(context);
+        this.effectContext = context;
         this.composer = new Composer(this);
         Object owner = hostValues.get("context");
         for (Composition other : ACTIVE) {

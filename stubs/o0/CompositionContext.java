@@ -1,14 +1,16 @@
 package o0;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Stand-in for Compose's CompositionContext: h() is the coroutine context effects run in. */
 public final class CompositionContext {
-    private final p2.i_2 effectContext;
+    private final CoroutineContext effectContext;
 
-    CompositionContext(p2.i_2 effectContext) {
+    CompositionContext(CoroutineContext effectContext) {
         this.effectContext = effectContext;
     }
 
-    public p2.i_2 h() {
+    public CoroutineContext h() {
         return effectContext;
     }
 }

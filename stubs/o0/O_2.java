@@ -1,5 +1,6 @@
 package o0;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -12,11 +13,11 @@ import kotlinx.coroutines.Job;
  * remembered and cancels it when forgotten.
  */
 public final class O_2 implements RememberObserver {
-    private final p2.i_2 parentContext;
+    private final CoroutineContext parentContext;
     private final Function2 task;
     private Job job;
 
-    public O_2(p2.i_2 parentContext, Function2 task) {
+    public O_2(CoroutineContext parentContext, Function2 task) {
         this.parentContext = parentContext;
         this.task = task;
     }

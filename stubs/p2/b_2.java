@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Stand-in for the R8 lambda holder of CoroutineContext.plus: N is the fold step that adds one
  * element to the accumulated context (the real plus does the work, the interceptor kept last);
- * results are seen as i_2.
+ *
  */
 public final class b_2 implements Function2 {
     public static final b_2 N = new b_2();
@@ -16,7 +16,6 @@ public final class b_2 implements Function2 {
 
     @Override
     public Object invoke(Object accumulated, Object element) {
-        CoroutineContext result = ((CoroutineContext) accumulated).plus((CoroutineContext.Element) element);
-        return result instanceof i_2 ? result : new i_2.Of(result);
+        return ((CoroutineContext) accumulated).plus((CoroutineContext.Element) element);
     }
 }

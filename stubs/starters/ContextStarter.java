@@ -1,11 +1,10 @@
 package starters;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import impl.TaskImpl;
 import kotlin.ResultKt;
-import tasks.Resumable;
-import tasks.TaskContext;
-
 /**
  * Stand-in for the coroutine createCoroutineUnintercepted makes from a plain suspend block when
  * the completion has a context: as PlainStarter, but it runs in context (and so can be
@@ -13,10 +12,10 @@ import tasks.TaskContext;
  */
 public final class ContextStarter extends TaskImpl {
     private final Function2 block;
-    private final Resumable value;
+    private final Continuation value;
     private int label;
 
-    public ContextStarter(Resumable completion, TaskContext context, Function2 block, Resumable value) {
+    public ContextStarter(Continuation completion, CoroutineContext context, Function2 block, Continuation value) {
         super(completion, context);
         this.block = block;
         this.value = value;

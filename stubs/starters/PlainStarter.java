@@ -1,31 +1,30 @@
 package starters;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import impl.BaseTask;
 import kotlin.ResultKt;
-import tasks.EmptyTaskContext;
-import tasks.Resumable;
-import tasks.TaskContext;
-
 /**
  * Stand-in for the coroutine createCoroutineUnintercepted makes from a plain suspend block when
  * the completion's context is empty: resumed once, it calls block(value, this); resumed again
  * (after the block suspended), the result it is given is the block's result.
  */
-public final class PlainStarter extends BaseTask {
-    private final Resumable value;
+public final class PlainStarter extends BaseContinuationImpl {
+    private final Continuation value;
     private final Function2 block;
     private int label;
 
-    public PlainStarter(Resumable completion, Resumable value, Function2 block) {
+    public PlainStarter(Continuation completion, Continuation value, Function2 block) {
         super(completion);
         this.value = value;
         this.block = block;
     }
 
     @Override
-    public TaskContext getContext() {
-        return EmptyTaskContext.INSTANCE;
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

@@ -9,6 +9,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.content.Context;
@@ -84,8 +87,6 @@ import popupmenu.DeferredForwarder;
 import popupmenu.MenuModel;
 import popupmenu.StandardPopup;
 import segment.CharacterBoundaryFinder;
-import tasks.Resumable;
-import tasks.TaskContext;
 import text.spans.LetterSpacingSpan;
 import text.spans.PlaceholderSpan;
 import textsegments.BreakIteratorSegmentFinder;
@@ -144,8 +145,8 @@ public class LibraryCodeTest {
     }
 
     /** A completion in context that collects the results it is resumed with. */
-    private static Resumable completion(TaskContext context, List<Object> results) {
-        return fake(Resumable.class, (self, method, args) -> args == null ? context : results.add(args[0]));
+    private static Continuation completion(CoroutineContext context, List<Object> results) {
+        return fake(Continuation.class, (self, method, args) -> args == null ? context : results.add(args[0]));
     }
 
     @Test
@@ -334,15 +335,15 @@ public class LibraryCodeTest {
         // once (cached) and runs when the dispatcher runs it.
         List<Object> results = new ArrayList<>();
         List<Runnable> dispatched = new ArrayList<>();
-        dispatch.Dispatcher dispatcher = new dispatch.Dispatcher() {
+        CoroutineDispatcher dispatcher = new CoroutineDispatcher() {
             public void dispatch(CoroutineContext context, Runnable block) { dispatched.add(block); }
         };
         Function2 block = (value, continuation) -> "ran";
-        AppUtils.getIntercepted(AppUtils.createContinuation(null, completion(p2.j_2.K, results), block))
+        AppUtils.getIntercepted(AppUtils.createContinuation(null, completion(EmptyCoroutineContext.INSTANCE, results), block))
                 .resumeWith(Unit.INSTANCE);
         assertEquals(List.of("ran"), results);
-        Resumable started = AppUtils.createContinuation(null, completion(dispatcher, results), block);
-        Resumable intercepted = AppUtils.getIntercepted(started);
+        Continuation started = AppUtils.createContinuation(null, completion(dispatcher, results), block);
+        Continuation intercepted = AppUtils.getIntercepted(started);
         assertSame(intercepted, AppUtils.getIntercepted(started));
         intercepted.resumeWith(Unit.INSTANCE);
         assertEquals(1, results.size());

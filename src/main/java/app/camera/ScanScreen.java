@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -169,7 +171,7 @@ public abstract class ScanScreen {
             }
             Function2 syncEffect = (Function2) syncObj;
             composer.end(false);
-            p2.i_2 coroutineContext = composer.b.h();
+            CoroutineContext coroutineContext = composer.b.h();
             // The sync coroutine restarts whenever the bound camera, the recalibration key or the
             // smoothed zoom changes. This keeps the view model in step with all three.
             boolean keysChanged = composer.changed(camera) | composer.changed(recalibrationKey) | composer.changed(smoothZoom);
@@ -337,7 +339,7 @@ public abstract class ScanScreen {
             Object[] keys = new Object[4];
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.consume(U1.f.a);
             androidx.lifecycle.p_2 minActiveState = androidx.lifecycle.p_2.STARTED;
-            p2.j_2 emptyContext = p2.j_2.K;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             K2.t_2 stateFlow = viewModel.state;
             K2.H_2 flowValue = stateFlow.K;
             keys[0] = stateFlow;
@@ -372,7 +374,7 @@ public abstract class ScanScreen {
                 composer.updateRememberedValue(producerObj);
             }
             Function2 producerBlock = (Function2) producerObj;
-            p2.i_2 coroutineContext = composer.b.h();
+            CoroutineContext coroutineContext = composer.b.h();
             Object[] effectKeys = Arrays.copyOf(producerKeys, producerKeys.length);
             boolean keysChanged = false;
             for (Object key : effectKeys) {

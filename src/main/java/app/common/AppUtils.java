@@ -1,5 +1,12 @@
 package app.common;
 
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.Intent;
@@ -40,10 +47,6 @@ import combine.FutureWrappers;
 import combine.ListCombiner;
 import combine.TimeoutTask;
 
-import dispatch.Dispatcher;
-
-import dispatched.DispatchedStep;
-
 import emoji.EmojiConfig;
 
 import emojifont.FontConfig;
@@ -63,7 +66,6 @@ import geometry.CornerRadii;
 import geometry.Offsets;
 import geometry.Sizes;
 
-import impl.BaseTask;
 import impl.TaskImpl;
 
 import input.TextValue;
@@ -114,12 +116,6 @@ import starters.ContextStarter;
 import starters.PlainStarter;
 
 import support.Checks;
-
-import tasks.EmptyTaskContext;
-import tasks.Interceptor;
-import tasks.InterceptorKeys;
-import tasks.Resumable;
-import tasks.TaskContext;
 
 import units.DensityInfo;
 import units.IntBounds;
@@ -241,7 +237,7 @@ public abstract class AppUtils {
         throw (T) t;
     }
 
-    public static Resumable getIntercepted(final Resumable continuation) {
+    public static Continuation getIntercepted(final Continuation continuation) {
         Intrinsics.checkNotNullParameter(continuation, "<this>");
         final TaskImpl task;
         if (continuation instanceof TaskImpl) {
@@ -250,12 +246,12 @@ public abstract class AppUtils {
             task = null;
         }
         if (task != null) {
-            final Resumable cached = task.intercepted;
+            final Continuation cached = task.intercepted;
             if (cached == null) {
-                final Interceptor interceptor = (Interceptor) task.getContext().get(InterceptorKeys.KEY);
-                Resumable intercepted;
+                final ContinuationInterceptor interceptor = (ContinuationInterceptor) task.getContext().get(ContinuationInterceptor.Key);
+                Continuation intercepted;
                 if (interceptor != null) {
-                    intercepted = new DispatchedStep((Dispatcher) interceptor, task);
+                    intercepted = new DispatchedContinuation((CoroutineDispatcher) interceptor, task);
                 }
                 else {
                     intercepted = task;
@@ -830,15 +826,15 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static Resumable createContinuation(final Resumable value, final Resumable completion, final Function2 block) {
+    public static Continuation createContinuation(final Continuation value, final Continuation completion, final Function2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
-        Resumable result;
-        if (block instanceof BaseTask) {
-            result = ((BaseTask)block).create(value, completion);
+        Continuation result;
+        if (block instanceof BaseContinuationImpl) {
+            result = ((BaseContinuationImpl)block).create(value, completion);
         }
         else {
-            final TaskContext context = completion.getContext();
-            if (context == EmptyTaskContext.INSTANCE) {
+            final CoroutineContext context = completion.getContext();
+            if (context == EmptyCoroutineContext.INSTANCE) {
                 result = new PlainStarter(completion, value, block);
             }
             else {

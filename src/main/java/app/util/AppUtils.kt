@@ -2,6 +2,8 @@
 
 package app.util
 
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.CoroutineContext
 import com.javimetallab.morselightcrypt.R
 
 import A.M0
@@ -303,8 +305,8 @@ fun createMap(vararg pairs: Pair<*, *>): Map<*, *> {
     }
 }
 
-fun minusKey(element: p2.g_2, key: p2.h_2): p2.i_2 =
-    if (element.key == key) p2.j_2.K else element
+fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
+    if (element.key == key) EmptyCoroutineContext else element
 
 /**
  * NaN or a factor of 1 or more leaves the size unchanged. Example: 0.5 applied to a 16 size gives
@@ -317,9 +319,10 @@ fun scaleTextSize(value: Float, baseSize: Long): Long {
     )
 }
 
-fun addContext(element: p2.g_2, context: p2.i_2): p2.i_2 {
-    if (context === p2.j_2.K) return element
-    return context.p(element, p2.b_2.N) as p2.i_2
+fun addContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext {
+    if (context === EmptyCoroutineContext) return element
+    @Suppress("UNCHECKED_CAST")
+    return context.fold(element, p2.b_2.N as (CoroutineContext, CoroutineContext.Element) -> CoroutineContext)
 }
 
 /**
@@ -1226,7 +1229,7 @@ fun mergeIntervals(intervals: ArrayList<*>, minDuration: Double): ArrayList<Segm
     return merged
 }
 
-fun getElement(element: p2.g_2, key: p2.h_2): p2.g_2? =
+fun getElement(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? =
     if (element.key != key) null else element
 
 /**
