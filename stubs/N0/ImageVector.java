@@ -15,9 +15,9 @@ public final class ImageVector {
 
     /** One path of the icon: its commands. */
     public static final class VectorPath {
-        public final List<s_2> nodes;
+        public final List<PathNode> nodes;
 
-        VectorPath(List<s_2> nodes, H0.SolidBrush fill) {
+        VectorPath(List<PathNode> nodes, H0.SolidBrush fill) {
             this.nodes = nodes;
         }
     }

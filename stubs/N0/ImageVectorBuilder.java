@@ -17,7 +17,7 @@ public final class ImageVectorBuilder {
     }
 
     /** addPath(nodes, fill = brush) with the other parameters at their defaults. */
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, ArrayList<s_2> nodes, H0.SolidBrush fill) {
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, ArrayList<PathNode> nodes, H0.SolidBrush fill) {
         builder.paths.add(new ImageVector.VectorPath(nodes, fill));
         return builder;
     }

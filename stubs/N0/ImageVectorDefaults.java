@@ -1,8 +1,8 @@
 package N0;
 
-/** VectorKt under its readable name; the values are those of {@link y_2}. */
-public final class ImageVectorDefaults extends y_2 {
-    public static final int DefaultFillType = a;
+/** Stand-in for androidx.compose.ui.graphics.vector.VectorKt: DefaultFillType is 0 (NonZero). */
+public final class ImageVectorDefaults {
+    public static final int DefaultFillType = 0;
 
     private ImageVectorDefaults() {
     }

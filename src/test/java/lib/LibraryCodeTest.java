@@ -391,13 +391,13 @@ public class LibraryCodeTest {
         assertEquals(new RectF(1, 4.5f, 23, 19.5f), bounds);
         assertEquals(Path.FillType.EVEN_ODD, path.getFillType());
         // Relative, close and horizontal segments go from the tracked current point.
-        app.util.AppUtils.drawPathSegments(List.of(new N0.l_2(1, 1), new N0.k_2(5, 1), new N0.r_2(4), N0.h_2.b,
-                new N0.j_2(8), new N0.p_2(0, -1)), new H0.i_2(path));
+        app.util.AppUtils.drawPathSegments(List.of(new N0.MoveTo(1, 1), new N0.LineTo(5, 1), new N0.RelativeVerticalTo(4), N0.Close.INSTANCE,
+                new N0.HorizontalTo(8), new N0.RelativeLineTo(0, -1)), new H0.i_2(path));
         path.computeBounds(bounds, true);
         assertEquals(new RectF(1, 0, 8, 5), bounds);
         // A smooth curve mirrors the last control point (4,4) about (4,0) and ends at its own point.
-        app.util.AppUtils.drawPathSegments(List.of(new N0.l_2(0, 0), new N0.i_2(0, 4, 4, 4, 4, 0),
-                new N0.m_2(8, -4, 8, 0), new N0.p_2(1, 0)), new H0.i_2(path));
+        app.util.AppUtils.drawPathSegments(List.of(new N0.MoveTo(0, 0), new N0.CurveTo(0, 4, 4, 4, 4, 0),
+                new N0.ReflectiveCurveTo(8, -4, 8, 0), new N0.RelativeLineTo(1, 0)), new H0.i_2(path));
         path.computeBounds(bounds, false);
         assertEquals(new RectF(0, -4, 9, 4), bounds);
 

@@ -12,7 +12,7 @@ import app.monitor.SignalViewModel;
 
 import java.util.ArrayList;
 
-import l0.H_2;
+import l0.IconKt;
 import l0.TextComposables;
 /**
  * Button content; kind 0 shows moving-state text, and other kinds show a play or stop icon with a
@@ -67,11 +67,11 @@ public final class ButtonIcons implements Function3 {
                     SolidBrush brush = new SolidBrush(H0.Color.Black);
                     ArrayList pathNodes = new ArrayList<>(32);
                     // The path is a 12x12 square starting at (6,6), closed.
-                    pathNodes.add(new N0.l_2(6.0f, 6.0f));
-                    pathNodes.add(new N0.o_2(12.0f));
-                    pathNodes.add(new N0.r_2(12.0f));
-                    pathNodes.add(new N0.j_2(6.0f));
-                    pathNodes.add(N0.h_2.b);
+                    pathNodes.add(new N0.MoveTo(6.0f, 6.0f));
+                    pathNodes.add(new N0.RelativeHorizontalTo(12.0f));
+                    pathNodes.add(new N0.RelativeVerticalTo(12.0f));
+                    pathNodes.add(new N0.HorizontalTo(6.0f));
+                    pathNodes.add(N0.Close.INSTANCE);
                     N0.ImageVectorBuilder.addPath(iconBuilder, pathNodes, brush);
                     stopIcon = iconBuilder.build();
                     C.k_2.b = stopIcon;
@@ -85,17 +85,17 @@ public final class ButtonIcons implements Function3 {
                     N0.ImageVectorBuilder iconBuilder = new N0.ImageVectorBuilder("Filled.PlayArrow");
                     SolidBrush brush = new SolidBrush(H0.Color.Black);
                     ArrayList pathNodes = new ArrayList<>(32);
-                    pathNodes.add(new N0.l_2(8.0f, 5.0f));
-                    pathNodes.add(new N0.r_2(14.0f));
-                    pathNodes.add(new N0.p_2(11.0f, -7.0f));
-                    pathNodes.add(N0.h_2.b);
+                    pathNodes.add(new N0.MoveTo(8.0f, 5.0f));
+                    pathNodes.add(new N0.RelativeVerticalTo(14.0f));
+                    pathNodes.add(new N0.RelativeLineTo(11.0f, -7.0f));
+                    pathNodes.add(N0.Close.INSTANCE);
                     N0.ImageVectorBuilder.addPath(iconBuilder, pathNodes, brush);
                     playIcon = iconBuilder.build();
                     B.e_2.L = playIcon;
                 }
                 icon = playIcon;
             }
-            H_2.a(icon, null, null, 0L, composer, 48);
+            IconKt.Icon(icon, null, null, 0L, composer, 48);
             // An 8-unit spacer separates the icon from the label.
             a0.c_2.a(androidx.compose.foundation.layout.c_2.j(A0.ModifierCompanion.INSTANCE, 8), composer);
 

@@ -11,7 +11,7 @@ import A.M0;
 import app.decode.DecodeResult;
 import app.ui.MorseContent;
 
-import i0.a0_2;
+import i0.SurfaceHost;
 
 import l0.TextComposables;
 import o0.CompositionLocalMap;
@@ -42,7 +42,7 @@ public final class CardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     MorseContent composable = new MorseContent(1, (DecodeResult) this.payload);
-                    a0_2.c((A0.Modifier) null, w0.ComposableLambdas.composableLambda(-1433724225, composable, composer), composer, 48);
+                    SurfaceHost.Content((A0.Modifier) null, w0.ComposableLambdas.composableLambda(-1433724225, composable, composer), composer, 48);
                 }
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import l0.H_2;
+import l0.IconKt;
 import l0.TextComposables;
 import l0.ThemeContent;
 import l0.LocalThemeContent;
@@ -39,7 +39,7 @@ public final /* synthetic */ class LabelContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon is passed with a null content description.
-                    H_2.a(tab.icon, null, null, 0L, composer, 48);
+                    IconKt.Icon(tab.icon, null, null, 0L, composer, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -31,12 +31,12 @@ public final class MainTab {
 
     /** A placeholder icon: one solid polygon through the given corner points, in a 24 x 24 box. */
     private static N0.ImageVector icon(String name, float... corners) {
-        ArrayList<N0.s_2> nodes = new ArrayList<>();
-        nodes.add(new N0.l_2(corners[0], corners[1]));
+        ArrayList<N0.PathNode> nodes = new ArrayList<>();
+        nodes.add(new N0.MoveTo(corners[0], corners[1]));
         for (int i = 2; i < corners.length; i += 2) {
-            nodes.add(new N0.k_2(corners[i], corners[i + 1]));
+            nodes.add(new N0.LineTo(corners[i], corners[i + 1]));
         }
-        nodes.add(N0.h_2.b);
+        nodes.add(N0.Close.INSTANCE);
         N0.ImageVectorBuilder builder = new N0.ImageVectorBuilder("Tab." + name);
         N0.ImageVectorBuilder.addPath(builder, nodes, new H0.SolidBrush(H0.Color.Black));
         return builder.build();

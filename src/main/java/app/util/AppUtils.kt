@@ -8,10 +8,10 @@ import com.javimetallab.morselightcrypt.R
 
 import A.M0
 import A.u0_2
-import A.x0_2
+import A.PathBuilder
 import H0.I_2
 import H0.SolidBrush
-import N0.y_2
+import N0.ImageVectorDefaults
 import Y.U_2
 import Z0.X0_2
 import a0.K_2
@@ -110,31 +110,31 @@ fun getVisibilityIcon(): N0.ImageVector {
     if (cached != null) return cached
 
     val builder = N0.ImageVectorBuilder("Filled.Visibility")
-    val groupParams = y_2.a
+    val groupParams = ImageVectorDefaults.DefaultFillType
     val fill = SolidBrush(H0.Color.Black)
 
-    val pathBuilder = x0_2(1)
-    pathBuilder.j(12.0f, 4.5f)
-    val nodes = pathBuilder.K
-    nodes.add(N0.i_2(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f))
-    pathBuilder.e(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f)
-    pathBuilder.k(9.27f, -3.11f, 11.0f, -7.5f)
-    pathBuilder.e(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f)
-    pathBuilder.c()
+    val pathBuilder = PathBuilder(1)
+    pathBuilder.moveTo(12.0f, 4.5f)
+    val nodes = pathBuilder.nodes
+    nodes.add(N0.CurveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f))
+    pathBuilder.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f)
+    pathBuilder.reflectiveCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f)
+    pathBuilder.curveToRelative(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f)
+    pathBuilder.close()
 
-    pathBuilder.j(12.0f, 17.0f)
-    pathBuilder.e(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f)
-    pathBuilder.k(2.24f, -5.0f, 5.0f, -5.0f)
-    pathBuilder.k(5.0f, 2.24f, 5.0f, 5.0f)
-    pathBuilder.k(-2.24f, 5.0f, -5.0f, 5.0f)
-    pathBuilder.c()
+    pathBuilder.moveTo(12.0f, 17.0f)
+    pathBuilder.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f)
+    pathBuilder.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f)
+    pathBuilder.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f)
+    pathBuilder.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f)
+    pathBuilder.close()
 
-    pathBuilder.j(12.0f, 9.0f)
-    pathBuilder.e(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f)
-    pathBuilder.k(1.34f, 3.0f, 3.0f, 3.0f)
-    pathBuilder.k(3.0f, -1.34f, 3.0f, -3.0f)
-    pathBuilder.k(-1.34f, -3.0f, -3.0f, -3.0f)
-    pathBuilder.c()
+    pathBuilder.moveTo(12.0f, 9.0f)
+    pathBuilder.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f)
+    pathBuilder.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f)
+    pathBuilder.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f)
+    pathBuilder.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f)
+    pathBuilder.close()
 
     N0.ImageVectorBuilder.addPath(builder, nodes, fill)
     val icon = builder.build()
@@ -407,14 +407,14 @@ fun truncateTraceName(name: String): String {
  * Rebuilds the path from the segment list. Relative segments add to the tracked current point, and
  * the reflection point holds the last second control point for smooth curves.
  */
-fun drawPathSegments(segments: List<N0.s_2>, path: I_2) {
+fun drawPathSegments(segments: List<N0.PathNode>, path: I_2) {
     val cgPath = (path as H0.i_2).a
     // The fill type is read before the rewind so it can be applied again afterwards.
     val fillType = cgPath.fillType == Path.FillType.EVEN_ODD
     cgPath.rewind()
     path.f(if (fillType) 1 else 0)
 
-    var lastCommand: N0.s_2 = if (segments.isEmpty()) N0.h_2.b else segments[0]
+    var lastCommand: N0.PathNode = if (segments.isEmpty()) N0.Close.INSTANCE else segments[0]
     var segmentStartX = 0f
     var segmentStartY = 0f
     var currentX = 0f
@@ -424,7 +424,7 @@ fun drawPathSegments(segments: List<N0.s_2>, path: I_2) {
 
     for (segment in segments) {
         when (segment) {
-            is N0.h_2 -> {
+            is N0.Close -> {
                 // Close returns the current point to the start of the subpath, and no reflection
                 // carries over.
                 cgPath.close()
@@ -434,72 +434,72 @@ fun drawPathSegments(segments: List<N0.s_2>, path: I_2) {
                 reflectionY = currentY
             }
 
-            is N0.l_2 -> {
-                segmentStartX = segment.b
-                segmentStartY = segment.c
+            is N0.MoveTo -> {
+                segmentStartX = segment.x
+                segmentStartY = segment.y
                 cgPath.moveTo(segmentStartX, segmentStartY)
                 currentX = segmentStartX
                 currentY = segmentStartY
             }
 
-            is N0.p_2 -> {
-                cgPath.rLineTo(segment.b, segment.c)
-                currentX += segment.b
-                currentY += segment.c
+            is N0.RelativeLineTo -> {
+                cgPath.rLineTo(segment.dx, segment.dy)
+                currentX += segment.dx
+                currentY += segment.dy
             }
 
-            is N0.k_2 -> {
-                cgPath.lineTo(segment.b, segment.c)
-                currentY = segment.c
-                currentX = segment.b
+            is N0.LineTo -> {
+                cgPath.lineTo(segment.x, segment.y)
+                currentY = segment.y
+                currentX = segment.x
             }
 
-            is N0.o_2 -> {
-                cgPath.rLineTo(segment.b, 0.0f)
-                currentX += segment.b
+            is N0.RelativeHorizontalTo -> {
+                cgPath.rLineTo(segment.dx, 0.0f)
+                currentX += segment.dx
             }
 
-            is N0.j_2 -> {
-                cgPath.lineTo(segment.b, currentY)
-                currentX = segment.b
+            is N0.HorizontalTo -> {
+                cgPath.lineTo(segment.x, currentY)
+                currentX = segment.x
             }
 
-            is N0.r_2 -> {
-                cgPath.rLineTo(0.0f, segment.b)
-                currentY += segment.b
+            is N0.RelativeVerticalTo -> {
+                cgPath.rLineTo(0.0f, segment.dy)
+                currentY += segment.dy
             }
 
-            is N0.n_2 -> {
+            is N0.RelativeCurveTo -> {
                 cgPath.rCubicTo(
-                    segment.b, segment.c,
-                    segment.d, segment.e,
-                    segment.f, segment.g
+                    segment.dx1, segment.dy1,
+                    segment.dx2, segment.dy2,
+                    segment.dx3, segment.dy3
                 )
-                reflectionX = segment.d + currentX
-                reflectionY = segment.e + currentY
-                currentX += segment.f
-                currentY += segment.g
+                reflectionX = segment.dx2 + currentX
+                reflectionY = segment.dy2 + currentY
+                currentX += segment.dx3
+                currentY += segment.dy3
             }
 
-            is N0.i_2 -> {
+            is N0.CurveTo -> {
                 cgPath.cubicTo(
-                    segment.b, segment.c,
-                    segment.d, segment.e,
-                    segment.f, segment.g
+                    segment.x1, segment.y1,
+                    segment.x2, segment.y2,
+                    segment.x3, segment.y3
                 )
-                reflectionX = segment.d
-                reflectionY = segment.e
-                currentX = segment.f
-                currentY = segment.g
+                reflectionX = segment.x2
+                reflectionY = segment.y2
+                currentX = segment.x3
+                currentY = segment.y3
             }
 
-            is N0.q_2 -> {
+            is N0.RelativeReflectiveCurveTo -> {
                 val controlX2: Float
                 val controlY2: Float
                 // A smooth curve mirrors the previous control point only when the previous
-                // command's flag a is set. Otherwise the first control point sits at the current
+                // command is a curve. Otherwise the first control point sits at the current
                 // point.
-                if (lastCommand.a) {
+                if (lastCommand.isCurve) {
                     controlX2 = currentX - reflectionX
                     controlY2 = currentY - reflectionY
                 } else {
@@ -508,30 +508,30 @@ fun drawPathSegments(segments: List<N0.s_2>, path: I_2) {
                 }
                 cgPath.rCubicTo(
                     controlX2, controlY2,
-                    segment.b, segment.c,
-                    segment.d, segment.e
+                    segment.dx1, segment.dy1,
+                    segment.dx2, segment.dy2
                 )
-                reflectionX = segment.b + currentX
-                reflectionY = segment.c + currentY
-                currentX += segment.d
-                currentY += segment.e
+                reflectionX = segment.dx1 + currentX
+                reflectionY = segment.dy1 + currentY
+                currentX += segment.dx2
+                currentY += segment.dy2
             }
 
-            is N0.m_2 -> {
-                if (lastCommand.a) {
+            is N0.ReflectiveCurveTo -> {
+                if (lastCommand.isCurve) {
                     val factor = 2f
                     currentX = currentX * factor - reflectionX
                     currentY = factor * currentY - reflectionY
                 }
                 cgPath.cubicTo(
                     currentX, currentY,
-                    segment.b, segment.c,
-                    segment.d, segment.e
+                    segment.x1, segment.y1,
+                    segment.x2, segment.y2
                 )
-                currentX = segment.d
-                reflectionX = segment.b
-                reflectionY = segment.c
-                currentY = segment.e
+                currentX = segment.x2
+                reflectionX = segment.x1
+                reflectionY = segment.y1
+                currentY = segment.y2
             }
         }
         lastCommand = segment

@@ -1,0 +1,13 @@
+package N0;
+
+/** Stand-in for PathNode.LineTo(x, y). */
+public final class LineTo extends PathNode {
+    public final float x;
+    public final float y;
+
+    public LineTo(float x, float y) {
+        super(false);
+        this.x = x;
+        this.y = y;
+    }
+}
