@@ -52,7 +52,7 @@ public final class m_2 {
                         new geometry.Bounds(segment.left, segment.top, segment.right, segment.bottom),
                         new geometry.Bounds(area.left, area.top, area.right, area.bottom)));
         if (range == null) {
-            return app.presets.G_2.b;
+            return app.presets.TextRanges.Zero;
         }
         return ((long) range[0] << 32) | (range[1] & 0xFFFFFFFFL);
     }

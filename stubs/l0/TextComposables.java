@@ -20,7 +20,7 @@ public final class TextComposables {
      */
     public static void Text(String text, A0.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, app.presets.H_2 style, Composer composer,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, app.presets.TextStyle style, Composer composer,
             int changed, int changed1, int mask) {
         record(composer, text, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 ? 16L : color,
                 (mask & 0x10000) != 0 ? null : style);
@@ -33,12 +33,12 @@ public final class TextComposables {
      */
     public static void AnnotatedText(h1.f text, A0.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, app.presets.H_2 style,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, app.presets.TextStyle style,
             Composer composer, int changed, int changed1) {
         record(composer, text.a, modifier, 16L, style).props.put("annotated", text);
     }
 
-    static Node record(Composer composer, String text, A0.Modifier modifier, long color, app.presets.H_2 style) {
+    static Node record(Composer composer, String text, A0.Modifier modifier, long color, app.presets.TextStyle style) {
         Node node = composer.emit("Text");
         node.text = text;
         node.modifier = modifier != null ? modifier : A0.ModifierCompanion.INSTANCE;

@@ -1,6 +1,5 @@
 package l0;
 
-import app.presets.H_2;
 import app.presets.TextStyle;
 
 /**
@@ -8,18 +7,18 @@ import app.presets.TextStyle;
  * styles the app reads (sizes, line heights and letter spacing in sp).
  */
 public final class ThemeContent {
-    public final H_2 headlineSmall = style(400, 24f, 32f, 0f);
-    public final H_2 titleLarge = style(400, 22f, 28f, 0f);
-    public final H_2 bodyLarge = style(400, 16f, 24f, 0.5f);
-    public final H_2 bodyMedium = style(400, 14f, 20f, 0.25f);
-    public final H_2 bodySmall = style(400, 12f, 16f, 0.4f);
-    public final H_2 labelLarge = style(500, 14f, 20f, 0.1f);
-    public final H_2 labelMedium = style(500, 12f, 16f, 0.5f);
+    public final TextStyle headlineSmall = style(400, 24f, 32f, 0f);
+    public final TextStyle titleLarge = style(400, 22f, 28f, 0f);
+    public final TextStyle bodyLarge = style(400, 16f, 24f, 0.5f);
+    public final TextStyle bodyMedium = style(400, 14f, 20f, 0.25f);
+    public final TextStyle bodySmall = style(400, 12f, 16f, 0.4f);
+    public final TextStyle labelLarge = style(500, 14f, 20f, 0.1f);
+    public final TextStyle labelMedium = style(500, 12f, 16f, 0.5f);
 
     public ThemeContent() {
     }
 
-    private static H_2 style(int weight, float size, float lineHeight, float letterSpacing) {
+    private static TextStyle style(int weight, float size, float lineHeight, float letterSpacing) {
         return new TextStyle(0L, sp(size), new m1.FontWeight(weight), null, sp(letterSpacing), 0, sp(lineHeight), 0x8021);
     }
 

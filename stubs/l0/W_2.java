@@ -24,7 +24,7 @@ public final class W_2 {
      * its default).
      */
     public static void a(String value, Function1 onValueChange, A0.Modifier modifier, boolean enabled, boolean readOnly,
-            app.presets.H_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            app.presets.TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int changed2,

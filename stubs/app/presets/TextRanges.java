@@ -1,7 +1,13 @@
 package app.presets;
 
-/** TextRange's statics under readable names; the same as {@link G_2}. */
-public final class TextRanges extends G_2 {
+/**
+ * Stand-in for androidx.compose.ui.text.TextRange's statics: a range packs start in the high
+ * 32 bits and end in the low 32 bits.
+ */
+public final class TextRanges {
+    /** TextRange.Zero. */
+    public static final long Zero = 0L;
+
     /** A static of TextRange's companion that the code reads only to have the class set up. */
     public static final int DEFAULT_VALUE = 0;
 
@@ -14,5 +20,10 @@ public final class TextRanges extends G_2 {
 
     public static int end(long range) {
         return (int) range;
+    }
+
+    /** getCollapsed: start == end. */
+    public static boolean collapsed(long range) {
+        return (int) (range >> 32) == (int) range;
     }
 }

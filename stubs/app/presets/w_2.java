@@ -66,7 +66,7 @@ public final class w_2 implements Function2 {
                 return out;
             case "AnnotationRange": {
                 h1.d_2 range = (h1.d_2) value;
-                if (range.a instanceof PresetColors) {
+                if (range.a instanceof SpanStyle) {
                     out.add("Span");
                     out.add(save(range.a, Z, scope));
                 } else if (range.a instanceof String) {
@@ -80,7 +80,7 @@ public final class w_2 implements Function2 {
                 return out;
             }
             case "SpanStyle": {
-                PresetColors style = (PresetColors) value;
+                SpanStyle style = (SpanStyle) value;
                 out.add(save(new H0.Color(style.color), R, scope));
                 out.add(save(style.fontSize, f0, scope));
                 out.add(save(style.fontWeight, S, scope));
@@ -102,7 +102,7 @@ public final class w_2 implements Function2 {
             }
             case "TextUnit": {
                 long unit = (Long) value;
-                if (unit == H_2.UNSPECIFIED_UNIT) {
+                if (unit == TextStyle.UNSPECIFIED_UNIT) {
                     return Boolean.FALSE;
                 }
                 out.add(Float.intBitsToFloat((int) unit));

@@ -66,7 +66,7 @@ public final class x_2 implements Function1 {
                 return new h1.d_2(item, (Integer) list.get(2), (Integer) list.get(3));
             }
             case "SpanStyle":
-                return new A_2(unbox(R.invoke(list.get(0))), (Long) f0.invoke(list.get(1)), (m1.FontWeight) restore(list.get(2), S), null, null,
+                return new SpanStyle(unbox(R.invoke(list.get(0))), (Long) f0.invoke(list.get(1)), (m1.FontWeight) restore(list.get(2), S), null, null,
                         null, null, (Long) f0.invoke(list.get(3)), null, null, null, unbox(R.invoke(list.get(4))), null, null, 0);
             case "FontWeight":
                 return new m1.FontWeight((Integer) saved);
@@ -76,7 +76,7 @@ public final class x_2 implements Function1 {
                 return new H0.Color(Boolean.FALSE.equals(saved) ? 16L : H0.ColorKt.Color((Integer) saved & 0xFFFFFFFFL));
             case "TextUnit":
                 if (Boolean.FALSE.equals(saved)) {
-                    return H_2.UNSPECIFIED_UNIT;
+                    return TextStyle.UNSPECIFIED_UNIT;
                 }
                 return (Long) list.get(1) | (Float.floatToRawIntBits((Float) list.get(0)) & 0xFFFFFFFFL);
             case "Offset":

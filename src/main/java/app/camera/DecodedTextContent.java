@@ -12,10 +12,10 @@ import app.morse.Decoded;
  */
 public final class DecodedTextContent implements Function3 {
     public final String combinedText;
-    public final app.presets.H_2 textStyle;
+    public final app.presets.TextStyle textStyle;
     public final MutableState receiveState;
 
-    public DecodedTextContent(String combinedText, app.presets.H_2 textStyle, MutableState receiveState) {
+    public DecodedTextContent(String combinedText, app.presets.TextStyle textStyle, MutableState receiveState) {
         this.combinedText = combinedText;
         this.textStyle = textStyle;
         this.receiveState = receiveState;

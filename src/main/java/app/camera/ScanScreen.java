@@ -32,8 +32,7 @@ import android.content.Context;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
-import app.presets.H_2;
-
+import app.presets.TextStyle;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -230,7 +229,7 @@ public abstract class ScanScreen {
             if (zoomState.getFloatValue() > 1.05F) {
                 String zoomLabel = String.format("%.1f\u00d7", Arrays.copyOf(new Object[]{Float.valueOf(zoomState.getFloatValue())}, 1));
                 long labelColor = H0.Color.White;
-                H_2 labelStyle = ((ThemeContent) composer.consume(LocalThemeContent.local)).labelLarge;
+                TextStyle labelStyle = ((ThemeContent) composer.consume(LocalThemeContent.local)).labelLarge;
                 A0.Modifier labelModifier = androidx.compose.foundation.layout.a_2.f(boxScope.a(cornerAlignment), 10);
                 long chipColor = H0.Color.copy(0.5F, backgroundColor);
                 float cornerRadius = 6;
@@ -490,7 +489,7 @@ public abstract class ScanScreen {
                     long color = ((H0.Color) status.getSecond()).value;
                     String statusLabel = a.ComposeResources.stringResource(resId, composer);
                     long labelColor = H0.Color.Black;
-                    H_2 labelStyle = ((ThemeContent) composer.consume(LocalThemeContent.local)).labelLarge;
+                    TextStyle labelStyle = ((ThemeContent) composer.consume(LocalThemeContent.local)).labelLarge;
                     TextComposables.Text(statusLabel,
                             androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.i(boxScope.a(A0.Alignments.BottomCenter),
                             0.0F, 0.0F, 0.0F, spacing, 7), color, d0.e_2.a(8)), spacing, 6), labelColor, 0L, null, null, null, 0L, null,
@@ -620,7 +619,7 @@ public abstract class ScanScreen {
             }
             String combinedText = CollectionsKt.joinToString(nonEmptyParts, "\n", "", "", -1, "...", null);
             composer.startReplaceGroup(-1441235365);
-            H_2 textStyle;
+            TextStyle textStyle;
             // The active state switches the text to the label style. This affects both the
             // decoded-text card and the message field.
             if (encrypted) {
@@ -773,7 +772,7 @@ public abstract class ScanScreen {
             composer.startReplaceGroup(-1441133805);
             if (hasCameraPermission) {
                 String hint = a.ComposeResources.stringResource(R.string.status_multiple_codes_hint, composer);
-                H_2 hintStyle = ((ThemeContent) composer.consume(LocalThemeContent.local)).bodySmall;
+                TextStyle hintStyle = ((ThemeContent) composer.consume(LocalThemeContent.local)).bodySmall;
                 TextComposables.Text(hint, null, ((l0.ColorScheme) composer.consume(l0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composer, 0, 0, 65530);
             }

@@ -29,9 +29,9 @@ import a0.SpacedArrangement;
 
 import app.ui.MorseContent;
 
-import app.presets.PresetColors;
-import app.presets.PresetSpan;
-import app.presets.PresetTextBuilder;
+import app.presets.SpanStyle;
+import app.presets.MutableRange;
+import app.presets.AnnotatedStringBuilder;
 
 import app.morse.MorseTable;
 import app.morse.WordEncoder;
@@ -70,9 +70,9 @@ public final class StatusCardContent implements Function3 {
     public final String text;
     public final int highlightIndex;
     public final boolean showHint;
-    public final PresetColors highlightStyle;
+    public final SpanStyle highlightStyle;
 
-    public StatusCardContent(TorchViewModel viewModel, String text, int highlightIndex, boolean showHint, PresetColors highlightStyle) {
+    public StatusCardContent(TorchViewModel viewModel, String text, int highlightIndex, boolean showHint, SpanStyle highlightStyle) {
         this.viewModel = viewModel;
         this.text = text;
         this.highlightIndex = highlightIndex;
@@ -121,7 +121,7 @@ public final class StatusCardContent implements Function3 {
             if (viewModel.isSending() && this.text.length() > 0 && this.highlightIndex >= 0 && this.highlightIndex < this.text.length()) {
                 composer.startReplaceGroup(-338309948);
                 // Highlight the character currently being sent.
-                PresetTextBuilder builder = new PresetTextBuilder();
+                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                 String before = this.text.substring(0, this.highlightIndex);
                 Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                 StringBuilder textBuffer = builder.text;
@@ -129,7 +129,7 @@ public final class StatusCardContent implements Function3 {
                 int start = textBuffer.length();
                 // The span opens at the current buffer length, so it starts exactly at the
                 // highlighted character.
-                PresetSpan span = new PresetSpan(this.highlightStyle, start, 0, 12);
+                MutableRange span = new MutableRange(this.highlightStyle, start, 0, 12);
                 ArrayList styleStack = builder.styleStack;
                 styleStack.add(span);
                 builder.spanStyles.add(span);

@@ -15,8 +15,7 @@ import app.decode.DecodeResult;
 
 import app.torch.blink.TorchViewModel;
 
-import app.presets.H_2;
-
+import app.presets.TextStyle;
 import java.util.Iterator;
 
 import app.camera.AppTheme;
@@ -139,7 +138,7 @@ public final /* synthetic */ class MorseContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(-280680406);
                             String label = a.ComposeResources.stringResource(R.string.line_failed, new Object[]{nextIndex, attempt.text}, composer);
-                            H_2 style = ((ThemeContent) composer.consume(LocalThemeContent.local)).bodyMedium;
+                            TextStyle style = ((ThemeContent) composer.consume(LocalThemeContent.local)).bodyMedium;
                             TextComposables.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 0, 0, 65530);
                             composer.end(false);
@@ -154,7 +153,7 @@ public final /* synthetic */ class MorseContent implements Function2 {
                     if (resultText != null) {
                         String title = a.ComposeResources.stringResource(R.string.majority_vote, composer);
                         ProvidableCompositionLocal styleKey = LocalThemeContent.local;
-                        H_2 titleStyle = ((ThemeContent) composer.consume(styleKey)).labelMedium;
+                        TextStyle titleStyle = ((ThemeContent) composer.consume(styleKey)).labelMedium;
                         TextComposables.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 65530);
                         TextComposables.Text(resultText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -35,9 +35,9 @@ import androidx.lifecycle.d0_2
 import app.ui.FlagRestartAction
 import app.ui.ModelRestartAction
 import e0.F0_2
-import app.presets.A_2
-import app.presets.G_2
-import app.presets.H_2
+import app.presets.SpanStyle
+import app.presets.TextRanges
+import app.presets.TextStyle
 import java.io.IOException
 import java.lang.ref.Reference
 import java.lang.ref.WeakReference
@@ -676,7 +676,7 @@ fun sendStatusCard(model: TorchViewModel, encrypted: Boolean, composer: o0.Compo
     } else {
         val displayText = model.sendingText.value as String
         val highlightIndex = model.selectedIndex.g()
-        val typeStyle = A_2(
+        val typeStyle = SpanStyle(
             0L, 0L, null, null, null, null, null, 0L, null, null, null,
             H0.Color.copy(0.35f, (composer.consume(l0.ColorSchemeKt.LocalColorScheme) as l0.ColorScheme).primary), null, null, 63487
         )
@@ -823,7 +823,7 @@ fun sendScreen(
             )
             composer.end(false)
         }
-        val infoStyle: H_2 = (composer.consume(LocalThemeContent.local) as ThemeContent).bodySmall
+        val infoStyle: TextStyle = (composer.consume(LocalThemeContent.local) as ThemeContent).bodySmall
         val colorSchemeLocal: ProvidableCompositionLocal = l0.ColorSchemeKt.LocalColorScheme
         TextComposables.Text(
             infoText, null, (composer.consume(colorSchemeLocal) as l0.ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
@@ -976,9 +976,9 @@ fun getTextRange(
     granularity: Int
 ): Long {
     val startRange = getRangeInRect(state, startRect, granularity)
-    if (G_2.b(startRange)) return G_2.b
+    if (TextRanges.collapsed(startRange)) return TextRanges.Zero
     val endRange = getRangeInRect(state, endRect, granularity)
-    if (G_2.b(endRange)) return G_2.b
+    if (TextRanges.collapsed(endRange)) return TextRanges.Zero
     val start = (startRange shr 32).toInt()
     val end = (endRange and 0xFFFFFFFFL).toInt()
     return A2.a_2.c(Math.min(start, (endRange shr 32).toInt()), Math.max(end, (startRange and 0xFFFFFFFFL).toInt()))
@@ -1320,7 +1320,7 @@ fun getOrCreateTagHolder(view: View): P1.a_2 {
 }
 
 /**
- * Returns G_2.b when there is no layout or no coordinates yet.
+ * Returns TextRanges.Zero when there is no layout or no coordinates yet.
  */
 fun getRangeInRect(state: e0.b0_2, rect: geometry.Bounds, granularity: Int): Long {
     val layoutResult: F0_2? = state.d()
@@ -1329,5 +1329,5 @@ fun getRangeInRect(state: e0.b0_2, rect: geometry.Bounds, granularity: Int): Lon
     val inclusionStrategy: E.e_2 = app.presets.C_2.b
     return if (paragraph != null && coordinates != null) {
         paragraph.f(rect.translate(coordinates.o(0L)), granularity, inclusionStrategy)
-    } else G_2.b
+    } else TextRanges.Zero
 }

@@ -6,12 +6,12 @@ import java.util.ArrayList;
  * Stand-in for androidx.compose.ui.text.AnnotatedString.Builder, part of the Compose stand-in:
  * text is the text so far, styleStack the styles still open, spanStyles every style added.
  */
-public final class PresetTextBuilder {
+public final class AnnotatedStringBuilder {
     public final StringBuilder text = new StringBuilder(16);
-    public final ArrayList<PresetSpan> styleStack = new ArrayList<>();
-    public final ArrayList<PresetSpan> spanStyles = new ArrayList<>();
+    public final ArrayList<MutableRange> styleStack = new ArrayList<>();
+    public final ArrayList<MutableRange> spanStyles = new ArrayList<>();
 
-    public PresetTextBuilder() {
+    public AnnotatedStringBuilder() {
     }
 
     /** Closes the open styles down to and including the one at index, at the current text end. */
@@ -27,7 +27,7 @@ public final class PresetTextBuilder {
     /** The AnnotatedString built so far; styles still open run to the end. */
     public h1.f build() {
         ArrayList<h1.d_2> ranges = new ArrayList<>();
-        for (PresetSpan span : spanStyles) {
+        for (MutableRange span : spanStyles) {
             ranges.add(span.toRange(text.length()));
         }
         return new h1.f(text.toString(), ranges, 0);

@@ -4,13 +4,13 @@ package app.presets;
  * Stand-in for AnnotatedString.Builder.MutableRange, part of the Compose stand-in: a style opened
  * at start; end stays {@link Integer#MIN_VALUE} until the builder closes it.
  */
-public final class PresetSpan {
+public final class MutableRange {
     public final Object item;
     public final int start;
     public int end;
 
     /** MutableRange(item, start, end, tag) with R8's default mask (bit 2 end, bit 3 tag). */
-    public PresetSpan(Object item, int start, int end, int mask) {
+    public MutableRange(Object item, int start, int end, int mask) {
         this.item = item;
         this.start = start;
         this.end = (mask & 4) != 0 ? Integer.MIN_VALUE : end;
