@@ -6,7 +6,7 @@ import android.view.View;
  * Stand-in for an R8-merged DisposableEffect result (onDispose lambda) over a target. Kind 4,
  * the keep-screen-on effect's result, lets the screen turn off again.
  */
-public final class DisposeOnce implements o0.E_2 {
+public final class DisposeOnce implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -16,7 +16,7 @@ public final class DisposeOnce implements o0.E_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         if (kind == 4) {
             ((View) target).setKeepScreenOn(false);
         }

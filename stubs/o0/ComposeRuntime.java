@@ -67,7 +67,7 @@ public final class ComposeRuntime {
 
     static final class DisposableEffectImpl implements RememberObserver {
         private final Function1 effect;
-        private E_2 result;
+        private androidx.compose.runtime.DisposableEffectResult result;
 
         DisposableEffectImpl(Function1 effect) {
             this.effect = effect;
@@ -75,13 +75,13 @@ public final class ComposeRuntime {
 
         @Override
         public void onRemembered() {
-            result = (E_2) effect.invoke(new DisposableEffectScope());
+            result = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new DisposableEffectScope());
         }
 
         @Override
         public void onForgotten() {
             if (result != null) {
-                result.a();
+                result.dispose();
             }
             result = null;
         }

@@ -1,12 +1,13 @@
 package ui;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import app.torch.blink.TorchViewModel;
 
 /**
  * The result of the send screen's DisposableEffect: when the screen leaves (kind 5), the running
  * send job is cancelled, which turns the torch off.
  */
-public final class EffectCallback implements o0.E_2 {
+public final class EffectCallback implements DisposableEffectResult {
     public final int kind;
     public final TorchViewModel viewModel;
 
@@ -16,7 +17,7 @@ public final class EffectCallback implements o0.E_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         if (kind == 5 && viewModel.job != null) {
             viewModel.job.cancel(null);
         }

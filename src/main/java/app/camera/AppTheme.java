@@ -1,6 +1,6 @@
 package app.camera;
 
-import C.Components;
+import C.TextUnitKt;
 
 import H0.ColorKt;
 
@@ -81,9 +81,9 @@ public abstract class AppTheme {
         darkColorScheme = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
         lightColorScheme = ColorSchemeKt.lightColorScheme(ColorKt.Color(4281163688L), ColorKt.Color(4281236815L), ColorKt.Color(4294375162L), ColorKt.Color(4294967295L), ColorKt.Color(4293322478L), -172066);
         FontFamily textFamily = FontFamilies.textFamily;
-        long fontSize = Components.sp(18);
-        long lineHeight = Components.sp(26);
-        long letterSpacing = Components.sp(2);
+        long fontSize = TextUnitKt.sp(18);
+        long lineHeight = TextUnitKt.sp(26);
+        long letterSpacing = TextUnitKt.sp(2);
         FontWeight textWeight = FontWeight.Medium;
         // The label style uses 18 sp text, 26 sp line height and 2 sp letter spacing; the trailing
         // int marks which fields are set.

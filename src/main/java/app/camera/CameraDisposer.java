@@ -1,12 +1,13 @@
 package app.camera;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import java.util.concurrent.ExecutorService;
 
 /**
  * Runs when the effect leaves; it unbinds first, then stops the executor, then clears the state.
  */
-public final class CameraDisposer implements o0.E_2 {
+public final class CameraDisposer implements DisposableEffectResult {
     public final y2.t_2 cameraHolder;
     public final ExecutorService executor;
     public final MutableState cameraState;
@@ -18,7 +19,7 @@ public final class CameraDisposer implements o0.E_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // Null if the provider had not arrived before disposal.
         N.d_2 cameraProvider = (N.d_2) this.cameraHolder.K;
         if (cameraProvider != null) {

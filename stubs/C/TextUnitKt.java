@@ -1,8 +1,8 @@
 package C;
 
 /** Stand-in for TextUnitKt, part of the Compose stand-in: sp(value) is a packed TextUnit in sp. */
-public final class Components {
-    private Components() {
+public final class TextUnitKt {
+    private TextUnitKt() {
     }
 
     public static long sp(int value) {
