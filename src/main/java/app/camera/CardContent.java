@@ -9,7 +9,7 @@ import com.javimetallab.morselightcrypt.R;
 import A.M0;
 
 import app.decode.DecodeResult;
-import app.ui.MorseContent;
+import app.ui.TabAndCardContent;
 
 import i0.SurfaceHost;
 
@@ -17,7 +17,7 @@ import l0.TextComposables;
 import o0.CompositionLocalMap;
 
 /**
- * Card body; kind 0 shows a MorseContent for the DecodeResult, and any other kind shows a text
+ * Card body; kind 0 shows a TabAndCardContent for the DecodeResult, and any other kind shows a text
  * plus a start button whose payload is the onClick lambda.
  */
 public final class CardContent implements Function3 {
@@ -41,7 +41,7 @@ public final class CardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MorseContent composable = new MorseContent(1, (DecodeResult) this.payload);
+                    TabAndCardContent composable = new TabAndCardContent(1, (DecodeResult) this.payload);
                     SurfaceHost.Content((A0.Modifier) null, w0.ComposableLambdas.composableLambda(-1433724225, composable, composer), composer, 48);
                 }
                 return unit;

@@ -27,7 +27,7 @@ import a0.ColumnDefaults;
 import a0.ColumnPolicy;
 import a0.SpacedArrangement;
 
-import app.ui.MorseContent;
+import app.ui.TabAndCardContent;
 
 import app.presets.SpanStyle;
 import app.presets.MutableRange;
@@ -160,7 +160,7 @@ public final class StatusCardContent implements Function3 {
                 if (showHint && ((String) viewModel.ciphertext.getValue()).length() > 0) {
                     composer.startReplaceGroup(-337657336);
                     TextComposables.Text(ComposeResources.stringResource(R.string.encrypted_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeContent) composer.consume(LocalThemeContent.local)).labelLarge, composer, 0, 0, 65534);
-                    SurfaceHost.Content(null, ComposableLambdas.composableLambda(612061610, new MorseContent(2, viewModel), composer), composer, 48);
+                    SurfaceHost.Content(null, ComposableLambdas.composableLambda(612061610, new TabAndCardContent(2, viewModel), composer), composer, 48);
                     composer.end(false);
                 } else if (!showHint && !StringsKt.isBlank(viewModel.getMessage())) {
                     composer.startReplaceGroup(-337386365);

@@ -87,7 +87,7 @@ public final /* synthetic */ class MainScaffoldContent implements Function3 {
             }
             o0.ComposeRuntime.set(materialized, composer, Y0.ComposeUiNodeSetters.SetModifier);
             // Tab row selected by selectedTab; its tabs write their index back into the same state.
-            Z0_2.a(selectedTab.g(), null, 0L, 0L, null, null, w0.ComposableLambdas.composableLambda(2028521377, new MorseContent(0, selectedTab), composer), composer, 1572864);
+            Z0_2.a(selectedTab.g(), null, 0L, 0L, null, null, w0.ComposableLambdas.composableLambda(2028521377, new TabAndCardContent(0, selectedTab), composer), composer, 1572864);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             // Group keyed by the tab, so switching tabs gives the panel a separate state instead
             // of reusing the previous tab's slots.

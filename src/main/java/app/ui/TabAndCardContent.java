@@ -33,11 +33,15 @@ import o0.a0_2;
 import o0.CompositionLocalMap;
 import o0.Composer;
 
-public final /* synthetic */ class MorseContent implements Function2 {
+/**
+ * Content lambdas chosen by kind: 0 the tab row's tabs, 1 the decrypt result card's lines, any
+ * other the ciphertext card's text.
+ */
+public final /* synthetic */ class TabAndCardContent implements Function2 {
     public final Object target;
     public final /* synthetic */ int kind;
 
-    public /* synthetic */ MorseContent(int kind, Object target) {
+    public /* synthetic */ TabAndCardContent(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
