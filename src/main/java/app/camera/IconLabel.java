@@ -11,7 +11,6 @@ import kotlin.Unit;
 
 import o0.Composer;
 
-
 /**
  * Four shared label lambdas; each variant shows one fixed string resource.
  */

@@ -3,7 +3,6 @@ package app.camera;
 import kotlin.jvm.functions.Function2;
 import widgets.CommonWidgets;
 
-
 import o0.ComposeRuntime;
 import o0.Composer;
 

@@ -15,7 +15,6 @@ import kotlin.Unit;
 
 import o0.Composer;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SendButtonContent implements Function3 {

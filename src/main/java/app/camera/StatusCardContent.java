@@ -10,7 +10,6 @@ import A0.Modifier;
 import A0.ModifierCompanion;
 import A0.ModifierKt;
 
-
 import kotlin.text.StringsKt;
 
 import Y0.ComposeUiNode;
@@ -60,7 +59,6 @@ import o0.Composer;
 import o0.CompositionLocalMap;
 
 import w0.ComposableLambdas;
-
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -110,8 +110,6 @@ import pending.PendingResult;
 import properties.PropertyConfig;
 import properties.PropertyKey;
 
-
-
 import starters.ContextStarter;
 import starters.PlainStarter;
 

@@ -2,7 +2,6 @@ package app.monitor;
 
 import support.LengthGrouping;
 
-
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;

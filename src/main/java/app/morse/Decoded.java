@@ -2,7 +2,6 @@ package app.morse;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class Decoded {
     public final String text;
     public final String morse;

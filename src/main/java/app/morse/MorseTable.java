@@ -15,7 +15,6 @@ import kotlin.Pair;
 
 import app.util.AppUtils;
 
-
 public abstract class MorseTable {
     public static final Object morseByChar;
     public static final Map charByMorse;

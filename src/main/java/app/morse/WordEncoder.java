@@ -7,7 +7,6 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 
-
 // Encodes a word as space-separated Morse codes, skipping characters that have none.
 public final class WordEncoder implements Function1 {
     @Override

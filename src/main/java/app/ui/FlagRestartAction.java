@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.main.MainScreens;
 
-
 import app.util.AppUtils;
 
 import o0.Composer;

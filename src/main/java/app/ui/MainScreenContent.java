@@ -9,7 +9,6 @@ import app.camera.AppTheme;
 
 import app.main.MainScreens;
 
-
 import o0.Composer;
 
 /**

@@ -7,7 +7,6 @@ import app.main.MainScreens;
 
 import app.torch.blink.TorchViewModel;
 
-
 import app.util.AppUtils;
 
 import o0.Composer;

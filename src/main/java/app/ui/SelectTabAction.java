@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import o0.a0_2;
