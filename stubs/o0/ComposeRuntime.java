@@ -18,8 +18,8 @@ public final class ComposeRuntime {
     }
 
     /** mutableIntStateOf. */
-    public static a0_2 mutableIntStateOf(int value) {
-        return new a0_2(value);
+    public static androidx.compose.runtime.MutableIntState mutableIntStateOf(int value) {
+        return new IntState(value);
     }
 
     /** mutableStateOf(value, policy). */
@@ -110,6 +110,32 @@ public final class ComposeRuntime {
         @Override
         public String toString() {
             return "MutableFloatState(value=" + value + ")";
+        }
+    }
+
+    static final class IntState implements androidx.compose.runtime.MutableIntState {
+        private volatile int value;
+
+        IntState(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public int getIntValue() {
+            return value;
+        }
+
+        @Override
+        public void setIntValue(int value) {
+            if (this.value != value) {
+                this.value = value;
+                Composition.invalidate();
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "MutableIntState(value=" + value + ")";
         }
     }
 }

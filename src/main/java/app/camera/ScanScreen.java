@@ -392,7 +392,7 @@ public abstract class ScanScreen {
                 recalibrationObj = o0.ComposeRuntime.mutableIntStateOf(0);
                 composer.updateRememberedValue(recalibrationObj);
             }
-            o0.a0_2 recalibrationCount = (o0.a0_2) recalibrationObj;
+            androidx.compose.runtime.MutableIntState recalibrationCount = (androidx.compose.runtime.MutableIntState) recalibrationObj;
             composer.end(false);
             composer.startReplaceGroup(-883693596);
             Object errorObj = composer.rememberedValue();
@@ -453,7 +453,7 @@ public abstract class ScanScreen {
                 o0.ComposeRuntime.set(boxMaterialized, composer, setModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 boolean lightOn = ((ReceiveState) receiveState.getValue()).isOn;
-                int recalibrationKey = recalibrationCount.g();
+                int recalibrationKey = recalibrationCount.getIntValue();
                 composer.startReplaceGroup(-1411530196);
                 Object errorCallbackObj = composer.rememberedValue();
                 if (errorCallbackObj == empty) {

@@ -15,7 +15,7 @@ import app.ui.SettingsViewModel;
 import app.ui.TabStateProvider;
 import app.util.AppUtils;
 
-import o0.a0_2;
+import androidx.compose.runtime.MutableIntState;
 import o0.RecomposeScopeImpl;
 import o0.Composer;
 
@@ -34,14 +34,14 @@ public final class MainScreens {
             tabObj = new TabStateProvider().invoke();
             composer.updateRememberedValue(tabObj);
         }
-        a0_2 tab = (a0_2) tabObj;
+        MutableIntState tab = (MutableIntState) tabObj;
         b.k_2 owner = (b.k_2) composer.consume(Z0.V_2.b);
         TorchViewModel torchEncrypted = (TorchViewModel) viewModel(TorchViewModel.class, owner, "torch-encrypted", composer);
         TorchViewModel torchPlain = (TorchViewModel) viewModel(TorchViewModel.class, owner, "torch-plain", composer);
         SignalViewModel signalEncrypted = (SignalViewModel) viewModel(SignalViewModel.class, owner, "signal-encrypted", composer);
         SignalViewModel signalPlain = (SignalViewModel) viewModel(SignalViewModel.class, owner, "signal-plain", composer);
         SettingsViewModel settings = (SettingsViewModel) viewModel(SettingsViewModel.class, owner, null, composer);
-        MainTab current = MainTab.TABS.get(tab.g());
+        MainTab current = MainTab.TABS.get(tab.getIntValue());
         SecureScreen(current.encrypted, composer, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.b,
                 new MainScaffoldContent(current, torchEncrypted, torchPlain, settings, signalEncrypted, signalPlain,

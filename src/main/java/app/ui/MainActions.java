@@ -16,7 +16,7 @@ import com.javimetallab.morselightcrypt.MainActivity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import o0.a0_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Single callback type whose behaviour is picked by kind; target must be the type each case casts
@@ -98,9 +98,9 @@ public final /* synthetic */ class MainActions implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                a0_2 proxy = (a0_2) target;
+                MutableIntState proxy = (MutableIntState) target;
                 // Each call raises the integer state by exactly one.
-                proxy.h(proxy.g() + 1);
+                proxy.setIntValue(proxy.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
         }

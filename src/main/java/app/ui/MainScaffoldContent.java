@@ -27,7 +27,7 @@ import l0.Z0_2;
 import app.util.AppUtils;
 
 import o0.ComposerEmpty;
-import o0.a0_2;
+import androidx.compose.runtime.MutableIntState;
 import o0.CompositionLocalMap;
 import o0.Composer;
 
@@ -40,9 +40,9 @@ public final /* synthetic */ class MainScaffoldContent implements Function3 {
     public final SignalViewModel signalPlain;
     public final boolean cameraPermissionGranted;
     public final Function0 onRequestCamera;
-    public final a0_2 selectedTab;
+    public final MutableIntState selectedTab;
 
-    public /* synthetic */ MainScaffoldContent(MainTab tab, TorchViewModel torchEncrypted, TorchViewModel torchPlain, SettingsViewModel settings, SignalViewModel signalEncrypted, SignalViewModel signalPlain, boolean cameraPermissionGranted, Function0 onRequestCamera, a0_2 selectedTab) {
+    public /* synthetic */ MainScaffoldContent(MainTab tab, TorchViewModel torchEncrypted, TorchViewModel torchPlain, SettingsViewModel settings, SignalViewModel signalEncrypted, SignalViewModel signalPlain, boolean cameraPermissionGranted, Function0 onRequestCamera, MutableIntState selectedTab) {
         this.tab = tab;
         this.torchEncrypted = torchEncrypted;
         this.torchPlain = torchPlain;
@@ -87,21 +87,21 @@ public final /* synthetic */ class MainScaffoldContent implements Function3 {
             }
             o0.ComposeRuntime.set(materialized, composer, Y0.ComposeUiNodeSetters.SetModifier);
             // Tab row selected by selectedTab; its tabs write their index back into the same state.
-            Z0_2.a(selectedTab.g(), null, 0L, 0L, null, null, w0.ComposableLambdas.composableLambda(2028521377, new TabAndCardContent(0, selectedTab), composer), composer, 1572864);
+            Z0_2.a(selectedTab.getIntValue(), null, 0L, 0L, null, null, w0.ComposableLambdas.composableLambda(2028521377, new TabAndCardContent(0, selectedTab), composer), composer, 1572864);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             // Group keyed by the tab, so switching tabs gives the panel a separate state instead
             // of reusing the previous tab's slots.
             composer.startMovableGroup(1831718615, tab);
             Object empty = ComposerEmpty.EMPTY;
             boolean showPanel = tab.usesTorch;
-            a0_2 wpm = settings.wpmState;
+            MutableIntState wpm = settings.wpmState;
             // Torch tabs show the torch settings panel, and the other tabs show the scan screen;
             // encrypted picks which view model of each pair is used.
             if (showPanel) {
                 composer.startReplaceGroup(948734552);
                 boolean encrypted = tab.encrypted;
                 TorchViewModel viewModel = encrypted ? torchEncrypted : torchPlain;
-                int wpmValue = wpm.g();
+                int wpmValue = wpm.getIntValue();
                 composer.startReplaceGroup(1831727261);
                 boolean changedSettings = composer.changedInstance(settings);
                 Object cachedRef = composer.rememberedValue();
@@ -119,7 +119,7 @@ public final /* synthetic */ class MainScaffoldContent implements Function3 {
                 composer.startReplaceGroup(949093873);
                 boolean encrypted = tab.encrypted;
                 SignalViewModel signalModel = encrypted ? signalEncrypted : signalPlain;
-                int wpmValue = wpm.g();
+                int wpmValue = wpm.getIntValue();
                 composer.startReplaceGroup(1831739005);
                 boolean changedSettings = composer.changedInstance(settings);
                 Object cachedRef = composer.rememberedValue();

@@ -2,16 +2,16 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import o0.a0_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Selects a tab: writes the tab's fixed index into the selected-tab state each time it runs.
  */
 public final /* synthetic */ class SelectTabAction implements Function0 {
-    public final a0_2 state;
+    public final MutableIntState state;
     public final int index;
 
-    public /* synthetic */ SelectTabAction(int index, a0_2 state) {
+    public /* synthetic */ SelectTabAction(int index, MutableIntState state) {
         this.index = index;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final /* synthetic */ class SelectTabAction implements Function0 {
     @Override
     public final Object invoke() {
         // The state is overwritten with the index, not incremented.
-        state.h(index);
+        state.setIntValue(index);
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.ui;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import o0.a0_2;
+import androidx.compose.runtime.MutableIntState;
 
 public final class SettingsViewModel extends androidx.lifecycle.a_2 {
     public final SharedPreferences prefs;
-    public final a0_2 wpmState;
+    public final MutableIntState wpmState;
 
     public SettingsViewModel(Application app) {
         super(app);
@@ -19,10 +19,10 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 {
 
     public final void updateWpm(int wpm) {
         int clamped = A2.a_2.m(wpm, 3, 20);
-        a0_2 wpmState = this.wpmState;
-        wpmState.h(clamped);
+        MutableIntState wpmState = this.wpmState;
+        wpmState.setIntValue(clamped);
         // Persists the value read back from the state, so preferences and state hold the same
         // number.
-        prefs.edit().putInt("wpm", wpmState.g()).apply();
+        prefs.edit().putInt("wpm", wpmState.getIntValue()).apply();
     }
 }

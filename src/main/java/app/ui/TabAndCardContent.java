@@ -29,7 +29,7 @@ import l0.ColorSchemeKt;
 import kotlin.collections.CollectionsKt;
 
 import o0.ProvidableCompositionLocal;
-import o0.a0_2;
+import androidx.compose.runtime.MutableIntState;
 import o0.CompositionLocalMap;
 import o0.Composer;
 
@@ -70,8 +70,8 @@ public final /* synthetic */ class TabAndCardContent implements Function2 {
                             throw null;
                         }
                         MainTab tab = (MainTab) item;
-                        a0_2 indexState = (a0_2) target;
-                        boolean selected = indexState.g() == index;
+                        MutableIntState indexState = (MutableIntState) target;
+                        boolean selected = indexState.getIntValue() == index;
                         composer.startReplaceGroup(1089448983);
                         // The click callback is rebuilt only when the state object or the index
                         // changes, so each position keeps its own cached instance.

@@ -675,7 +675,7 @@ fun sendStatusCard(model: TorchViewModel, encrypted: Boolean, composer: o0.Compo
         composer.skipToGroupEnd()
     } else {
         val displayText = model.sendingText.value as String
-        val highlightIndex = model.selectedIndex.g()
+        val highlightIndex = model.selectedIndex.intValue
         val typeStyle = SpanStyle(
             0L, 0L, null, null, null, null, null, 0L, null, null, null,
             H0.Color.copy(0.35f, (composer.consume(l0.ColorSchemeKt.LocalColorScheme) as l0.ColorScheme).primary), null, null, 63487

@@ -32,7 +32,7 @@ public final class ModelAction implements Function1 {
                 Pulse pulse = (Pulse) arg;
                 boolean lampOn = pulse.on;
                 TorchViewModel.setLampOn(this.viewModel, lampOn);
-                this.viewModel.selectedIndex.h(pulse.charIndex);
+                this.viewModel.selectedIndex.setIntValue(pulse.charIndex);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");

@@ -65,7 +65,7 @@ class TorchBlinkTask(
                 reset(this)
             }
             TorchViewModel.setLampOn(viewModel, false)
-            viewModel.selectedIndex.h(-1)
+            viewModel.selectedIndex.intValue = -1
             viewModel.encrypting.value = false
             viewModel.sending.value = false
         }

@@ -9,7 +9,7 @@ import androidx.lifecycle.AndroidViewModel;
 import camera.TorchController;
 
 import o0.Q_2;
-import o0.a0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import o0.ComposeRuntime;
 
@@ -27,7 +27,7 @@ public final class TorchViewModel extends AndroidViewModel {
 	public final MutableState message;
 	public final MutableState password;
 	public final TorchController torch;
-	public final a0_2 selectedIndex;
+	public final MutableIntState selectedIndex;
 	public final MutableState sendingText;
 	public final MutableState sending;
 
