@@ -29,14 +29,14 @@ public final class a0_2 {
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * interactionSource, content) with R8's default mask (bit 1 modifier, bit 2 enabled, bit 4 colors).
      */
-    public static void a(Function0 onClick, A0.Modifier modifier, boolean enabled, Object shape, a_2 colors, Object elevation,
+    public static void a(Function0 onClick, A0.Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
             int mask) {
         button("Button", onClick, modifier, enabled, colors, content, composer, mask);
     }
 
     /** OutlinedButton, with the same parameters as {@link #a}. */
-    public static void e(Function0 onClick, A0.Modifier modifier, boolean enabled, Object shape, a_2 colors, Object elevation,
+    public static void e(Function0 onClick, A0.Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
             int mask) {
         button("OutlinedButton", onClick, modifier, enabled, colors, content, composer, mask);
@@ -55,7 +55,7 @@ public final class a0_2 {
         composer.closeNode();
     }
 
-    private static void button(String kind, Function0 onClick, A0.Modifier modifier, boolean enabled, a_2 colors, Function3 content,
+    private static void button(String kind, Function0 onClick, A0.Modifier modifier, boolean enabled, ButtonColors colors, Function3 content,
             Composer composer, int mask) {
         Node node = composer.emit(kind);
         node.onClick = onClick;

@@ -497,27 +497,27 @@ public abstract class ScanScreen {
                 }
                 composer.end(false);
                 composer.end(true);
-                l0.a_2 buttonColors;
+                l0.ButtonColors buttonColors;
                 if (viewModel.isRunning()) {
                     composer.startReplaceGroup(-1730811116);
-                    a0.G_2 contentPadding = l0.b_2.a;
+                    a0.G_2 contentPadding = l0.ButtonDefaults.ContentPadding;
                     ProvidableCompositionLocal colorSchemeLocal = l0.ColorSchemeKt.LocalColorScheme;
                     long errorColor = ((l0.ColorScheme) composer.consume(colorSchemeLocal)).error;
                     long unspecified = H0.Color.Unspecified;
-                    l0.a_2 defaultColors = l0.b_2.a((l0.ColorScheme) composer.consume(colorSchemeLocal));
-                    // 16L is the sentinel for an unset colour. When the scheme's error colour is
-                    // unset, the default container colour is used. The unset content colours
-                    // likewise fall back to the defaults.
-                    long containerColor = errorColor == 16L ? defaultColors.a : errorColor;
-                    long contentColor = unspecified != 16L ? unspecified : defaultColors.b;
-                    long disabledContainerColor = unspecified != 16L ? unspecified : defaultColors.c;
-                    long disabledContentColor = unspecified == 16L ? defaultColors.d : unspecified;
-                    buttonColors = new l0.a_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+                    l0.ButtonColors defaultColors = l0.ButtonDefaults.buttonColors((l0.ColorScheme) composer.consume(colorSchemeLocal));
+                    // Color.Unspecified is the sentinel for an unset colour. When the scheme's error
+                    // colour is unset, the default container colour is used. The unset content
+                    // colours likewise fall back to the defaults.
+                    long containerColor = errorColor == H0.Color.Unspecified ? defaultColors.containerColor : errorColor;
+                    long contentColor = unspecified != H0.Color.Unspecified ? unspecified : defaultColors.contentColor;
+                    long disabledContainerColor = unspecified != H0.Color.Unspecified ? unspecified : defaultColors.disabledContainerColor;
+                    long disabledContentColor = unspecified == H0.Color.Unspecified ? defaultColors.disabledContentColor : unspecified;
+                    buttonColors = new l0.ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1730690588);
-                    a0.G_2 contentPadding = l0.b_2.a;
-                    buttonColors = l0.b_2.a((l0.ColorScheme) composer.consume(l0.ColorSchemeKt.LocalColorScheme));
+                    a0.G_2 contentPadding = l0.ButtonDefaults.ContentPadding;
+                    buttonColors = l0.ButtonDefaults.buttonColors((l0.ColorScheme) composer.consume(l0.ColorSchemeKt.LocalColorScheme));
                     composer.end(false);
                 }
                 A0.Modifier toggleModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion,
