@@ -9,13 +9,13 @@ import com.javimetallab.morselightcrypt.R
 import kotlinx.coroutines.launch
 
 /**
- * Acts as a toggle. When the torch is on it only cancels the running job. Otherwise it checks the
- * input and starts a new blink job.
+ * The Send button, a toggle. While sending it only cancels the running job. Otherwise it checks
+ * the input and starts a new blink job at wpm, encrypting first when encrypt is set.
  */
 class SendClickAction(
-    private val mode: Int,
+    private val wpm: Int,
     private val viewModel: TorchViewModel,
-    private val checkInput: Boolean
+    private val encrypt: Boolean
 ) : () -> Unit {
 
     override fun invoke() {
@@ -25,30 +25,30 @@ class SendClickAction(
             val app = viewModel.getApplication<Application>()
             val errorState = viewModel.error
 
-            // The password is checked only when checkInput is set. An empty password leaves the
+            // The password is checked only when encrypt is set. An empty password leaves the
             // error showing and starts nothing.
-            if (checkInput && (viewModel.password.value as String).isEmpty()) {
+            if (encrypt && (viewModel.password.value as String).isEmpty()) {
                 errorState.value = app.getString(R.string.error_msg_password)
                 return
             }
 
-            val msg = MorseTable.sanitize(viewModel.getMessage()).isEmpty()
-            if (msg) {
+            val nothingToSend = MorseTable.sanitize(viewModel.getMessage()).isEmpty()
+            if (nothingToSend) {
                 errorState.value = app.getString(R.string.error_msg_message)
                 return
             }
 
             errorState.value = null
             // Any earlier job is cancelled before the launch, so the new job is the only one held
-            // in searchJob.
+            // in job.
             viewModel.job?.cancel(null)
 
             // Start the Coroutine
             viewModel.job = viewModel.viewModelScope.launch(
                 block = TorchBlinkTask(
                     viewModel,
-                    mode,
-                    checkInput
+                    wpm,
+                    encrypt
                 )
             )
         }

@@ -62,19 +62,19 @@ import w0.ComposableLambdas;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/* Card content: the text being sent with the current character highlighted, or its morse form, or a hint. */
+/* Card content: the text being sent with the current character highlighted, or its morse form, or the ciphertext. */
 public final class StatusCardContent implements Function3 {
     public final TorchViewModel viewModel;
     public final String text;
     public final int highlightIndex;
-    public final boolean showHint;
+    public final boolean encrypted;
     public final SpanStyle highlightStyle;
 
-    public StatusCardContent(TorchViewModel viewModel, String text, int highlightIndex, boolean showHint, SpanStyle highlightStyle) {
+    public StatusCardContent(TorchViewModel viewModel, String text, int highlightIndex, boolean encrypted, SpanStyle highlightStyle) {
         this.viewModel = viewModel;
         this.text = text;
         this.highlightIndex = highlightIndex;
-        this.showHint = showHint;
+        this.encrypted = encrypted;
         this.highlightStyle = highlightStyle;
     }
 
@@ -152,15 +152,14 @@ public final class StatusCardContent implements Function3 {
                 TextComposables.Text(highlighted + "  " + (code == null ? "" : code), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeContent) composer.consume(LocalThemeContent.local)).bodyMedium, composer, 0, 0, 65534);
                 composer.end(false);
             } else {
-                boolean showHint = this.showHint;
-                // The hint branch only shows when received text exists; otherwise it falls through
+                // The ciphertext branch only shows when a ciphertext exists; otherwise it falls through
                 // to the placeholder text.
-                if (showHint && ((String) viewModel.ciphertext.getValue()).length() > 0) {
+                if (encrypted && ((String) viewModel.ciphertext.getValue()).length() > 0) {
                     composer.startReplaceGroup(-337657336);
                     TextComposables.Text(ComposeResources.stringResource(R.string.encrypted_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeContent) composer.consume(LocalThemeContent.local)).labelLarge, composer, 0, 0, 65534);
                     SurfaceHost.Content(null, ComposableLambdas.composableLambda(612061610, new TabAndCardContent(2, viewModel), composer), composer, 48);
                     composer.end(false);
-                } else if (!showHint && !StringsKt.isBlank(viewModel.getMessage())) {
+                } else if (!encrypted && !StringsKt.isBlank(viewModel.getMessage())) {
                     composer.startReplaceGroup(-337386365);
                     Object codeTable = MorseTable.morseByChar;
                     String input = viewModel.getMessage();
@@ -201,10 +200,10 @@ public final class StatusCardContent implements Function3 {
                     TextComposables.Text(CollectionsKt.joinToString(words, " / ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new WordEncoder()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.labelTextStyle, composer, 0, 1572864, 65534);
                     composer.end(false);
                 } else {
-                    // Fallback for no input and no received text; the resource depends on
-                    // showHint.
+                    // Fallback for no input and no ciphertext; the resource depends on
+                    // encrypted.
                     composer.startReplaceGroup(-1950542094);
-                    TextComposables.Text(ComposeResources.stringResource(showHint ? R.string.ciphertext_placeholder : R.string.morse_placeholder, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextComposables.Text(ComposeResources.stringResource(encrypted ? R.string.ciphertext_placeholder : R.string.morse_placeholder, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.end(false);
                 }
             }
