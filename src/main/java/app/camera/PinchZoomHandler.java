@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Pointer-input body of the camera preview: pinch gestures scale the zoom (collectFlow).
+ * Pointer-input body of the camera preview: pinch gestures scale the zoom (detectPinchZoom).
  */
 public final class PinchZoomHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState cameraState;
@@ -42,7 +42,7 @@ public final class PinchZoomHandler extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object outcome = FlowCollectorKt.collectFlow((S0.G_2) scope, cameraState, zoomState, this);
+            Object outcome = PinchZoomDetectorKt.detectPinchZoom((S0.G_2) scope, cameraState, zoomState, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
