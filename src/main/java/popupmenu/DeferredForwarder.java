@@ -24,9 +24,9 @@ public final class DeferredForwarder implements Runnable {
         CascadingMenuInfo info = this.forwarder;
         if (info != null) {
             HoverHandler hoverHandler = this.handler;
-            ((CascadingPopup) hoverHandler.popup).suppressClose = true;
+            hoverHandler.popup.suppressClose = true;
             info.menu.close(false);
-            ((CascadingPopup) hoverHandler.popup).suppressClose = false;
+            hoverHandler.popup.suppressClose = false;
         }
         MenuItemEntry entry = this.item;
         // Acts only on an enabled item that has a submenu.

@@ -58,12 +58,12 @@ public final class ScreenRestartAction implements Function2 {
                 ((Integer) changedObj).getClass();
                 // TextOrViewModel must hold a SignalViewModel here and a TorchViewModel in the
                 // default case, or the cast fails.
-                ScanScreen.cameraPreview((SignalViewModel) this.textOrViewModel, this.enabledOrFlag, this.changedOrNumber, (Function1) this.callback, this.modifier, (o0.Composer) previewComposer, ComposeRuntime.updateChangedFlags(this.defaultsOrChanged | 1));
+                ScanScreen.cameraPreview((SignalViewModel) this.textOrViewModel, this.enabledOrFlag, this.changedOrNumber, this.callback, this.modifier, previewComposer, ComposeRuntime.updateChangedFlags(this.defaultsOrChanged | 1));
                 break;
             default:
                 Composer sendComposer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                AppUtils.sendScreen((TorchViewModel) this.textOrViewModel, this.enabledOrFlag, this.changedOrNumber, (Function1) this.callback, this.modifier, (o0.Composer) sendComposer, ComposeRuntime.updateChangedFlags(this.defaultsOrChanged | 1));
+                AppUtils.sendScreen((TorchViewModel) this.textOrViewModel, this.enabledOrFlag, this.changedOrNumber, this.callback, this.modifier, sendComposer, ComposeRuntime.updateChangedFlags(this.defaultsOrChanged | 1));
                 break;
         }
         return Unit.INSTANCE;

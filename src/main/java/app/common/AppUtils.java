@@ -246,7 +246,7 @@ public abstract class AppUtils {
         if (task != null) {
             final Continuation cached = task.intercepted;
             if (cached == null) {
-                final ContinuationInterceptor interceptor = (ContinuationInterceptor) task.getContext().get(ContinuationInterceptor.Key);
+                final ContinuationInterceptor interceptor = task.getContext().get(ContinuationInterceptor.Key);
                 Continuation intercepted;
                 if (interceptor != null) {
                     intercepted = new DispatchedContinuation((CoroutineDispatcher) interceptor, task);
@@ -354,7 +354,7 @@ public abstract class AppUtils {
         while (iterator.hasNext()) {
             wrappedSources.add(FutureWrappers.wrap(((SourceHandle) iterator.next()).pending()));
         }
-        return FutureAdapter.create(new CombineTask(FutureAdapter.create(new TimeoutTask(new ListCombiner(new ArrayList(wrappedSources), false, Checks.callbackExecutor()), scheduler, 5000L)), executor, (List)sources, 0));
+        return FutureAdapter.create(new CombineTask(FutureAdapter.create(new TimeoutTask(new ListCombiner(new ArrayList(wrappedSources), false, Checks.callbackExecutor()), scheduler, 5000L)), executor, sources, 0));
     }
 
     public static byte[] hmacSha256Truncated(final byte[] key, final byte[] salt, final byte[] ciphertext) {

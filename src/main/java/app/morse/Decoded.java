@@ -36,10 +36,10 @@ public final class Decoded {
      */
     public final Integer toWpm() {
         Number number;
-        if (((Decoded) this).unitMs != null) {
+        if (this.unitMs != null) {
             // A unitMs of 0 gives infinity, which is clamped to Integer.MAX_VALUE below, not
             // treated as NaN.
-            double wpm = 1200.0 / ((Decoded) this).unitMs.doubleValue();
+            double wpm = 1200.0 / this.unitMs.doubleValue();
             if (Double.isNaN(wpm)) {
                 throw new IllegalArgumentException("Cannot round NaN value.");
             }
@@ -60,19 +60,19 @@ public final class Decoded {
         if (!(obj instanceof Decoded)) {
             return false;
         }
-        if (!Intrinsics.areEqual(((Decoded) this).text, ((Decoded) obj).text)) {
+        if (!Intrinsics.areEqual(this.text, ((Decoded) obj).text)) {
             return false;
         }
-        if (!Intrinsics.areEqual(((Decoded) this).morse, ((Decoded) obj).morse)) {
+        if (!Intrinsics.areEqual(this.morse, ((Decoded) obj).morse)) {
             return false;
         }
-        if (!Intrinsics.areEqual(((Decoded) this).pending, ((Decoded) obj).pending)) {
+        if (!Intrinsics.areEqual(this.pending, ((Decoded) obj).pending)) {
             return false;
         }
-        if (!Intrinsics.areEqual(((Decoded) this).unitMs, ((Decoded) obj).unitMs)) {
+        if (!Intrinsics.areEqual(this.unitMs, ((Decoded) obj).unitMs)) {
             return false;
         }
-        return ((Decoded) this).measured == ((Decoded) obj).measured;
+        return this.measured == ((Decoded) obj).measured;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class Decoded {
 
     @Override
     public final String toString() {
-        return "Decoded(text=" + ((Decoded) this).text + ", morse=" + ((Decoded) this).morse + ", pending=" + ((Decoded) this).pending + ", unitMs=" + ((Decoded) this).unitMs + ", measured=" + ((Decoded) this).measured + ')';
+        return "Decoded(text=" + this.text + ", morse=" + this.morse + ", pending=" + this.pending + ", unitMs=" + this.unitMs + ", measured=" + this.measured + ')';
     }
 
     /**

@@ -64,7 +64,7 @@ public abstract class MorseTable {
                     }
                 }
                 else {
-                    final Object key = (char)c;
+                    final Object key = c;
                     // Lookups compare upper-case base letters, which is why the text was
                     // upper-cased first.
                     if (((Map) MorseTable.morseByChar).containsKey(key)) {

@@ -21,11 +21,11 @@ public final class Segment {
         if (!(obj instanceof Segment)) {
             return false;
         }
-        if (((Segment) this).on != ((Segment) obj).on) {
+        if (this.on != ((Segment) obj).on) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        return Double.compare(((Segment) this).durationMs, ((Segment) obj).durationMs) == 0;
+        return Double.compare(this.durationMs, ((Segment) obj).durationMs) == 0;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class Segment {
 
     @Override
     public final String toString() {
-        return "Segment(on=" + ((Segment) this).on + ", ms=" + ((Segment) this).durationMs + ')';
+        return "Segment(on=" + this.on + ", ms=" + this.durationMs + ')';
     }
 
     public Segment(boolean on, double durationMs) {

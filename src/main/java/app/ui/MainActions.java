@@ -39,11 +39,11 @@ public final /* synthetic */ class MainActions implements Function0 {
                 C.d_2 launcher = ((MainActivity) target).cameraPermissionLauncher;
                 // The permission key must already have a request code in the registry; a null code
                 // means launch() ran before registration and ends in IllegalStateException.
-                b.j_2 registry = (b.j_2) launcher.L_3;
+                b.j_2 registry = launcher.L_3;
                 LinkedHashMap keys = registry.b;
-                String permission = (String) launcher.M;
+                String permission = launcher.M;
                 Object code = keys.get(permission);
-                n_2 contract = (n_2) launcher.N;
+                n_2 contract = launcher.N;
                 if (code == null) {
                     String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
                             + " and input android.permission.CAMERA. You must ensure the ActivityResultLauncher is registered before calling launch().";

@@ -34,7 +34,7 @@ public final /* synthetic */ class MainScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     MainActivity activity = this.activity;
-                    boolean cameraPermissionGranted = (Boolean) activity.cameraPermissionGranted.getValue();
+                    boolean cameraPermissionGranted = activity.cameraPermissionGranted.getValue();
                     composer.startReplaceGroup(-782332498);
                     boolean changedActivity = composer.changedInstance(activity);
                     Object remembered = composer.rememberedValue();

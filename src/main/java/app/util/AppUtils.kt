@@ -728,7 +728,7 @@ fun sendScreen(
             effect = ModelAction(model, 1)
             composer.updateRememberedValue(effect)
         }
-        val effectCallback = effect as Function1<Any?, Any?>
+        val effectCallback = effect as Function1<*, *>
         composer.end(false)
         o0.ComposeRuntime.DisposableEffect(model, effectCallback, composer)
         composer.startReplaceGroup(-1409389846)
@@ -769,7 +769,7 @@ fun sendScreen(
                 onPasswordChange = ModelAction(model, 2)
                 composer.updateRememberedValue(onPasswordChange)
             }
-            val passwordCallback = onPasswordChange as Function1<Any?, Any?>
+            val passwordCallback = onPasswordChange as Function1<*, *>
             composer.end(false)
             CommonWidgets.PasswordField(
                 password, passwordCallback, !model.isSending(),
@@ -787,7 +787,7 @@ fun sendScreen(
             onMessageChange = ModelAction(model, 3)
             composer.updateRememberedValue(onMessageChange)
         }
-        val messageCallback = onMessageChange as Function1<Any?, Any?>
+        val messageCallback = onMessageChange as Function1<*, *>
         composer.end(false)
         W_2.a(
             message, messageCallback, fieldModifier, enabled, false, null, MessageFieldLambdas.messageLabel,
@@ -863,7 +863,7 @@ fun sendScreen(
             onRepeatChange = ModelAction(model, 4)
             composer.updateRememberedValue(onRepeatChange)
         }
-        val repeatCallback = onRepeatChange as Function1<Any?, Any?>
+        val repeatCallback = onRepeatChange as Function1<*, *>
         composer.end(false)
         l0.q_2.a(repeat, repeatCallback, null, !model.isSending(), null, null, composer, 0)
         TextComposables.Text(

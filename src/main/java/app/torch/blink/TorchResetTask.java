@@ -1,6 +1,5 @@
 package app.torch.blink;
 
-import android.hardware.camera2.CameraManager;
 
 import camera.TorchController;
 
@@ -53,8 +52,7 @@ public final class TorchResetTask extends SuspendLambda implements Function2<Obj
 		Object outcome;
 		// Errors from the camera service, such as an unknown id, are captured instead of thrown.
 		try {
-			((CameraManager) controller.cameraManager)
-			.setTorchMode(id, false);
+			controller.cameraManager.setTorchMode(id, false);
 			outcome = Unit.INSTANCE;
 		} catch (Throwable error) {
 			outcome = AppUtils.wrapException(error);
